@@ -1,0 +1,37 @@
+package app.chat;
+
+import app.view.DownloadManagerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 and 1 behave the same: each adds an entry with an empty name and the first album URL,
+ * flagged TRUE. Other kinds return a new DownloadManagerView; ScreenController uses kind 2 for
+ * that.
+ */
+public final class ProviderLauncher implements Function0 {
+    public final int kind;
+    public final ScreenController owner;
+
+    public ProviderLauncher(ScreenController screenController, int i) {
+        this.kind = i;
+        this.owner = screenController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ScreenController screenController = this.owner;
+                screenController.albumListView.add("", screenController.config.getFirstAlbumUrl(), Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                ScreenController screenController2 = this.owner;
+                screenController2.albumListView.add("", screenController2.config.getFirstAlbumUrl(), Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                ScreenController screenController3 = this.owner;
+                return new DownloadManagerView(screenController3.activity);
+        }
+    }
+}

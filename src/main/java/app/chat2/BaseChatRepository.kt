@@ -1,0 +1,96 @@
+package app.chat2
+
+import android.content.Context
+import app.database.AddRuleCoroutine
+import app.database.AppDatabase
+import app.database.DeleteRuleCoroutine
+import app.database.LoadDomainsCoroutine
+import app.database.RemoveDomainCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import java.util.HashSet
+import java.util.Locale
+
+abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainListSource {
+    /**
+     * SYNCHRONIZED makes threads racing on first access share one database handle and one scope.
+     */
+    private val configLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDatabase.getInstance(context) }
+    private val scopeLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CoroutineScope(Dispatchers.Default) }
+    
+    val visitedIds = HashSet<String>()
+    val historyList = ArrayList<String>()
+    val locale: Locale = Locale.getDefault()
+
+    init {
+        // The load runs asynchronously, so historyList may still be empty right after
+        // construction.
+        scopeLazy.value.launch { refreshEntries() }
+    }
+
+    abstract fun getBaseUrl(): String?
+    abstract fun getApiKey(): String?
+
+    var pendingValue: Any? = null
+
+    override suspend fun removeDomain(url: String) = removeEntryInternal(url)
+    override suspend fun clearDomains() = deleteAllEntries()
+    override suspend fun getDomains(): List<String> {
+        val db = configLazy.value
+        val baseUrl = getBaseUrl() ?: return emptyList()
+        return withContext(Dispatchers.IO) { LoadDomainsCoroutine(baseUrl, db) }
+    }
+    override suspend fun addDomain(url: String) = addEntryInternal(url)
+
+    suspend fun refreshEntries() {
+        val db = configLazy.value
+        val baseUrl = getBaseUrl()
+        // Without a base URL the local list is reset to empty
+        val entries = if (baseUrl == null) {
+            emptyList()
+        } else {
+            withContext(Dispatchers.IO) { LoadDomainsCoroutine(baseUrl, db) }
+        }
+        // Clear and refill happen under one lock, so other code that locks historyList never sees
+        // a half-filled list.
+        synchronized(historyList) {
+            historyList.clear()
+            historyList.addAll(entries)
+        }
+    }
+
+    suspend fun addEntryInternal(url: String) {
+        val db = configLazy.value
+        val baseUrl = getBaseUrl()
+        // Blank urls and a missing base URL skip storage, but the url still goes into the
+        // in-memory list without trimming.
+        if (url.isNotBlank() && baseUrl != null) {
+            withContext(Dispatchers.IO) { AddRuleCoroutine(baseUrl, db, url.trim()) }
+        }
+        historyList.add(url)
+    }
+
+    suspend fun deleteAllEntries() {
+        val db = configLazy.value
+        val baseUrl = getBaseUrl()
+        withContext(Dispatchers.IO) { DeleteRuleCoroutine(baseUrl, db) }
+        historyList.clear()
+    }
+
+    suspend fun removeEntryInternal(url: String) {
+        val db = configLazy.value
+        val baseUrl = getBaseUrl()
+        if (url.isNotBlank()) {
+            withContext(Dispatchers.IO) { RemoveDomainCoroutine(baseUrl, db, url.trim()) }
+        }
+        // Removes the untrimmed url, matching what addEntryInternal put in the list.
+        historyList.remove(url)
+    }
+
+    fun matchesAnyUrl(url: String): Boolean {
+        return historyList.any { url.startsWith(it) }
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+/**
+ * Отправляет одиночный запрос в чат (call).
+ */
+class ChatCallAction(
+    private val client: ChatApiClient,
+    private val query: String
+) {
+    /**
+     * Returns nothing. Exceptions from sendQuery reach the caller.
+     */
+    suspend fun run() {
+        client.sendQuery(query)
+    }
+}

@@ -1,0 +1,537 @@
+package app.database;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import info.plateaukao.einkbro.database.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Schema delegate shared by the app database (variant 0, version 9) and the
+ * WorkManager database (variant 1, version 12): creates, drops and validates their tables.
+ */
+public final class AppDatabaseSchemaDelegate extends S2.e_2 {
+    /**
+     * 0 selects the app-database branch in every method, and any other value takes the WorkManager
+     * branch through default. Only the constructors set it, together with database, so the casts
+     * to AppDatabase_Impl or WorkDatabase_Impl always match the stored instance.
+     */
+    public final int variant;
+    public final g2.v_2 database;
+
+    public AppDatabaseSchemaDelegate(AppDatabase_Impl appDatabase) {
+        super(9);
+        variant = 0;
+        database = appDatabase;
+    }
+
+    public AppDatabaseSchemaDelegate(WorkDatabase_Impl workDatabase) {
+        super(12);
+        variant = 1;
+        database = workDatabase;
+    }
+
+    /**
+     * Creates every table and index of the selected variant, then the room_master_table row. Each
+     * statement uses IF NOT EXISTS or INSERT OR REPLACE, so running this against a database that
+     * already holds these objects leaves the existing tables and rows in place.
+     */
+    @Override
+    public final void a(l2.b_2 db) {
+        switch (variant) {
+            case 0:
+                db.i("CREATE TABLE IF NOT EXISTS `bookmarks` (`title` TEXT NOT NULL, `url` TEXT NOT NULL, `isDirectory` INTEGER NOT NULL, `parent` INTEGER NOT NULL, `order` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.i("CREATE TABLE IF NOT EXISTS `favicons` (`domain` TEXT NOT NULL, `icon` BLOB, PRIMARY KEY(`domain`))");
+                // highlights names articles as its parent before articles is created. SQLite does
+                // not check foreign key targets at CREATE time, so this order works. Once foreign
+                // keys are enabled in o, deleting an article row also removes its highlights.
+                db.i("CREATE TABLE IF NOT EXISTS `highlights` (`articleId` INTEGER NOT NULL, `content` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`articleId`) REFERENCES `articles`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.i("CREATE INDEX IF NOT EXISTS `index_highlights_articleId` ON `highlights` (`articleId`)");
+                db.i("CREATE TABLE IF NOT EXISTS `articles` (`title` TEXT NOT NULL, `url` TEXT NOT NULL, `date` INTEGER NOT NULL, `tags` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.i("CREATE TABLE IF NOT EXISTS `chat_gpt_query` (`date` INTEGER NOT NULL, `url` TEXT NOT NULL, `model` TEXT NOT NULL, `selectedText` TEXT NOT NULL, `result` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.i("CREATE TABLE IF NOT EXISTS `domain_configuration` (`domain` TEXT NOT NULL, `configuration` TEXT NOT NULL, PRIMARY KEY(`domain`))");
+                // Composite key: one cached translation per (originalText, targetLanguage) pair. q
+                // describes these columns as key positions 1 and 2.
+                db.i("CREATE TABLE IF NOT EXISTS `translation_cache` (`originalText` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`originalText`, `targetLanguage`))");
+                db.i("CREATE TABLE IF NOT EXISTS `saved_pages` (`title` TEXT NOT NULL, `url` TEXT NOT NULL, `filePath` TEXT NOT NULL, `savedAt` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.i("CREATE TABLE IF NOT EXISTS `HISTORY` (`TITLE` TEXT NOT NULL, `URL` TEXT NOT NULL, `TIME` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                db.i("CREATE TABLE IF NOT EXISTS `WHITELIST` (`DOMAIN` TEXT NOT NULL, PRIMARY KEY(`DOMAIN`))");
+                db.i("CREATE TABLE IF NOT EXISTS `JAVASCRIPT` (`DOMAIN` TEXT NOT NULL, PRIMARY KEY(`DOMAIN`))");
+                db.i("CREATE TABLE IF NOT EXISTS `COOKIE` (`DOMAIN` TEXT NOT NULL, PRIMARY KEY(`DOMAIN`))");
+                // The fixed id with INSERT OR REPLACE means repeated runs overwrite a single row
+                // instead of adding more.
+                db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '96b282ee39ac35d2b36e0fd8b29078de')");
+                break;
+            default:
+                // Dependency references WorkSpec twice, once for each column, before WorkSpec
+                // exists, which SQLite permits. ON UPDATE CASCADE rewrites both ids if a WorkSpec
+                // id changes. ON DELETE CASCADE removes the dependency row when either WorkSpec is
+                // deleted.
+                db.i("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`prerequisite_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                db.i("CREATE INDEX IF NOT EXISTS `index_Dependency_work_spec_id` ON `Dependency` (`work_spec_id`)");
+                db.i("CREATE INDEX IF NOT EXISTS `index_Dependency_prerequisite_id` ON `Dependency` (`prerequisite_id`)");
+                // WorkSpec declares no foreign keys of its own. Every other WorkManager table
+                // except Preference references its id.
+                db.i("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `input_merger_class_name` TEXT, `input` BLOB NOT NULL, `output` BLOB NOT NULL, `initial_delay` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `flex_duration` INTEGER NOT NULL, `run_attempt_count` INTEGER NOT NULL, `backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, `minimum_retention_duration` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `run_in_foreground` INTEGER NOT NULL, `out_of_quota_policy` INTEGER NOT NULL, `required_network_type` INTEGER, `requires_charging` INTEGER NOT NULL, `requires_device_idle` INTEGER NOT NULL, `requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL, `trigger_content_update_delay` INTEGER NOT NULL, `trigger_max_content_delay` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
+                db.i("CREATE INDEX IF NOT EXISTS `index_WorkSpec_schedule_requested_at` ON `WorkSpec` (`schedule_requested_at`)");
+                db.i("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `WorkSpec` (`period_start_time`)");
+                db.i("CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                db.i("CREATE INDEX IF NOT EXISTS `index_WorkTag_work_spec_id` ON `WorkTag` (`work_spec_id`)");
+                db.i("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                db.i("CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                db.i("CREATE INDEX IF NOT EXISTS `index_WorkName_work_spec_id` ON `WorkName` (`work_spec_id`)");
+                db.i("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                db.i("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
+                db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
+                break;
+        }
+    }
+
+    /**
+     * Drops every table of the selected variant. IF EXISTS makes each statement a no-op for a
+     * table that is already gone. room_master_table is not dropped here.
+     */
+    @Override
+    public final void b(l2.b_2 db) {
+        switch (variant) {
+            case 0:
+                db.i("DROP TABLE IF EXISTS `bookmarks`");
+                db.i("DROP TABLE IF EXISTS `favicons`");
+                // highlights is dropped before its parent articles. While foreign keys are
+                // enforced, SQLite deletes a table's rows before dropping it, and those deletes
+                // cascade into any child table that still exists.
+                db.i("DROP TABLE IF EXISTS `highlights`");
+                db.i("DROP TABLE IF EXISTS `articles`");
+                db.i("DROP TABLE IF EXISTS `chat_gpt_query`");
+                db.i("DROP TABLE IF EXISTS `domain_configuration`");
+                db.i("DROP TABLE IF EXISTS `translation_cache`");
+                db.i("DROP TABLE IF EXISTS `saved_pages`");
+                db.i("DROP TABLE IF EXISTS `HISTORY`");
+                db.i("DROP TABLE IF EXISTS `WHITELIST`");
+                db.i("DROP TABLE IF EXISTS `JAVASCRIPT`");
+                db.i("DROP TABLE IF EXISTS `COOKIE`");
+                // g may be null, in which case no callback is visited.
+                ArrayList callbacks = ((AppDatabase_Impl) database).g;
+                if (callbacks != null) {
+                    // each registered callback is only null-checked here
+                    for (x2.f_2 callback : (ArrayList<x2.f_2>) callbacks) {
+                        callback.getClass();
+                    }
+                }
+                break;
+            default:
+                db.i("DROP TABLE IF EXISTS `Dependency`");
+                db.i("DROP TABLE IF EXISTS `WorkSpec`");
+                db.i("DROP TABLE IF EXISTS `WorkTag`");
+                db.i("DROP TABLE IF EXISTS `SystemIdInfo`");
+                db.i("DROP TABLE IF EXISTS `WorkName`");
+                db.i("DROP TABLE IF EXISTS `WorkProgress`");
+                db.i("DROP TABLE IF EXISTS `Preference`");
+                int i = WorkDatabase_Impl.v;
+                WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
+                ArrayList callbacks2 = workDatabase.g;
+                if (callbacks2 != null) {
+                    // The size is read once, so entries added to g during the loop are not
+                    // visited.
+                    int size = callbacks2.size();
+                    int index = 0;
+                    while (index < size) {
+                        ((x2.f_2) workDatabase.g.get(index)).getClass();
+                        index++;
+                    }
+                }
+                break;
+        }
+    }
+
+    /**
+     * Visits each registered callback with only the getClass null check that b also uses. Neither
+     * branch passes db to anything.
+     */
+    @Override
+    public final void n(l2.b_2 db) {
+        switch (variant) {
+            case 0:
+                ArrayList callbacks = ((AppDatabase_Impl) database).g;
+                if (callbacks != null) {
+                    for (x2.f_2 callback : (ArrayList<x2.f_2>) callbacks) {
+                        callback.getClass();
+                    }
+                    break;
+                }
+                break;
+            default:
+                int i = WorkDatabase_Impl.v;
+                WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
+                ArrayList callbacks2 = workDatabase.g;
+                if (callbacks2 != null) {
+                    int size = callbacks2.size();
+                    int index = 0;
+                    while (index < size) {
+                        ((x2.f_2) workDatabase.g.get(index)).getClass();
+                        index++;
+                    }
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * Order matters here. First db is stored on the database object, then foreign keys are
+     * enabled, then l runs, and last the static x2.f_2.a is called with db once per registered
+     * callback.
+     */
+    @Override
+    public final void o(l2.b_2 db) {
+        switch (variant) {
+            case 0:
+                ((AppDatabase_Impl) database).a = db;
+                db.i("PRAGMA foreign_keys = ON");
+                ((AppDatabase_Impl) database).l(db);
+                ArrayList callbacks = ((AppDatabase_Impl) database).g;
+                if (callbacks != null) {
+                    // A null entry in g throws NullPointerException at getClass before x2.f_2.a is
+                    // reached for it. Because x2.f_2.a is static, the entry itself is never passed
+                    // in; only db is.
+                    for (x2.f_2 callback : (ArrayList<x2.f_2>) callbacks) {
+                        callback.getClass();
+                        x2.f_2.a(db);
+                    }
+                }
+                break;
+            default:
+                int i = WorkDatabase_Impl.v;
+                WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
+                workDatabase.a = db;
+                // Needed for the same reason as in the app branch. Without it, the CASCADE links
+                // from Dependency, WorkTag, SystemIdInfo, WorkName and WorkProgress to WorkSpec
+                // are not applied.
+                db.i("PRAGMA foreign_keys = ON");
+                ((WorkDatabase_Impl) database).l(db);
+                ArrayList callbacks2 = ((WorkDatabase_Impl) database).g;
+                if (callbacks2 != null) {
+                    int size = callbacks2.size();
+                    int index = 0;
+                    while (index < size) {
+                        ((x2.f_2) ((WorkDatabase_Impl) database).g.get(index)).getClass();
+                        x2.f_2.a(db);
+                        index++;
+                    }
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * Both variants make the same call, so variant has no effect here.
+     */
+    @Override
+    public final void p(l2.b_2 db) {
+        switch (variant) {
+            case 0:
+                V0.d_2.n(db);
+                break;
+            default:
+                V0.d_2.n(db);
+                break;
+        }
+    }
+
+    /**
+     * For each table, builds the expected definition and compares it with what i2.e_2.a returns
+     * for that table name. It returns at the first mismatch, so later tables are not checked. The
+     * false result names the table and its entity class and prints both definitions. true with a
+     * null message means every table matched. Any change to a CREATE statement in a has to be
+     * mirrored here, or this check fails.
+     */
+    @Override
+    public final g2.z_2 q(l2.b_2 db) {
+        switch (variant) {
+            case 0:
+                // The capacity equals the column count (6). Each column entry gives the name, the
+                // declared type, the NOT NULL flag, and the position in the primary key, with 0
+                // meaning the column is not part of the key.
+                HashMap map = new HashMap(6);
+                map.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
+                map.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                map.put("isDirectory", new i2.a_2("isDirectory", "INTEGER", true, 0, null, 1));
+                map.put("parent", new i2.a_2("parent", "INTEGER", true, 0, null, 1));
+                map.put("order", new i2.a_2("order", "INTEGER", true, 0, null, 1));
+                map.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet hashSet = new HashSet(0);
+                HashSet hashSet2 = new HashSet(0);
+                i2.e_2 tableInfo = new i2.e_2("bookmarks", map, hashSet, hashSet2);
+                i2.e_2 tableInfoFound = i2.e_2.a(db, "bookmarks");
+                if (!tableInfo.equals(tableInfoFound)) {
+                    return new g2.z_2(false, "bookmarks(info.plateaukao.einkbro.database.Bookmark).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoFound);
+                }
+                HashMap map2 = new HashMap(2);
+                map2.put("domain", new i2.a_2("domain", "TEXT", true, 1, null, 1));
+                // icon is the only nullable column in this table, matching the BLOB column
+                // declared without NOT NULL.
+                map2.put("icon", new i2.a_2("icon", "BLOB", false, 0, null, 1));
+                HashSet hashSet3 = new HashSet(0);
+                HashSet hashSet4 = new HashSet(0);
+                i2.e_2 tableInfo2 = new i2.e_2("favicons", map2, hashSet3, hashSet4);
+                i2.e_2 tableInfoFound2 = i2.e_2.a(db, "favicons");
+                if (!tableInfo2.equals(tableInfoFound2)) {
+                    return new g2.z_2(false, "favicons(info.plateaukao.einkbro.database.FaviconInfo).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoFound2);
+                }
+                HashMap map3 = new HashMap(3);
+                map3.put("articleId", new i2.a_2("articleId", "INTEGER", true, 0, null, 1));
+                map3.put("content", new i2.a_2("content", "TEXT", true, 0, null, 1));
+                map3.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet hashSet5 = new HashSet(1);
+                // Read against the SQL in a: the second argument is the ON DELETE action (CASCADE)
+                // and the third the ON UPDATE action (NO ACTION). Then come the child columns and
+                // the parent columns.
+                hashSet5.add(new i2.b_2("articles", "CASCADE", "NO ACTION", Arrays.asList("articleId"), Arrays.asList("id")));
+                HashSet hashSet6 = new HashSet(1);
+                // This index entry lists one ASC order per column, in step with the single-column
+                // index created in a. The WorkManager indexes below use the shorter two-argument
+                // form.
+                hashSet6.add(new i2.d_2("index_highlights_articleId", false, Arrays.asList("articleId"), Arrays.asList("ASC")));
+                i2.e_2 tableInfo3 = new i2.e_2("highlights", map3, hashSet5, hashSet6);
+                i2.e_2 tableInfoFound3 = i2.e_2.a(db, "highlights");
+                if (!tableInfo3.equals(tableInfoFound3)) {
+                    return new g2.z_2(false, "highlights(info.plateaukao.einkbro.database.Highlight).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoFound3);
+                }
+                HashMap map4 = new HashMap(5);
+                map4.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
+                map4.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                map4.put("date", new i2.a_2("date", "INTEGER", true, 0, null, 1));
+                map4.put("tags", new i2.a_2("tags", "TEXT", true, 0, null, 1));
+                map4.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet hashSet7 = new HashSet(0);
+                HashSet hashSet8 = new HashSet(0);
+                i2.e_2 tableInfo4 = new i2.e_2("articles", map4, hashSet7, hashSet8);
+                i2.e_2 tableInfoFound4 = i2.e_2.a(db, "articles");
+                if (!tableInfo4.equals(tableInfoFound4)) {
+                    return new g2.z_2(false, "articles(info.plateaukao.einkbro.database.Article).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoFound4);
+                }
+                HashMap map5 = new HashMap(6);
+                map5.put("date", new i2.a_2("date", "INTEGER", true, 0, null, 1));
+                map5.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                map5.put("model", new i2.a_2("model", "TEXT", true, 0, null, 1));
+                map5.put("selectedText", new i2.a_2("selectedText", "TEXT", true, 0, null, 1));
+                map5.put("result", new i2.a_2("result", "TEXT", true, 0, null, 1));
+                map5.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet hashSet9 = new HashSet(0);
+                HashSet hashSet10 = new HashSet(0);
+                i2.e_2 tableInfo5 = new i2.e_2("chat_gpt_query", map5, hashSet9, hashSet10);
+                i2.e_2 tableInfoFound5 = i2.e_2.a(db, "chat_gpt_query");
+                if (!tableInfo5.equals(tableInfoFound5)) {
+                    return new g2.z_2(false, "chat_gpt_query(info.plateaukao.einkbro.database.ChatGptQuery).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoFound5);
+                }
+                HashMap map6 = new HashMap(2);
+                map6.put("domain", new i2.a_2("domain", "TEXT", true, 1, null, 1));
+                map6.put("configuration", new i2.a_2("configuration", "TEXT", true, 0, null, 1));
+                HashSet hashSet11 = new HashSet(0);
+                HashSet hashSet12 = new HashSet(0);
+                i2.e_2 tableInfo6 = new i2.e_2("domain_configuration", map6, hashSet11, hashSet12);
+                i2.e_2 tableInfoFound6 = i2.e_2.a(db, "domain_configuration");
+                if (!tableInfo6.equals(tableInfoFound6)) {
+                    return new g2.z_2(false, "domain_configuration(info.plateaukao.einkbro.database.DomainConfiguration).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoFound6);
+                }
+                HashMap map7 = new HashMap(4);
+                // Key positions 1 and 2 follow the column order of PRIMARY KEY(originalText,
+                // targetLanguage). Swapping them would describe a different key.
+                map7.put("originalText", new i2.a_2("originalText", "TEXT", true, 1, null, 1));
+                map7.put("targetLanguage", new i2.a_2("targetLanguage", "TEXT", true, 2, null, 1));
+                map7.put("translatedText", new i2.a_2("translatedText", "TEXT", true, 0, null, 1));
+                map7.put("timestamp", new i2.a_2("timestamp", "INTEGER", true, 0, null, 1));
+                HashSet hashSet13 = new HashSet(0);
+                HashSet hashSet14 = new HashSet(0);
+                i2.e_2 tableInfo7 = new i2.e_2("translation_cache", map7, hashSet13, hashSet14);
+                i2.e_2 tableInfoFound7 = i2.e_2.a(db, "translation_cache");
+                if (!tableInfo7.equals(tableInfoFound7)) {
+                    return new g2.z_2(false, "translation_cache(info.plateaukao.einkbro.database.TranslationCache).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoFound7);
+                }
+                HashMap map8 = new HashMap(5);
+                map8.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
+                map8.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                map8.put("filePath", new i2.a_2("filePath", "TEXT", true, 0, null, 1));
+                map8.put("savedAt", new i2.a_2("savedAt", "INTEGER", true, 0, null, 1));
+                map8.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet hashSet15 = new HashSet(0);
+                HashSet hashSet16 = new HashSet(0);
+                i2.e_2 tableInfo8 = new i2.e_2("saved_pages", map8, hashSet15, hashSet16);
+                i2.e_2 tableInfoFound8 = i2.e_2.a(db, "saved_pages");
+                if (!tableInfo8.equals(tableInfoFound8)) {
+                    return new g2.z_2(false, "saved_pages(info.plateaukao.einkbro.database.SavedPage).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoFound8);
+                }
+                HashMap map9 = new HashMap(4);
+                // These column names are uppercase, as in the CREATE statement, except id. The map
+                // keys and column names must be spelled exactly as the table was created.
+                map9.put("TITLE", new i2.a_2("TITLE", "TEXT", true, 0, null, 1));
+                map9.put("URL", new i2.a_2("URL", "TEXT", true, 0, null, 1));
+                map9.put("TIME", new i2.a_2("TIME", "INTEGER", true, 0, null, 1));
+                map9.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet hashSet17 = new HashSet(0);
+                HashSet hashSet18 = new HashSet(0);
+                i2.e_2 tableInfo9 = new i2.e_2("HISTORY", map9, hashSet17, hashSet18);
+                i2.e_2 tableInfoFound9 = i2.e_2.a(db, "HISTORY");
+                if (!tableInfo9.equals(tableInfoFound9)) {
+                    return new g2.z_2(false, "HISTORY(info.plateaukao.einkbro.database.HistoryRecord).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoFound9);
+                }
+                HashMap map10 = new HashMap(1);
+                map10.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
+                HashSet hashSet19 = new HashSet(0);
+                HashSet hashSet20 = new HashSet(0);
+                i2.e_2 tableInfo10 = new i2.e_2("WHITELIST", map10, hashSet19, hashSet20);
+                i2.e_2 tableInfoFound10 = i2.e_2.a(db, "WHITELIST");
+                if (!tableInfo10.equals(tableInfoFound10)) {
+                    return new g2.z_2(false, "WHITELIST(info.plateaukao.einkbro.database.WhitelistDomain).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoFound10);
+                }
+                HashMap map11 = new HashMap(1);
+                map11.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
+                HashSet hashSet21 = new HashSet(0);
+                HashSet hashSet22 = new HashSet(0);
+                i2.e_2 tableInfo11 = new i2.e_2("JAVASCRIPT", map11, hashSet21, hashSet22);
+                i2.e_2 tableInfoFound11 = i2.e_2.a(db, "JAVASCRIPT");
+                if (!tableInfo11.equals(tableInfoFound11)) {
+                    return new g2.z_2(false, "JAVASCRIPT(info.plateaukao.einkbro.database.JavascriptDomain).\n Expected:\n" + tableInfo11 + "\n Found:\n" + tableInfoFound11);
+                }
+                HashMap map12 = new HashMap(1);
+                map12.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
+                HashSet hashSet23 = new HashSet(0);
+                HashSet hashSet24 = new HashSet(0);
+                i2.e_2 tableInfo12 = new i2.e_2("COOKIE", map12, hashSet23, hashSet24);
+                i2.e_2 tableInfoFound12 = i2.e_2.a(db, "COOKIE");
+                if (!tableInfo12.equals(tableInfoFound12)) {
+                    return new g2.z_2(false, "COOKIE(info.plateaukao.einkbro.database.CookieDomain).\n Expected:\n" + tableInfo12 + "\n Found:\n" + tableInfoFound12);
+                }
+                return new g2.z_2(true, null);
+            default:
+                HashMap map13 = new HashMap(2);
+                map13.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
+                // Both columns form the key, at positions 1 and 2, in the order given by PRIMARY
+                // KEY(work_spec_id, prerequisite_id).
+                map13.put("prerequisite_id", new i2.a_2("prerequisite_id", "TEXT", true, 2, null, 1));
+                HashSet hashSet25 = new HashSet(2);
+                // There is one entry per foreign key. Both columns reference WorkSpec.id, with
+                // CASCADE for both delete and update.
+                hashSet25.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                hashSet25.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                HashSet hashSet26 = new HashSet(2);
+                hashSet26.add(new i2.d_2("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
+                hashSet26.add(new i2.d_2("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
+                i2.e_2 tableInfo13 = new i2.e_2("Dependency", map13, hashSet25, hashSet26);
+                i2.e_2 tableInfoFound13 = i2.e_2.a(db, "Dependency");
+                if (!tableInfo13.equals(tableInfoFound13)) {
+                    return new g2.z_2(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + tableInfo13 + "\n Found:\n" + tableInfoFound13);
+                }
+                // The capacity matches the 25 columns. Only input_merger_class_name,
+                // required_network_type and content_uri_triggers are declared nullable, as in the
+                // CREATE statement.
+                HashMap map14 = new HashMap(25);
+                map14.put("id", new i2.a_2("id", "TEXT", true, 1, null, 1));
+                map14.put("state", new i2.a_2("state", "INTEGER", true, 0, null, 1));
+                map14.put("worker_class_name", new i2.a_2("worker_class_name", "TEXT", true, 0, null, 1));
+                map14.put("input_merger_class_name", new i2.a_2("input_merger_class_name", "TEXT", false, 0, null, 1));
+                map14.put("input", new i2.a_2("input", "BLOB", true, 0, null, 1));
+                map14.put("output", new i2.a_2("output", "BLOB", true, 0, null, 1));
+                map14.put("initial_delay", new i2.a_2("initial_delay", "INTEGER", true, 0, null, 1));
+                map14.put("interval_duration", new i2.a_2("interval_duration", "INTEGER", true, 0, null, 1));
+                map14.put("flex_duration", new i2.a_2("flex_duration", "INTEGER", true, 0, null, 1));
+                map14.put("run_attempt_count", new i2.a_2("run_attempt_count", "INTEGER", true, 0, null, 1));
+                map14.put("backoff_policy", new i2.a_2("backoff_policy", "INTEGER", true, 0, null, 1));
+                map14.put("backoff_delay_duration", new i2.a_2("backoff_delay_duration", "INTEGER", true, 0, null, 1));
+                map14.put("period_start_time", new i2.a_2("period_start_time", "INTEGER", true, 0, null, 1));
+                map14.put("minimum_retention_duration", new i2.a_2("minimum_retention_duration", "INTEGER", true, 0, null, 1));
+                map14.put("schedule_requested_at", new i2.a_2("schedule_requested_at", "INTEGER", true, 0, null, 1));
+                map14.put("run_in_foreground", new i2.a_2("run_in_foreground", "INTEGER", true, 0, null, 1));
+                map14.put("out_of_quota_policy", new i2.a_2("out_of_quota_policy", "INTEGER", true, 0, null, 1));
+                map14.put("required_network_type", new i2.a_2("required_network_type", "INTEGER", false, 0, null, 1));
+                map14.put("requires_charging", new i2.a_2("requires_charging", "INTEGER", true, 0, null, 1));
+                map14.put("requires_device_idle", new i2.a_2("requires_device_idle", "INTEGER", true, 0, null, 1));
+                map14.put("requires_battery_not_low", new i2.a_2("requires_battery_not_low", "INTEGER", true, 0, null, 1));
+                map14.put("requires_storage_not_low", new i2.a_2("requires_storage_not_low", "INTEGER", true, 0, null, 1));
+                map14.put("trigger_content_update_delay", new i2.a_2("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
+                map14.put("trigger_max_content_delay", new i2.a_2("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
+                map14.put("content_uri_triggers", new i2.a_2("content_uri_triggers", "BLOB", false, 0, null, 1));
+                // WorkSpec has no foreign keys, so an empty set is expected.
+                HashSet hashSet27 = new HashSet(0);
+                HashSet hashSet28 = new HashSet(2);
+                hashSet28.add(new i2.d_2("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
+                hashSet28.add(new i2.d_2("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
+                i2.e_2 tableInfo14 = new i2.e_2("WorkSpec", map14, hashSet27, hashSet28);
+                i2.e_2 tableInfoFound14 = i2.e_2.a(db, "WorkSpec");
+                if (!tableInfo14.equals(tableInfoFound14)) {
+                    return new g2.z_2(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + tableInfo14 + "\n Found:\n" + tableInfoFound14);
+                }
+                HashMap map15 = new HashMap(2);
+                map15.put("tag", new i2.a_2("tag", "TEXT", true, 1, null, 1));
+                // work_spec_id is second in PRIMARY KEY(tag, work_spec_id), hence position 2. It
+                // also has its own index for the WorkSpec link.
+                map15.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 2, null, 1));
+                HashSet hashSet29 = new HashSet(1);
+                hashSet29.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet hashSet30 = new HashSet(1);
+                hashSet30.add(new i2.d_2("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
+                i2.e_2 tableInfo15 = new i2.e_2("WorkTag", map15, hashSet29, hashSet30);
+                i2.e_2 tableInfoFound15 = i2.e_2.a(db, "WorkTag");
+                if (!tableInfo15.equals(tableInfoFound15)) {
+                    return new g2.z_2(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + tableInfo15 + "\n Found:\n" + tableInfoFound15);
+                }
+                HashMap map16 = new HashMap(2);
+                // SystemIdInfo is keyed by work_spec_id alone, so there is at most one row per
+                // WorkSpec.
+                map16.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
+                map16.put("system_id", new i2.a_2("system_id", "INTEGER", true, 0, null, 1));
+                HashSet hashSet31 = new HashSet(1);
+                hashSet31.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet hashSet32 = new HashSet(0);
+                i2.e_2 tableInfo16 = new i2.e_2("SystemIdInfo", map16, hashSet31, hashSet32);
+                i2.e_2 tableInfoFound16 = i2.e_2.a(db, "SystemIdInfo");
+                if (!tableInfo16.equals(tableInfoFound16)) {
+                    return new g2.z_2(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + tableInfo16 + "\n Found:\n" + tableInfoFound16);
+                }
+                HashMap map17 = new HashMap(2);
+                map17.put("name", new i2.a_2("name", "TEXT", true, 1, null, 1));
+                map17.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 2, null, 1));
+                HashSet hashSet33 = new HashSet(1);
+                hashSet33.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet hashSet34 = new HashSet(1);
+                hashSet34.add(new i2.d_2("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
+                i2.e_2 tableInfo17 = new i2.e_2("WorkName", map17, hashSet33, hashSet34);
+                i2.e_2 tableInfoFound17 = i2.e_2.a(db, "WorkName");
+                if (!tableInfo17.equals(tableInfoFound17)) {
+                    return new g2.z_2(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + tableInfo17 + "\n Found:\n" + tableInfoFound17);
+                }
+                HashMap map18 = new HashMap(2);
+                // WorkProgress is also keyed by work_spec_id alone, so there is one progress row
+                // per WorkSpec, and it is removed with that WorkSpec.
+                map18.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
+                map18.put("progress", new i2.a_2("progress", "BLOB", true, 0, null, 1));
+                HashSet hashSet35 = new HashSet(1);
+                hashSet35.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet hashSet36 = new HashSet(0);
+                i2.e_2 tableInfo18 = new i2.e_2("WorkProgress", map18, hashSet35, hashSet36);
+                i2.e_2 tableInfoFound18 = i2.e_2.a(db, "WorkProgress");
+                if (!tableInfo18.equals(tableInfoFound18)) {
+                    return new g2.z_2(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + tableInfo18 + "\n Found:\n" + tableInfoFound18);
+                }
+                HashMap map19 = new HashMap(2);
+                map19.put("key", new i2.a_2("key", "TEXT", true, 1, null, 1));
+                // long_value is nullable, as in the CREATE statement. key is the sole primary key
+                // column.
+                map19.put("long_value", new i2.a_2("long_value", "INTEGER", false, 0, null, 1));
+                HashSet hashSet37 = new HashSet(0);
+                HashSet hashSet38 = new HashSet(0);
+                i2.e_2 tableInfo19 = new i2.e_2("Preference", map19, hashSet37, hashSet38);
+                i2.e_2 tableInfoFound19 = i2.e_2.a(db, "Preference");
+                if (!tableInfo19.equals(tableInfoFound19)) {
+                    return new g2.z_2(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + tableInfo19 + "\n Found:\n" + tableInfoFound19);
+                }
+                return new g2.z_2(true, null);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.database
+
+/**
+ * Only task index 6 is passed; the dao supplies the database it runs on.
+ */
+internal suspend fun clearAllRules(db: AppDatabase) {
+    val dao = db.policyDao()
+    V2.a_2.u(dao.database, DaoTask(6, dao))
+}

@@ -1,0 +1,20 @@
+package app.download;
+
+import android.content.pm.ShortcutInfo;
+import android.view.inputmethod.EditorInfo;
+
+public abstract class InputCompat {
+	public static ShortcutInfo.Builder createShortcutBuilder(R1.u_2 activity, String str) {
+		return new ShortcutInfo.Builder(activity, str);
+	}
+
+	public static void prepare() {
+	}
+
+	/**
+	 * The array is stored by reference, so later changes by the caller show through.
+	 */
+	public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
+		editorInfo.contentMimeTypes = strArr;
+	}
+}

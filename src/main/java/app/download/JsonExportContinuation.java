@@ -1,0 +1,33 @@
+package app.download;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.json.JSONArray;
+
+/**
+ * exportJson is re-entered with null for its first two arguments, so everything it needs is
+ * carried in this object.
+ */
+public final class JsonExportContinuation extends i4.c_2 {
+	public Object L$0;
+	public OutputStream L$1;
+	public Object L$2;
+	public Object L$3;
+	public JSONArray L$4;
+	public int label;
+	public Object result;
+	public final Scope this$0;
+
+	public JsonExportContinuation(Scope scope, i4.c_2 continuation) {
+		super(continuation);
+		this.this$0 = scope;
+	}
+
+	@Override
+	public final Object q(Object obj) throws IOException {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.exportJson(null, null, this);
+	}
+}

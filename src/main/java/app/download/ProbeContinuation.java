@@ -1,0 +1,22 @@
+package app.download;
+
+/**
+ * Re-enters probe with null and 0, so the needed state rides here.
+ */
+public final class ProbeContinuation extends i4.c_2 {
+	public int label;
+	public Object result;
+	public final DownloadHelper this$0;
+
+	public ProbeContinuation(DownloadHelper downloadHelper, i4.c_2 continuation) {
+		super(continuation);
+		this.this$0 = downloadHelper;
+	}
+
+	@Override
+	public final Object q(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.probe(null, 0, this);
+	}
+}

@@ -1,0 +1,32 @@
+package app.download;
+
+import app.util.ModuleKt;
+import info.plateaukao.einkbro.R;
+
+public final class ShowEditToastAction implements q4.a_2 {
+	public final int $r8$classId;
+	public final R1.u_2 this$0;
+
+	public ShowEditToastAction(R1.u_2 activity, int i) {
+		this.$r8$classId = i;
+		this.this$0 = activity;
+	}
+
+	@Override
+	public final Object e() {
+		// Both ids run EditActions.complete first. Only id 0 then shows the success toast.
+		switch (this.$r8$classId) {
+			case 0:
+				R1.u_2 activity = this.this$0;
+				r4.i.f("$activity", activity);
+				EditActions.complete(activity);
+				ModuleKt.showToast(activity, R.string.toast_edit_successful);
+				return c4.y_2.a;
+			default:
+				R1.u_2 activity2 = this.this$0;
+				r4.i.f("$activity", activity2);
+				EditActions.complete(activity2);
+				return c4.y_2.a;
+		}
+	}
+}

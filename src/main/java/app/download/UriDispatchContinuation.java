@@ -1,0 +1,37 @@
+package app.download;
+
+import android.net.Uri;
+
+public final class UriDispatchContinuation extends i4.j_2 implements q4.e_2 {
+	public final StyleSetting repository;
+	public final Uri uri;
+
+	public UriDispatchContinuation(StyleSetting g, Uri uri, g4.d_2 continuation) {
+		super(2, continuation);
+		this.repository = g;
+		this.uri = uri;
+	}
+
+	@Override
+	public final g4.d_2 b(g4.d_2 continuation, Object obj) {
+		// Makes a fresh instance per continuation, reusing the same repository and uri.
+		return new UriDispatchContinuation(this.repository, this.uri, continuation);
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		B4.y_2 scope = (B4.y_2) obj;
+		UriDispatchContinuation uriDispatchContinuation = (UriDispatchContinuation) b((g4.d_2) obj2, scope);
+		c4.y_2 unit = c4.y_2.a;
+		uriDispatchContinuation.q(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object q(Object obj) {
+		// Runs before handleUri, which is called directly with no suspension point.
+		c4.a_2.e(obj);
+		this.repository.handleUri(this.uri);
+		return c4.y_2.a;
+	}
+}

@@ -1,0 +1,30 @@
+package app.download;
+
+import android.webkit.ValueCallback;
+import app.view.ViewConfig;
+
+public final class ValueCallbackHandler implements ValueCallback {
+	public final int $r8$classId;
+
+	public ValueCallbackHandler(int i) {
+		this.$r8$classId = i;
+	}
+
+	/**
+	 * Both branches discard the received value. The only effect is a static read of INSTANCE or
+	 * ViewConfig.mode.
+	 */
+	@Override
+	public final void onReceiveValue(Object obj) {
+		switch (this.$r8$classId) {
+			case 0:
+				Boolean bool = (Boolean) obj;
+				BrowserDataHelper helper = BrowserDataHelper.INSTANCE;
+				return;
+			default:
+				String str = (String) obj;
+				int i = ViewConfig.mode;
+				return;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package app.pointer
+
+import app.nodes.TraversalControl
+import app.nodes.TraversablePrefetchNode
+import app.prefetch.PrefetchState
+import app.prefetch.PrefetchStateNode
+import kotlin.jvm.internal.Ref
+
+/**
+ * switch chooses the visitor; resultHolder carries the result between calls.
+ */
+class TraversalLambda(
+    val resultHolder: Ref.ObjectRef<Any?>,
+    val switch: Int,
+) : Function1<Any,Any> {
+    override fun invoke(any: Any): Any {
+        when(switch) {
+            0 -> {
+                val parent = any as TraversalNodeState
+                // Nothing held yet: the first node with u is taken. After that, only nodes with
+                // both t and u replace it. Always continues.
+                val t = (resultHolder.element==null && parent.u ||
+                    (resultHolder.element!=null && parent.t && parent.u))
+                if(t == true) resultHolder.element = parent
+                return true
+            }
+            1 -> {
+                val parent = any as TraversalNodeState
+                // Every node with u becomes the result; if it also has t, its subtree is skipped
+                // so descendants cannot replace it.
+                val traversalControl: TraversalControl = if (parent.u) {
+                    resultHolder.element = parent
+                    if (parent.t) {
+                        TraversalControl.SkipSubtreeAndContinueTraversal
+                    } else {
+                        TraversalControl.ContinueTraversal
+                    }
+                } else {
+                    TraversalControl.ContinueTraversal
+                }
+                return traversalControl
+            }
+            2 -> {
+                val node = any as TraversalNodeState
+                // The last visited node with both t and u wins.
+                val t = (node.t && node.u)
+                if(t==true) resultHolder.element = any
+                return true
+            }
+            else -> {
+                val it = any as TraversablePrefetchNode
+                val state = (it as PrefetchStateNode).s
+                @Suppress("UNCHECKED_CAST")
+                val list = resultHolder.element as MutableList<PrefetchState>? ?: mutableListOf()
+                list.add(state)
+                resultHolder.element = list
+                return TraversalControl.SkipSubtreeAndContinueTraversal
+            }
+        }
+    }
+}

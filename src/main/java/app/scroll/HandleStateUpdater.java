@@ -1,0 +1,66 @@
+package app.scroll;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Cases 0 and 1 do the same thing: they store the coordinates' offset and size. Any other value
+ * inserts a toolbar action into a list state.
+ */
+public final class HandleStateUpdater implements functions.Function1 {
+    public final int caseIndex;
+    public final runtime.ListState valueState;
+    public final runtime.ListState secondaryState;
+
+    public HandleStateUpdater(runtime.ListState listState, runtime.ListState listState2, int i) {
+        this.caseIndex = i;
+        this.valueState = listState;
+        this.secondaryState = listState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                measure.Coordinates coordinates = (measure.Coordinates) obj;
+                runtime.ListState listState = this.valueState;
+                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", listState);
+                runtime.ListState listState2 = this.secondaryState;
+                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", listState2);
+                checks.Intrinsics.checkNotNullParameter("it", coordinates);
+                // Stores the position of the local origin as an offset wrapped in DragGeometry.
+                long offset = coordinates.toOffset(0L);
+                listState.setValue(new geometry.DragGeometry(offset));
+                long size = coordinates.getSize();
+                listState2.setValue(new dimension.SizeValue(size));
+                return core.Unit.INSTANCE;
+            case 1:
+                measure.Coordinates coordinates2 = (measure.Coordinates) obj;
+                runtime.ListState listState3 = this.valueState;
+                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", listState3);
+                runtime.ListState listState4 = this.secondaryState;
+                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", listState4);
+                checks.Intrinsics.checkNotNullParameter("it", coordinates2);
+                long offset2 = coordinates2.toOffset(0L);
+                listState3.setValue(new geometry.DragGeometry(offset2));
+                long size2 = coordinates2.getSize();
+                listState4.setValue(new dimension.SizeValue(size2));
+                return core.Unit.INSTANCE;
+            default:
+                app.toolbar.ToolbarActionState toolbarActionState = (app.toolbar.ToolbarActionState) obj;
+                runtime.ListState listState5 = this.valueState;
+                checks.Intrinsics.checkNotNullParameter("$list", listState5);
+                runtime.ListState listState6 = this.secondaryState;
+                checks.Intrinsics.checkNotNullParameter("info", toolbarActionState);
+                // Inserts at the middle. A list of 4 gives index 2, 5 gives 2, and an empty list
+                // gives 0.
+                ArrayList list = collections.Lists.toMutableList((Collection) listState5.getValue());
+                list.add(list.size() / 2, toolbarActionState);
+                // The list state is set to the new list before the secondary state receives the
+                // action.
+                listState5.setValue(list);
+                listState6.setValue(toolbarActionState.toolbarAction);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.scroll;
+
+/**
+ * One callback whose caseIndex picks the job: 0, 1 and 2 launch the start, step and end jobs, and
+ * any other value launches the jump job. Each job runs on the current scroll handle.
+ */
+public final class ScrollActionRunner implements functions.Function0 {
+    public final int caseIndex;
+    public final functions.Function0 onFinished;
+    public final runtime.ListState anchorState;
+    public final scopes.CoroutineScope scope;
+    public final events.EventPass dispatcher;
+    public final runtime.ListState isActive;
+
+    /**
+     * The fourth argument is stored as anchorState and the fifth as isActive, so callers must pass
+     * the handle state before the flag state.
+     */
+    public ScrollActionRunner(int i, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState handle, runtime.ListState anchor, functions.Function0 finished) {
+        this.caseIndex = i;
+        this.onFinished = finished;
+        this.anchorState = handle;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.isActive = anchor;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.caseIndex;
+        runtime.ListState anchor = this.anchorState;
+        functions.Function0 finished = this.onFinished;
+        events.EventPass dispatcher = this.dispatcher;
+        scopes.CoroutineScope scope = this.scope;
+        runtime.ListState active = this.isActive;
+        // Every branch runs the same steps in the same order. It launches a job only if a handle
+        // is set, calls onFinished only if the flag is true, and then clears the flag. A second
+        // invoke therefore does not call onFinished again.
+        switch (index) {
+            case 0:
+                // A null handle skips the launch, but the flag is still checked and cleared.
+                events.ScrollHandle handle = (events.ScrollHandle) anchor.getValue();
+                if (handle != null) {
+                    ScrollStartSuspend startSuspend = new ScrollStartSuspend(dispatcher, handle, null);
+                    coroutines.Launcher.launch(scope, null, 0, startSuspend, 3);
+                }
+                // The flag state must hold a non-null Boolean, or the cast and unboxing throw.
+                if (((Boolean) active.getValue()).booleanValue()) {
+                    finished.invoke();
+                }
+                active.setValue(Boolean.FALSE);
+                return core.Unit.INSTANCE;
+            case 1:
+                events.ScrollHandle handle2 = (events.ScrollHandle) anchor.getValue();
+                if (handle2 != null) {
+                    ScrollStepSuspend stepSuspend = new ScrollStepSuspend(dispatcher, handle2, null);
+                    coroutines.Launcher.launch(scope, null, 0, stepSuspend, 3);
+                }
+                if (((Boolean) active.getValue()).booleanValue()) {
+                    finished.invoke();
+                }
+                active.setValue(Boolean.FALSE);
+                return core.Unit.INSTANCE;
+            case 2:
+                events.ScrollHandle handle3 = (events.ScrollHandle) anchor.getValue();
+                if (handle3 != null) {
+                    ScrollEndSuspend endSuspend = new ScrollEndSuspend(dispatcher, handle3, null);
+                    coroutines.Launcher.launch(scope, null, 0, endSuspend, 3);
+                }
+                if (((Boolean) active.getValue()).booleanValue()) {
+                    finished.invoke();
+                }
+                active.setValue(Boolean.FALSE);
+                return core.Unit.INSTANCE;
+            default:
+                events.ScrollHandle handle4 = (events.ScrollHandle) anchor.getValue();
+                if (handle4 != null) {
+                    ScrollJumpSuspend jumpSuspend = new ScrollJumpSuspend(dispatcher, handle4, null);
+                    coroutines.Launcher.launch(scope, null, 0, jumpSuspend, 3);
+                }
+                if (((Boolean) active.getValue()).booleanValue()) {
+                    finished.invoke();
+                }
+                active.setValue(Boolean.FALSE);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.scroll;
+
+public enum ScrollDirection {
+    BACKWARD,
+    FORWARD
+}

@@ -1,0 +1,163 @@
+package app.scroll;
+
+/**
+ * caseIndex selects one of two roles. Case 0 builds a composed modifier for a scroll item. Any
+ * other value renders one settings row inside a reorderable item. The item, owner, onChange and
+ * callback fields are cast to different types in each case.
+ */
+public final class ScrollItemRenderer implements functions.Function3 {
+    public final int caseIndex;
+    public final Object item;
+    public final boolean enabled;
+    public final Object owner;
+    public final Object onChange;
+    public final functions.Function1 callback;
+
+    public ScrollItemRenderer(Object item, boolean enabled, Object owner, Object onChange, functions.Function1 callback, int i) {
+        this.caseIndex = i;
+        this.item = item;
+        this.enabled = enabled;
+        this.owner = owner;
+        this.onChange = onChange;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.caseIndex) {
+            case 0:
+                ui.Modifier modifier = (ui.Modifier) first;
+                runtime.Composer composer = (runtime.Composer) second;
+                ((Number) third).intValue();
+                checks.Intrinsics.checkNotNullParameter("$this$composed", modifier);
+                // Every startReplaceGroup here is matched by an endReplaceGroup before returning.
+                // The outermost group closes just before the return.
+                composer.startReplaceGroup(-769608336);
+                composer.startReplaceGroup(2135467673);
+                // A remembered value identical to runtime.Slots.EMPTY means nothing is stored yet.
+                // The lock state is created once and kept for later recompositions.
+                Object next = composer.rememberedValue();
+                runtime.MutationPolicy mutationPolicy = runtime.Slots.EMPTY;
+                if (next == mutationPolicy) {
+                    next = new scrolling.ScrollLockState();
+                    composer.updateRememberedValue(next);
+                }
+                scrolling.ScrollLockState scrollLockState = (scrolling.ScrollLockState) next;
+                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(773894976);
+                composer.startReplaceGroup(-492369756);
+                Object next2 = composer.rememberedValue();
+                if (next2 == mutationPolicy) {
+                    next2 = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
+                }
+                composer.endReplaceGroup(false);
+                // The remembered value must be a ScopeHolder, or this cast throws.
+                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) next2).scope;
+                composer.endReplaceGroup(false);
+                ScrollItemState scrollItemState = (ScrollItemState) this.item;
+                ScrollLayout scrollLayout = scrollItemState.scrollLayout;
+                // The item is enabled only when this.enabled is true and either the derived layout
+                // effect is true or the owner flag is false. For example, enabled=true,
+                // derived=false and owner=true gives false.
+                boolean enabled = this.enabled && (((Boolean) runtime.Compose.derivedStateOf(new ScrollLayoutEffect(scrollItemState.index, scrollLayout, 0)).getValue()).booleanValue() || !((Boolean) scrollLayout.owner.getValue()).booleanValue());
+                lambdas.ItemClickLambda itemClickLambda = new lambdas.ItemClickLambda(scrollItemState, 13, (functions.Function1) this.onChange);
+                folder.FolderItemLambda folderItemLambda = new folder.FolderItemLambda(scrollLockState, scrollItemState, coroutineScope, this.callback, 1);
+                widgets.FontSizeProvider fontSizeProvider = new widgets.FontSizeProvider(scrollLockState, 1, scrollItemState);
+                ui.Modifier pick = layout.FontPicker.pick(modifier, scrollLayout, enabled, (events.EventPass) this.owner, itemClickLambda, folderItemLambda, fontSizeProvider);
+                composer.endReplaceGroup(false);
+                return pick;
+            default:
+                items.ReorderableScope reorderableScope = (items.ReorderableScope) first;
+                runtime.Composer composer2 = (runtime.Composer) second;
+                int iIntValue = ((Number) third).intValue();
+                // Case 0 uses item as a ScrollItemState. This case uses it as a SettingItem, and
+                // owner as a SettingsHost.
+                checks.Intrinsics.checkNotNullParameter("$this$item", reorderableScope);
+                // nothing changed: skip to the end of the group
+                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    settings.SettingItem settingItem = (settings.SettingItem) this.item;
+                    host.SettingsHost settingsHost = (host.SettingsHost) this.owner;
+                    // The first matching type wins, so the order of these checks matters for any
+                    // item that matches more than one type.
+                    if (settingItem instanceof settings.ShortcutItem) {
+                        composer2.startGroup(1992170164);
+                        settings.SettingItem settingItem2 = (settings.SettingItem) this.item;
+                        settings.SubpageItem subpageItem = new settings.SubpageItem(settingsHost, settingItem2, 0);
+                        // The row is built with SubpageItem mode 0. Version rows build it with
+                        // mode 1.
+                        app.settings.compose.SettingsUiKt.SettingRow(settingItem2, false, null, this.enabled, subpageItem, composer2, 0, 6);
+                        composer2.endReplaceGroup(false);
+                    } else if (settingItem instanceof settings.ActionItem) {
+                        composer2.startGroup(1992176238);
+                        settings.SettingItem settingItem3 = (settings.SettingItem) this.item;
+                        settings.ActionClick actionClick = new settings.ActionClick(settingItem3, 0);
+                        app.settings.compose.SettingsUiKt.SettingRow(settingItem3, false, null, this.enabled, actionClick, composer2, 0, 6);
+                        composer2.endReplaceGroup(false);
+                    } else if (settingItem instanceof settings.ToggleItem) {
+                        composer2.startGroup(1992182320);
+                        app.settings.compose.SettingsUiKt.NavigationSettingItem((settings.ToggleItem) settingItem, settingsHost, this.enabled, composer2, 72);
+                        composer2.endReplaceGroup(false);
+                    } else if (settingItem instanceof settings.SettingToggle) {
+                        composer2.startGroup(1992187527);
+                        app.settings.compose.SettingsUiKt.ProgressSettingItem((settings.SettingToggle) settingItem, this.enabled, composer2, 8);
+                        composer2.endReplaceGroup(false);
+                    } else if (settingItem instanceof settings.SliderItem) {
+                        composer2.startGroup(1992193133);
+                        app.settings.compose.SettingsUiKt.ToggleSettingItem((settings.SliderItem) settingItem, this.enabled, composer2, 8);
+                        composer2.endReplaceGroup(false);
+                    } else if (settingItem instanceof settings.ChoiceItem) {
+                        composer2.startGroup(1992196099);
+                        settings.ChoiceItem choiceItem = (settings.ChoiceItem) settingItem;
+                        boolean checked = choiceItem.checked;
+                        boolean z2 = this.enabled;
+                        // The checked value comes from the item itself, and onChange must be a
+                        // FolderState here.
+                        app.settings.compose.SettingsUiKt.ChoiceSetting(choiceItem, (folder.FolderState) this.onChange, z2, checked, composer2, 72);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        // onChange is cast before the remaining type checks, so it must be a
+                        // FolderState (or null) for every item that reaches this branch, even a
+                        // DropdownItem.
+                        folder.FolderState folderState = (folder.FolderState) this.onChange;
+                        if (settingItem instanceof settings.EnumItem) {
+                            composer2.startGroup(1992203927);
+                            app.settings.compose.SettingsUiKt.EnumSettingItem((settings.EnumItem) settingItem, folderState, this.enabled, composer2, 72);
+                            composer2.endReplaceGroup(false);
+                        } else if (settingItem instanceof settings.DropdownItem) {
+                            composer2.startGroup(1992210363);
+                            app.settings.compose.SettingsUiKt.EnumDropdownSetting((settings.DropdownItem) settingItem, this.enabled, composer2, 8);
+                            composer2.endReplaceGroup(false);
+                        } else if (settingItem instanceof settings.IndexItem) {
+                            composer2.startGroup(1992216001);
+                            app.settings.compose.SettingsUiKt.IndexSettingItem((settings.IndexItem) settingItem, folderState, this.enabled, composer2, 72);
+                            composer2.endReplaceGroup(false);
+                        } else if (settingItem instanceof settings.StringItem) {
+                            composer2.startGroup(1992222816);
+                            app.settings.compose.SettingsUiKt.StringSettingItem((settings.StringItem) settingItem, folderState, this.enabled, composer2, 72);
+                            composer2.endReplaceGroup(false);
+                        } else if (settingItem instanceof settings.CustomItem) {
+                            composer2.startGroup(1992229205);
+                            settings.SettingItem settingItem4 = (settings.SettingItem) this.item;
+                            // The callback field is cast to UiCallbacks here, even though its
+                            // declared type is Function1.
+                            actions.ItemLambda itemLambda = new actions.ItemLambda((callbacks.UiCallbacks) this.callback, 27, settingItem4);
+                            app.settings.compose.SettingsUiKt.SettingRow(settingItem4, false, null, this.enabled, itemLambda, composer2, 0, 6);
+                            composer2.endReplaceGroup(false);
+                        } else if (settingItem instanceof settings.VersionItem) {
+                            composer2.startGroup(1629759505);
+                            settings.SettingItem settingItem5 = (settings.SettingItem) this.item;
+                            settings.SubpageItem versionSubpage = new settings.SubpageItem(settingsHost, settingItem5, 1);
+                            app.settings.compose.SettingsUiKt.SettingRow(settingItem5, false, " v15.14.0 (05130105)", this.enabled, versionSubpage, composer2, 48, 0);
+                            composer2.endReplaceGroup(false);
+                        } else {
+                            composer2.startGroup(1630109340);
+                            composer2.endReplaceGroup(false);
+                        }
+                    }
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

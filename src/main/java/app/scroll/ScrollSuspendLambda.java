@@ -1,0 +1,27 @@
+package app.scroll;
+
+/**
+ * A suspend lambda whose body only checks its input result. ScrollInfo.DEFAULT uses it as the
+ * on-scroll callback.
+ */
+public final class ScrollSuspendLambda extends continuations.SuspendLambda implements functions.Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        resume.Continuation continuation = (resume.Continuation) obj;
+        ScrollSuspendLambda scrollSuspendLambda = new ScrollSuspendLambda(1, continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body runs directly on a fresh instance, and Unit is returned whatever it produces.
+        scrollSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        core.ResultKt.throwOnFailure(obj);
+        return core.Unit.INSTANCE;
+    }
+
+    public ScrollSuspendLambda(int i, resume.Continuation continuation) {
+        super(i, continuation);
+    }
+}

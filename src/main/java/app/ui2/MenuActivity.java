@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.menu.MenuCallback;
+
+/**
+ * Holds the menu options and callbacks. setupContent installs variant 1 of HiddenMenuContent,
+ * which wraps variant 0 in a themed surface.
+ */
+public final class MenuActivity extends ToolbarPrefs {
+    public final String title;
+    public final boolean showHeader;
+    public final boolean showSearch;
+    public final boolean allowEdit;
+    public final boolean showDivider;
+    public final MenuCallback onItemClick;
+    public final MenuCallback onRefresh;
+
+    public MenuActivity(String str, boolean z, boolean z2, boolean z3, boolean z4, MenuCallback onItemClick, MenuCallback onRefresh) {
+        this.title = str;
+        this.showHeader = z;
+        this.showSearch = z2;
+        this.allowEdit = z3;
+        this.showDivider = z4;
+        this.onItemClick = onItemClick;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override // app.ui2.ToolbarPrefs
+    public final void setupContent() {
+        getComposeView().setContent(new d0.a_2(-722365258, new HiddenMenuContent(this, 1), true));
+    }
+}

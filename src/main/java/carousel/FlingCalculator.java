@@ -1,0 +1,38 @@
+package carousel;
+
+import v.E_2;
+import v.F_2;
+
+public final class FlingCalculator {
+    public FlingCalculator() {
+    }
+
+    public FlingCalculator(int i) {
+    }
+
+    /**
+     * Both magnitude and scale start at 0, because neither constructor sets them.
+     */
+    public final E_2 computeFling(float velocity) {
+        double logRatio = computeLogRatio(velocity);
+        double decel = F_2.a - 1.0;
+        double scaledMagnitude = magnitude * scale;
+        // Distance is magnitude * scale * exp(a / (a - 1) * logRatio). Duration in milliseconds is
+        // exp(logRatio / (a - 1)) * 1000.
+        float distance = (float) (scaledMagnitude * Math.exp((F_2.a / decel) * logRatio));
+        long durationMs = (long) (Math.exp(logRatio / decel) * 1000.0);
+        return new E_2(velocity, distance, durationMs);
+    }
+
+    public final double computeLogRatio(float velocity) {
+        float[] table = v.b_2.a;
+        float deceleration = magnitude * scale;
+        float threshold = 0.35f * Math.abs(velocity);
+        // With |velocity| = 1000 and magnitude * scale = 350, the ratio is 350 / 350, so the log
+        // is 0.
+        return Math.log((double) threshold / deceleration);
+    }
+
+    public float magnitude;
+    public float scale;
+}

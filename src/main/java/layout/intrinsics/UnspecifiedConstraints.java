@@ -1,0 +1,13 @@
+package layout.intrinsics;
+
+public abstract class UnspecifiedConstraints {
+    public static final int ZERO_INT;
+    public static final long UNSPECIFIED_SIZE;
+
+    static {
+        ZERO_INT = 0;
+        // Both halves are NaN. NaN never equals itself, so test with isNaN rather than ==.
+        long packSize = SettingsPanel.packSize(Float.NaN, Float.NaN);
+        UNSPECIFIED_SIZE = packSize;
+    }
+}

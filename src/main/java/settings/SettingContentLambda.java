@@ -1,0 +1,29 @@
+package settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.settings.compose.SettingsUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingContentLambda implements Function2<Composer, Integer, Unit> {
+    public final int $labelResId;
+    public final boolean $enabled;
+    public final int $$dirty;
+
+    /**
+     * Argument order is label, flags, enabled. The second int is the saved change flags.
+     */
+    public SettingContentLambda(int i, int i2, boolean enabled) {
+        this.$labelResId = i;
+        this.$enabled = enabled;
+        this.$$dirty = i2;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer changed) {
+        // Bit 0 marks the restarted call as forced. Changed is ignored.
+        SettingsUiKt.SectionLabel(this.$labelResId, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), composer, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

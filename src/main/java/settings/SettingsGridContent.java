@@ -1,0 +1,54 @@
+package settings;
+
+import app.folder.DialogManager;
+import app.settings.grid.SettingCellContent;
+import app.ui.ItemCallback;
+import app.ui.lambdas.HeaderLambda;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsGridContent implements Function1<E.k_2, Unit> {
+    public final List<Pair<Integer, Setting>> $filteredSettings;
+    public final boolean $isStorageGranted;
+    public final boolean $isOverlayPerm;
+    public final b2.A $navController;
+    public final DialogManager $dialogManager;
+    public final ItemCallback $callback;
+
+    public SettingsGridContent(List<Pair<Integer, Setting>> list, boolean z, boolean z2, b2.A navController, DialogManager dialogManager, ItemCallback itemCallback) {
+        this.$filteredSettings = list;
+        this.$isStorageGranted = z;
+        this.$isOverlayPerm = z2;
+        this.$navController = navController;
+        this.$dialogManager = dialogManager;
+        this.$callback = itemCallback;
+    }
+
+    @Override
+    public final Unit invoke(E.k_2 lazyGridScope) {
+        // Becomes true at the first change of category index away from its running value, which
+        // starts at 0. That change adds no header.
+        boolean z = false;
+        int prevCategoryIndex = 0;
+        // Pairs must be grouped by category index. A header is added at every change, so a
+        // category split into two runs gets two headers. An empty list adds no items.
+        for (Pair<Integer, Setting> pair : this.$filteredSettings) {
+            int categoryIndex = pair.component1().intValue();
+            Setting s = pair.component2();
+            if (categoryIndex != prevCategoryIndex) {
+                // Every category after the first starts with a header row.
+                if (z) {
+                    E.k_2.m(lazyGridScope, null, new HeaderLambda(1, this.$isStorageGranted), new d0.a_2(-874350221, new CategoryHeaderContent(categoryIndex, this.$isStorageGranted), true), 5);
+                }
+                prevCategoryIndex = categoryIndex;
+                z = true;
+            }
+            // One grid item per setting. Its span is the setting's span count when
+            // isStorageGranted is true, otherwise 1.
+            E.k_2.m(lazyGridScope, null, new SettingValueLambda(this.$isStorageGranted, s, 0), new d0.a_2(-1880412035, new SettingCellContent(s, this.$isOverlayPerm, this.$navController, this.$dialogManager, this.$callback, 1), true), 5);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package text;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+public final class PlaceholderSpan extends ReplacementSpan {
+    public boolean laidOut;
+    public Paint.FontMetricsInt fontMetrics;
+    public int height;
+    public int width;
+
+    @Override
+    public final void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+
+    }
+
+    /**
+     * Returns non-null or does not return at all. It is only usable after getSize has stored the
+     * paint's metrics.
+     */
+    public final Paint.FontMetricsInt getFontMetrics() {
+        Paint.FontMetricsInt fontMetricsInt = this.fontMetrics;
+        if (fontMetricsInt != null) {
+            return fontMetricsInt;
+        }
+        r4.i.k("fontMetrics");
+        throw null;
+    }
+
+    /**
+     * Valid only after getSize has run; before that this throws.
+     */
+    public final int getHeight() {
+        if (!this.laidOut) {
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
+        }
+        return this.height;
+    }
+
+    @Override
+    public final int getSize(Paint paint, CharSequence charSequence, int i, int i2, Paint.FontMetricsInt fontMetricsInt) {
+        // Set first so the getHeight calls further down do not throw.
+        this.laidOut = true;
+        paint.getTextSize();
+        this.fontMetrics = paint.getFontMetricsInt();
+        // Ascent is negative above the baseline, so descent at or below ascent means the line
+        // height is not positive.
+        if (getFontMetrics().descent <= getFontMetrics().ascent) {
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+        }
+        // Width and height always come out as 0 here.
+        this.width = (int) Math.ceil(0.0f);
+        this.height = (int) Math.ceil(0.0f);
+        // Android passes null when only the width is wanted. In that case the metrics are left
+        // alone.
+        if (fontMetricsInt != null) {
+            fontMetricsInt.ascent = getFontMetrics().ascent;
+            fontMetricsInt.descent = getFontMetrics().descent;
+            fontMetricsInt.leading = getFontMetrics().leading;
+            // Raises the line to at least the placeholder height. With height 0 this applies only
+            // when ascent is positive.
+            if (fontMetricsInt.ascent > -getHeight()) {
+                fontMetricsInt.ascent = -getHeight();
+            }
+            // Top and bottom are widened to cover the adjusted ascent and descent.
+            fontMetricsInt.top = Math.min(getFontMetrics().top, fontMetricsInt.ascent);
+            fontMetricsInt.bottom = Math.max(getFontMetrics().bottom, fontMetricsInt.descent);
+        }
+        if (!this.laidOut) {
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
+        }
+        return this.width;
+    }
+}
