@@ -1,0 +1,19 @@
+package y0;
+
+import java.lang.reflect.Method;
+
+import org.w3c.dom.Element;
+
+// Stand-in for an R8-merged minified static holder; u is epublib's DOMUtil.getFirstElementByTagNameNS: hands on
+// to epub4j's, whose DOMUtil is package-private.
+public final class c_2 {
+  private c_2() {
+  }
+
+  public static Element u(Element parent, String namespace, String tagName) throws Exception {
+    Method method = Class.forName("io.documentnode.epub4j.epub.DOMUtil")
+      .getMethod("getFirstElementByTagNameNS", Element.class, String.class, String.class);
+    method.setAccessible(true);
+    return (Element) method.invoke(null, parent, namespace, tagName);
+  }
+}
