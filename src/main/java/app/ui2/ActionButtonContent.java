@@ -6,7 +6,7 @@ import dialog.DialogButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 // Restart lambda shared by two buttons; "variant" selects which one is re-invoked
 public final class ActionButtonContent implements Function2 {

@@ -4,7 +4,7 @@ import actions.ActionListener;
 import events.ActionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Click handler for an action entry. Variant 0 forwards the event to listener only if one was

@@ -6,7 +6,7 @@ import common.KeySelectorLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import lambdas.ItemKeyLambda;
 import app.work.BookmarkViewModel;
 

@@ -6,7 +6,7 @@ import bookmarks.BookmarkScreenKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.work.BookmarkViewModel;
 
 /**

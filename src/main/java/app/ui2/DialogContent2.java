@@ -10,7 +10,7 @@ import items.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import model.GptQuery;
 import rows.ItemRowKt;
 import viewmodels.GptQueryViewModel;

@@ -6,7 +6,7 @@ import composables.TranslationUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Restart lambda shared by three settings composables. The variant picks which one is called

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Runnable posted to the fragment's compose host, so the call on the fragment runs on a later pass

@@ -5,7 +5,7 @@ import V.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import overlay.OverlayControlsKt;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import components.ModuleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import page.PageInfoKt;
 
 // Restart lambda shared by several text composables; "variant" selects which one is re-invoked

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name: a scope of the given context, as it is.
+package G4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements B4.y_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
