@@ -1,12 +1,22 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: extends it and bridges
-// create to b and invokeSuspend to q.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: is what it is (a
+// ContinuationImpl that is a suspend function of the given arity) and bridges create to b and invokeSuspend to q.
+// It leaves kotlin.Function's type argument open, as the raw Function2 that its subclasses implement needs.
 package i4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g4.d_2<Object> {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, g4.d_2<Object> {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion); subclasses override this form or the one below. */

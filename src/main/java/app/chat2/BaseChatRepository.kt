@@ -1,11 +1,11 @@
 package app.chat2
 
 import android.content.Context
-import app.database.AddRuleCoroutine
 import app.database.AppDatabase
-import app.database.DeleteRuleCoroutine
-import app.database.LoadDomainsCoroutine
-import app.database.RemoveDomainCoroutine
+import app.database.addRule
+import app.database.deleteRule
+import app.database.loadDomains
+import app.database.removeDomain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
     override suspend fun getDomains(): List<String> {
         val db = configLazy.value
         val baseUrl = getBaseUrl() ?: return emptyList()
-        return withContext(Dispatchers.IO) { LoadDomainsCoroutine(baseUrl, db) }
+        return withContext(Dispatchers.IO) { loadDomains(baseUrl, db) }
     }
     override suspend fun addDomain(url: String) = addEntryInternal(url)
 
@@ -52,7 +52,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
         val entries = if (baseUrl == null) {
             emptyList()
         } else {
-            withContext(Dispatchers.IO) { LoadDomainsCoroutine(baseUrl, db) }
+            withContext(Dispatchers.IO) { loadDomains(baseUrl, db) }
         }
         // Clear and refill happen under one lock, so other code that locks historyList never sees
         // a half-filled list.
@@ -65,18 +65,18 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
     suspend fun addEntryInternal(url: String) {
         val db = configLazy.value
         val baseUrl = getBaseUrl()
-        // Blank urls and a missing base URL skip storage, but the url still goes into the
-        // in-memory list without trimming.
+        // Blank urls and a missing base URL skip storage and the in-memory list alike: a blank
+        // entry would match every url.
         if (url.isNotBlank() && baseUrl != null) {
-            withContext(Dispatchers.IO) { AddRuleCoroutine(baseUrl, db, url.trim()) }
+            withContext(Dispatchers.IO) { addRule(baseUrl, db, url.trim()) }
+            historyList.add(url.trim())
         }
-        historyList.add(url)
     }
 
     suspend fun deleteAllEntries() {
         val db = configLazy.value
         val baseUrl = getBaseUrl()
-        withContext(Dispatchers.IO) { DeleteRuleCoroutine(baseUrl, db) }
+        withContext(Dispatchers.IO) { deleteRule(baseUrl, db) }
         historyList.clear()
     }
 
@@ -84,10 +84,10 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
         val db = configLazy.value
         val baseUrl = getBaseUrl()
         if (url.isNotBlank()) {
-            withContext(Dispatchers.IO) { RemoveDomainCoroutine(baseUrl, db, url.trim()) }
+            withContext(Dispatchers.IO) { removeDomain(baseUrl, db, url.trim()) }
         }
-        // Removes the untrimmed url, matching what addEntryInternal put in the list.
-        historyList.remove(url)
+        // Removes the trimmed url, as addEntryInternal put it in the list.
+        historyList.remove(url.trim())
     }
 
     fun matchesAnyUrl(url: String): Boolean {

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import info.plateaukao.einkbro.database.AppDatabase_Impl;
+import app.database.AppDatabase_Impl;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;

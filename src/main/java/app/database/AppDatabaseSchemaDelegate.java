@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import info.plateaukao.einkbro.database.AppDatabase_Impl;
+import app.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ package app.database
  * Takes no domain, so each branch acts on the type's table whole; unknown types do nothing.
  */
 internal suspend fun deleteRule(
-    type: String,
+    type: String?,
     db: AppDatabase,
 ) {
     // The task index picks the table: 0 whitelist, 1 javascript, 2 cookie.

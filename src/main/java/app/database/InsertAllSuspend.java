@@ -1,6 +1,6 @@
 package app.database;
 
-import info.plateaukao.einkbro.database.AppDatabase_Impl;
+import app.database.AppDatabase_Impl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class InsertAllSuspend extends i4.j_2 implements q4.e_2 {
         B4.y_2 coroutineScope = (B4.y_2) scope;
         // Builds a fresh copy bound to the continuation, then runs its body directly.
         InsertAllSuspend created = (InsertAllSuspend) b((g4.d_2) continuation, coroutineScope);
-        c4.y_2 unit = c4.y_2.a;
+        kotlin.Unit unit = c4.y_2.a;
         created.q(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ package app.database
  * Indices here match deleteRule (0 to 2), not addRule (7 to 9); unknown actions do nothing.
  */
 internal suspend fun removeDomain(
-    action: String,
+    action: String?,
     db: AppDatabase,
     target: String,
 ) {

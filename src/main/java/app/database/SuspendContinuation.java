@@ -4,7 +4,7 @@ import i4.c_2;
 
 public final class SuspendContinuation extends c_2 {
     public BookmarkRepository receiver;
-    public LayoutNode callback;
+    public Object callback;
     public Object result;
     public int label;
     public final BookmarkRepository owner;

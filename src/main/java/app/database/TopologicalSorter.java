@@ -1,6 +1,6 @@
 package app.database;
 
-import info.plateaukao.einkbro.database.AppDatabase_Impl;
+import app.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.HashSet;

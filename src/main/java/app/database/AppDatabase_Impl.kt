@@ -1,0 +1,14 @@
+package app.database
+
+/** AppDatabase as Room generates it: its schema delegate and its DAOs, each made on first use. */
+class AppDatabase_Impl : AppDatabase() {
+    private val historyDao = lazy { PolicyDao(this) }
+    private val bookmarks = lazy { BookmarkDao(this) }
+    override val policyDatabase: Lazy<DomainDao> = lazy { DomainDao(this) }
+
+    override fun createDelegate(): S2.e_2 = AppDatabaseSchemaDelegate(this)
+
+    override fun policyDao(): PolicyDao = historyDao.value
+
+    override fun bookmarkDao(): BookmarkDao = bookmarks.value
+}

@@ -1,0 +1,4 @@
+package app.database
+
+/** A row of the COOKIE list. */
+data class CookieRule(@JvmField val DOMAIN: String)

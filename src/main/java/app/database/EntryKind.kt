@@ -1,0 +1,4 @@
+package app.database
+
+/** What kind of record a ClickEvent is. */
+enum class EntryKind { History }
