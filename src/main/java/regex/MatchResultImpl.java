@@ -1,11 +1,11 @@
 package regex;
 
 import app.fonts.DatabaseUtil;
-import app.settings.compose.SettingsUiKt;
 import collections.MatchGroups;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class MatchResultImpl {
     public MatchGroups groups;
@@ -28,7 +28,7 @@ public final class MatchResultImpl {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return SettingsUiKt.intRangeUntil(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public final MatchResultImpl next() {

@@ -25,9 +25,8 @@ internal class ReadOnlyNodeSubList(
      */
     override fun get(index: Int): Modifier.Node = chain.values[startIndex + index] as Modifier.Node
     
-    // The search runs up to and including endIndex.
     override fun indexOf(element: Modifier.Node): Int {
-        for (i in startIndex..endIndex) {
+        for (i in startIndex until endIndex) {
             if (chain.values[i] == element) return i - startIndex
         }
         return -1
@@ -38,7 +37,7 @@ internal class ReadOnlyNodeSubList(
     override fun iterator(): Iterator<Modifier.Node> = NodeSubListIterator(chain, startIndex, startIndex, endIndex)
     
     override fun lastIndexOf(element: Modifier.Node): Int {
-        for (i in endIndex downTo startIndex) {
+        for (i in endIndex - 1 downTo startIndex) {
             if (chain.values[i] == element) return i - startIndex
         }
         return -1
