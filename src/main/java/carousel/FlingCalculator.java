@@ -10,8 +10,15 @@ public final class FlingCalculator {
     public FlingCalculator(int i) {
     }
 
+    /** friction is the scroll friction, density the screen's pixels per dp. */
+    public FlingCalculator(float friction, float density) {
+        this.magnitude = friction;
+        // Deceleration of gravity in pixels: 9.80665 m/s² × 39.37 in/m × 160 dp/in × density × 0.84.
+        this.scale = 9.80665f * 39.37f * 160.0f * density * 0.84f;
+    }
+
     /**
-     * Both magnitude and scale start at 0, because neither constructor sets them.
+     * magnitude is the friction and scale the physical coefficient; the other constructors leave both 0.
      */
     public final E_2 computeFling(float velocity) {
         double logRatio = computeLogRatio(velocity);
