@@ -2,6 +2,8 @@ package carousel;
 
 import android.view.View;
 
+import app.browser.async.DispatchRunnable2;
+
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 public final class CarouselLayoutListener implements View.OnLayoutChangeListener {
@@ -19,7 +21,7 @@ public final class CarouselLayoutListener implements View.OnLayoutChangeListener
         // actually moved or resized.
         if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) {
             // Posted, so it runs after the current layout pass rather than inside it.
-            view.post(new G3.i(7, carouselLayoutManager));
+            view.post(new DispatchRunnable2(7, carouselLayoutManager));
         }
     }
 }

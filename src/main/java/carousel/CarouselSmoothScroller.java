@@ -88,6 +88,9 @@ public final class CarouselSmoothScroller extends u_2 {
         switch (mode) {
             case 1:
                 w_2 helper = (w_2) this.target;
+                if (helper.a == null) {
+                    return;
+                }
                 int[] distances = helper.a(helper.a.getLayoutManager(), view);
                 int i = distances[0];
                 int i2 = distances[1];
