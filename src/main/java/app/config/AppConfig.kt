@@ -1,0 +1,6 @@
+package app.config
+
+import android.content.Context
+
+/** The settings store as the app makes it (one instance, through Koin). */
+class AppConfig(context: Context) : SettingsRepository(context)

@@ -1,0 +1,5 @@
+package events;
+
+/** A chat action under the name the action list uses; made as app.event.ActionEvent. */
+public interface ActionEvent {
+}
