@@ -9,6 +9,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public Paint.FontMetricsInt fontMetrics;
     public int height;
     public int width;
+    public final float widthEm;
+    public final float heightEm;
+
+    /** The size to reserve, in em: multiples of the text size of the paint it is measured with. */
+    public PlaceholderSpan(float widthEm, float heightEm) {
+        this.widthEm = widthEm;
+        this.heightEm = heightEm;
+    }
 
     @Override
     public final void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
@@ -42,24 +50,22 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final int getSize(Paint paint, CharSequence charSequence, int i, int i2, Paint.FontMetricsInt fontMetricsInt) {
         // Set first so the getHeight calls further down do not throw.
         this.laidOut = true;
-        paint.getTextSize();
+        float textSize = paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         // Ascent is negative above the baseline, so descent at or below ascent means the line
         // height is not positive.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
         }
-        // Width and height always come out as 0 here.
-        this.width = (int) Math.ceil(0.0f);
-        this.height = (int) Math.ceil(0.0f);
+        this.width = (int) Math.ceil(this.widthEm * textSize);
+        this.height = (int) Math.ceil(this.heightEm * textSize);
         // Android passes null when only the width is wanted. In that case the metrics are left
         // alone.
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = getFontMetrics().ascent;
             fontMetricsInt.descent = getFontMetrics().descent;
             fontMetricsInt.leading = getFontMetrics().leading;
-            // Raises the line to at least the placeholder height. With height 0 this applies only
-            // when ascent is positive.
+            // Raises the line to at least the placeholder height.
             if (fontMetricsInt.ascent > -getHeight()) {
                 fontMetricsInt.ascent = -getHeight();
             }
