@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
+import app.ui.util.AppUiHelpers;
+
 /**
  * Draws nothing itself. It only shifts the canvas on a layout's last line, and only when that line
  * is ellipsized.
@@ -27,10 +29,10 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float ellipsisLeftOffset = v5.b_2.v(layout, lineForOffset, paint);
+        float ellipsisLeftOffset = AppUiHelpers.getEllipsisLeftOffset(layout, lineForOffset, paint);
         // The translation is the sum of both offsets. A total of zero would make the translate a
         // no-op, so it returns early.
-        float ellipsisRightOffset = v5.b_2.w(layout, lineForOffset, paint) + ellipsisLeftOffset;
+        float ellipsisRightOffset = AppUiHelpers.getEllipsisRightOffset(layout, lineForOffset, paint) + ellipsisLeftOffset;
         if (ellipsisRightOffset == 0.0f) {
             return;
         }
