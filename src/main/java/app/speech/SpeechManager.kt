@@ -1,0 +1,4 @@
+package app.speech
+
+/** Reads text aloud, one for the whole app. */
+class SpeechManager

@@ -1,0 +1,4 @@
+package app.translate
+
+/** The service that translates text, one for the whole app. */
+class TranslationService

@@ -1,0 +1,46 @@
+package app.work
+
+import androidx.lifecycle.viewModelScope
+import app.config.AppConfig
+import app.database.BookmarkRepository
+import app.event.ActionEvent
+import app.event.EventKind
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The search and chat panel's view model: the flag and load streams, the current action, the
+ * lists submitted with an action, and (through f0_2.g) the text of a running action.
+ */
+class SearchViewModel(
+    @JvmField val settings: AppConfig,
+    private val bookmarkRepository: BookmarkRepository,
+) : P3.f0_2() {
+    @JvmField
+    val toggler = MutableSharedFlow<Boolean>()
+
+    @JvmField
+    val loader = MutableSharedFlow<String>()
+
+    var event = ActionEvent("", "", null, EventKind.Default, "")
+
+    /** The last list submitted and the action it goes with. */
+    @JvmField
+    val submitted = MutableStateFlow<Pair<List<*>, ActionEvent>?>(null)
+
+    fun submit(items: ArrayList<*>, event: ActionEvent) {
+        submitted.value = items to event
+    }
+
+    fun setFlag(flag: Boolean) = viewModelScope.launch { booleanSetCoroutine(this@SearchViewModel, flag) }
+
+    fun loadKey(key: String) = viewModelScope.launch { stringLoadCoroutine(this@SearchViewModel, key) }
+
+    fun loadName(name: String) = viewModelScope.launch { stringFetchCoroutine(this@SearchViewModel, name) }
+
+    fun submitList(items: ArrayList<*>) = viewModelScope.launch { listSubmitCoroutine(this@SearchViewModel, items) }
+
+    fun showProgress(progress: SharedFlow<*>) = viewModelScope.launch { suspendCallCoroutine(progress, this@SearchViewModel) }
+}
