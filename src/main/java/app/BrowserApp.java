@@ -6,4 +6,10 @@ import android.app.Application;
 public class BrowserApp extends Application {
     /** Read by the app's object definitions before they run (a class-init trigger). */
     public static int n;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppModule.start(this);
+    }
 }

@@ -7,7 +7,6 @@ import app.event.ActionEvent
 import app.event.EventKind
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +40,4 @@ class SearchViewModel(
     fun loadName(name: String) = viewModelScope.launch { stringFetchCoroutine(this@SearchViewModel, name) }
 
     fun submitList(items: ArrayList<*>) = viewModelScope.launch { listSubmitCoroutine(this@SearchViewModel, items) }
-
-    fun showProgress(progress: SharedFlow<*>) = viewModelScope.launch { suspendCallCoroutine(progress, this@SearchViewModel) }
 }

@@ -27,7 +27,7 @@ import app.work.ReadingViewModel;
 import app.work.SearchViewModel;
 import app.work.TranslateViewModel;
 
-import info.plateaukao.einkbro.EinkBroApplication;
+import app.BrowserApp;
 
 /** Shared two-argument lambda body; {@code kind} selects which one runs. */
 public final class DispatchLambda implements q4.e_2 {
@@ -108,7 +108,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 6: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 return new LocalStore();
@@ -116,7 +116,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 7: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 // The scope is queried once per dependency, keyed by class. The order AppConfig
@@ -128,7 +128,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 8: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 AppConfig config = (AppConfig) scope.a(null, null, r4.v_2.a(AppConfig.class));
@@ -139,7 +139,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 9: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 AppConfig config = (AppConfig) scope.a(null, null, r4.v_2.a(AppConfig.class));
@@ -148,7 +148,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 10: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 AppConfig config = (AppConfig) scope.a(null, null, r4.v_2.a(AppConfig.class));
@@ -157,7 +157,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 11: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 AppConfig config = (AppConfig) scope.a(null, null, r4.v_2.a(AppConfig.class));
@@ -166,7 +166,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 12: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 return new ReadingViewModel((SpeechManager) scope.a(null, null, r4.v_2.a(SpeechManager.class)));
@@ -174,7 +174,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 13: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 return new BookmarkViewModel((BookmarkRepository) scope.a(null, null, r4.v_2.a(BookmarkRepository.class)));
@@ -182,7 +182,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 14: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 return new HighlightViewModel((BookmarkRepository) scope.a(null, null, r4.v_2.a(BookmarkRepository.class)));
@@ -190,7 +190,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 15: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$viewModel", scope);
                 r4.i.f("it", params);
                 return new OcrViewModel((BookmarkRepository) scope.a(null, null, r4.v_2.a(BookmarkRepository.class)));
@@ -198,7 +198,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 16: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 // Cases 16, 18, 19 and 20 build repositories from CoreKt.androidContext(scope), so
@@ -209,7 +209,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 17: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 return new AppDatabase();
@@ -217,7 +217,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 18: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 ProfileRepository profileRepository = new ProfileRepository(CoreKt.androidContext(scope));
@@ -226,7 +226,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 19: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 ProxyRepository proxyRepository = new ProxyRepository(CoreKt.androidContext(scope));
@@ -235,7 +235,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 20: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 ReaderRepository readerRepository = new ReaderRepository(CoreKt.androidContext(scope));
@@ -244,7 +244,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 21: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 TranslationRepository translationRepository = new TranslationRepository(CoreKt.androidContext(scope));
@@ -253,7 +253,7 @@ public final class DispatchLambda implements q4.e_2 {
             case 22: {
                 S5.a_2 scope = (S5.a_2) first;
                 P5.a_2 params = (P5.a_2) second;
-                int n = EinkBroApplication.n;
+                int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
                 return new SpeechManager();
