@@ -1,6 +1,7 @@
 // Stand-in for org.koin.core.scope.Scope under its minified name: wraps it; a is get.
 package S5;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -18,6 +19,8 @@ public final class a_2 {
     }
 
     public final Object a(Qualifier qualifier, P5.a_2 params, KClass<?> clazz) {
-        return scope.get(clazz, qualifier, params == null ? null : () -> params);
+        // r4.d_2 (Reflection's class reference stand-in) is not a class-based KClass: hand Koin the real one
+        KClass<?> type = clazz instanceof r4.d_2 ? JvmClassMappingKt.getKotlinClass(((r4.d_2) clazz).a) : clazz;
+        return scope.get(type, qualifier, params == null ? null : () -> params);
     }
 }

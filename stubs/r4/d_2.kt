@@ -15,9 +15,10 @@ class d_2(@JvmField val a: Class<*>) : x4.b_2<Any>, KClass<Any> by (ClassReferen
     override fun toString(): String = ClassReference(a).toString()
 
     companion object {
-        /** ClassReference's own table of Kotlin names for Java classes (private there). */
+        /** ClassReference's own table of Kotlin names for Java classes (private there; empty where the stdlib has none). */
         @JvmField
-        val c: Map<String, String> = ClassReference::class.java.getDeclaredField("classFqNames")
-            .apply { isAccessible = true }.get(null) as Map<String, String>
+        val c: Map<String, String> = runCatching {
+            ClassReference::class.java.getDeclaredField("classFqNames").apply { isAccessible = true }.get(null) as Map<String, String>
+        }.getOrDefault(emptyMap()) // newer stdlibs keep no such table
     }
 }

@@ -20,8 +20,6 @@ import app.work.OcrViewModel
 import app.work.ReadingViewModel
 import app.work.SearchViewModel
 import app.work.TranslateViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -31,7 +29,7 @@ import org.koin.dsl.module
 /** Runs one of the app's definitions (kinds 6 to 22 of DispatchLambda) in this scope. */
 private fun Scope.make(kind: Int, params: ParametersHolder): Any = DispatchLambda(kind).j(S5.a_2(this), P5.a_2(params))
 
-/** The app's objects: DispatchLambda's definitions (kinds 6 to 22) and the coroutine scope the repositories ask for. */
+/** The app's objects: DispatchLambda's definitions (kinds 6 to 22). */
 val appModule = module {
     single { make(6, it) as LocalStore }
     viewModel { make(7, it) as SearchViewModel }
@@ -50,6 +48,5 @@ val appModule = module {
     single { make(20, it) as ReaderRepository } bind app.reader.ReaderRepository::class
     single { make(21, it) as TranslationRepository }
     single { make(22, it) as SpeechManager }
-    single<B4.y_2> { object : B4.y_2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO } }
 }
 

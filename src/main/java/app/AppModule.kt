@@ -4,13 +4,15 @@ package app
 
 import app.config.AppConfig
 import app.translate.TranslationService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
-/** The settings store (under each name the app resolves it by), its preferences, and the translation service. */
+/** The settings store (under each name the app resolves it by), its preferences, the translation service and the repositories' coroutine scope. */
 val settingsModule = module {
     single { AppConfig(androidContext()) } binds arrayOf(
         app.config.SettingsRepository::class, app.settings.SettingsRepository::class, app.data.SettingsRepository::class,
@@ -18,6 +20,7 @@ val settingsModule = module {
     )
     single { get<AppConfig>().sharedPreferences }
     single { TranslationService() }
+    single<B4.y_2> { object : B4.y_2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO } }
 }
 
 /** Starts Koin for the app (a process has one app: a Koin left by an earlier one goes first). */
