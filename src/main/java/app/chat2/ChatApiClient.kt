@@ -1,0 +1,46 @@
+package app.chat2
+
+import app.config.SettingsRepository
+import app.settings.compose.ChatMessage
+import app.settings.compose.ChatRequest
+import app.settings.compose.ChatResponse
+import app.settings.compose.OpenAiApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+
+/** A chat with the configured server: the conversation so far and the latest answer. */
+class ChatApiClient(private val config: SettingsRepository) {
+    val api = OpenAiApi(config)
+
+    /** The conversation, oldest first; sent with every request. */
+    val historyList = mutableListOf<ChatMessage>()
+
+    /** The latest answer, for the panel that shows it. */
+    val answer = MutableStateFlow<String?>(null)
+
+    /** Sends the query (with the conversation) to the settings' model and keeps and shows the answer. */
+    suspend fun sendQuery(query: String) {
+        historyList.add(ChatMessage("user", query))
+        val body = api.json.encodeToString(ChatRequest.serializer(), ChatRequest(config.defaults.label(), historyList.toList()))
+            .toRequestBody(OpenAiApi.jsonMediaType)
+        val request = Request.Builder()
+            .url(api.resolveBaseUrl(null) + "/v1/chat/completions")
+            .post(body)
+            .header("Authorization", "Bearer ${api.apiKey}")
+            .build()
+        val text = withContext(Dispatchers.IO) {
+            api.httpClient.newCall(request).execute().use { response ->
+                val text = response.body.string()
+                if (response.code != 200) throw IOException("chat ${response.code}: $text")
+                text
+            }
+        }
+        val message = api.json.decodeFromString(ChatResponse.serializer(), text).choices.first().message
+        historyList.add(message)
+        answer.value = message.content
+    }
+}
