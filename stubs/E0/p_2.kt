@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name: wraps the real coordinates;
+// o(offset) localToRoot, b() size, both packed.
+package E0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class p_2(@JvmField val c: LayoutCoordinates) : LayoutCoordinates by c {
+    fun o(offset: Long): Long = c.localToRoot(Offset(offset)).packedValue
+    fun b(): Long = c.size.packedValue
+}

@@ -1,0 +1,106 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView (Android-only) under its minified name: an Android
+// view that composes its content a(changed, composer) in an ImageComposeScene the size of the view, provides
+// LocalContext, LocalView and LocalConfiguration, draws the scene's picture on its canvas and passes touches on as
+// pointer events.
+package H0
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
+
+@OptIn(ExperimentalComposeUiApi::class)
+abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    View(context, attrs, defStyleAttr) {
+    /** parentCompositionReference */
+    @JvmField protected var i_2: CompositionContext? = null
+
+    /** The scene the content is composed in, once created. */
+    var scene: ImageComposeScene? = null
+        private set
+
+    open val shouldCreateCompositionOnAttachedToWindow: Boolean get() = true
+
+    /** Content */
+    abstract fun a(changed: Int, composer: V.p_2)
+
+    /** createComposition */
+    fun c() {
+        if (scene != null) return
+        val metrics = resources.displayMetrics
+        scene = ImageComposeScene(maxOf(width, 1), maxOf(height, 1), Density(metrics.density, resources.configuration.fontScale)) {
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalView provides this,
+                LocalConfiguration provides resources.configuration,
+            ) {
+                a(0, V.p_2.of(currentComposer))
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (shouldCreateCompositionOnAttachedToWindow) c()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scene?.close()
+        scene = null
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val s = scene
+        if (s == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        fun max(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) Constraints.Infinity else MeasureSpec.getSize(spec)
+        s.constraints = Constraints(maxWidth = max(widthMeasureSpec), maxHeight = max(heightMeasureSpec))
+        val size = s.calculateContentSize()
+        setMeasuredDimension(resolveSize(size.width, widthMeasureSpec), resolveSize(size.height, heightMeasureSpec))
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (w > 0 && h > 0) scene?.constraints = Constraints.fixed(w, h)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val s = scene ?: return
+        val png = s.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)?.bytes ?: return
+        val bitmap = BitmapFactory.decodeByteArray(png, 0, png.size) ?: return
+        canvas.drawBitmap(bitmap, 0f, 0f, null)
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val s = scene ?: return false
+        val type = when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            else -> return false
+        }
+        s.sendPointerEvent(type, Offset(event.x, event.y))
+        s.render(System.nanoTime())
+        invalidate()
+        return true
+    }
+}

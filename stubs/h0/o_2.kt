@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier under its minified name: extends the real interface; of() wraps a real
+// modifier for callers that hold it under this name.
+package h0
+
+import androidx.compose.ui.Modifier
+
+interface o_2 : Modifier {
+    class Of(@JvmField val m: Modifier) : o_2, Modifier by m
+
+    companion object {
+        @JvmStatic
+        fun of(m: Modifier): o_2 = m as? o_2 ?: Of(m)
+    }
+}
