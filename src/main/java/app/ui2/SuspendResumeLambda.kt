@@ -10,6 +10,6 @@ class SuspendResumeLambda(
      * scope is unused; every call posts a new H0.q1_2(1, host) to the view model's events.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        host.viewModel.events.c(H0.q1_2(1, host))
+        host.viewModel.events.send(H0.q1_2(1, host))
     }
 }

@@ -1,0 +1,69 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import composables.FontBoldnessSetting
+import dialog.ClickableButton
+import model.FontType
+
+/** The text sizes offered, in percent. */
+val fontSizes = listOf(75, 100, 125, 150, 175, 200)
+
+/** Where a boldness chosen in the font dialog goes; its host provides it. */
+val LocalFontBoldnessChange = staticCompositionLocalOf<(Int) -> Unit> { {} }
+
+/**
+ * Font settings: size chips (and a custom size), boldness, the font types (the custom one named by
+ * customFontName, with a button to choose its file), and OK.
+ */
+@Composable
+fun FontSettingsDialog(
+    fontSize: Int,
+    fontWeight: Int,
+    selectedFontType: FontType,
+    customFontName: String,
+    onFontSizeClick: (Int) -> Unit,
+    onFontTypeClick: (FontType) -> Unit,
+    onFontTypeChanged: () -> Unit,
+    onCustomFontSizeClick: () -> Unit,
+    okAction: () -> Unit,
+) {
+    Column(Modifier.padding(8.dp)) {
+        Row {
+            fontSizes.forEach { size ->
+                FilterChip(selected = size == fontSize, onClick = { onFontSizeClick(size) }, label = { Text("$size%") })
+            }
+            FilterChip(selected = fontSize !in fontSizes, onClick = onCustomFontSizeClick, label = { Text("$fontSize%") })
+        }
+        FontBoldnessSetting(fontWeight, LocalFontBoldnessChange.current)
+        FontType.entries.forEach { type ->
+            Row(
+                Modifier.fillMaxWidth().clickable { onFontTypeClick(type) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = type == selectedFontType, onClick = { onFontTypeClick(type) })
+                Text(if (type == FontType.CUSTOM) customFontName.ifEmpty { type.name } else type.name)
+                if (type == FontType.CUSTOM) ClickableButton(onFontTypeChanged)
+            }
+        }
+        OkButton(okAction)
+    }
+}
+
+/** The dialog's OK button. */
+@Composable
+fun OkButton(okAction: () -> Unit) {
+    TextButton(onClick = okAction) { Text("OK") }
+}

@@ -1,0 +1,6 @@
+package app.work
+
+/** Called once when a dialog is dismissed. */
+fun interface DismissCallback {
+    fun e()
+}

@@ -1,0 +1,30 @@
+@file:JvmName("TranslationUi")
+
+package composables
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** The font weights offered (CSS weights). */
+val fontWeights = listOf(300, 400, 500, 600, 700, 800, 900)
+
+/** One chip a weight, drawn in that weight; the current one is selected. */
+@Composable
+fun FontBoldnessSetting(fontWeight: Int, onFontBoldnessChanged: (Int) -> Unit) {
+    Row {
+        fontWeights.forEach { weight ->
+            FilterChip(
+                selected = weight == fontWeight,
+                onClick = { onFontBoldnessChanged(weight) },
+                label = { Text("B", fontWeight = FontWeight(weight)) },
+                modifier = Modifier.padding(horizontal = 2.dp),
+            )
+        }
+    }
+}

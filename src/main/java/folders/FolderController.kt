@@ -1,0 +1,6 @@
+package folders
+
+/** Runs a folder's action (opening the folder it stands for). */
+fun interface FolderController {
+    fun invoke()
+}
