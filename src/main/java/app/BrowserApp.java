@@ -18,4 +18,10 @@ public class BrowserApp extends Application {
         }
         return database;
     }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppModule.start(this);
+    }
 }
