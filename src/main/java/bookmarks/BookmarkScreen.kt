@@ -1,0 +1,75 @@
+package bookmarks
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.database.Bookmark
+import app.database.BookmarkRepository
+import app.ui2.ActionCaller
+import app.ui2.BookmarkItemCallback
+import app.ui2.BookmarkListCallback
+import app.ui2.BookmarkScreenCallback
+import app.ui2.CallbackAction
+import app.work.BookmarkViewModel
+
+/** The bookmarks and folders in folder [parent], in their stored order. */
+fun loadBookmarks(repository: BookmarkRepository, parent: Int): List<Bookmark> {
+    val out = ArrayList<Bookmark>()
+    repository.database.query(g2.A.a("SELECT * FROM bookmarks ORDER BY `order`", 0)).use { c ->
+        while (c.moveToNext()) {
+            if (c.getInt(c.getColumnIndexOrThrow("parent")) != parent) continue
+            out.add(
+                Bookmark(
+                    c.getString(c.getColumnIndexOrThrow("title")), c.getString(c.getColumnIndexOrThrow("url")),
+                    c.getInt(c.getColumnIndexOrThrow("isDirectory")) != 0, parent,
+                ).apply {
+                    position = c.getInt(c.getColumnIndexOrThrow("order"))
+                    id = c.getInt(c.getColumnIndexOrThrow("id"))
+                },
+            )
+        }
+    }
+    return out
+}
+
+/**
+ * The bookmark grid: one cell a bookmark or folder, in list order. A tap on a bookmark goes to onClick, on a
+ * folder to onFolderClick (the folder's action); a long press goes to onLongClick.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun BookmarkScreen(
+    bookmarks: List<Bookmark>,
+    bookmarkViewModel: BookmarkViewModel,
+    isWide: Boolean,
+    editing: Boolean,
+    showTitle: Boolean,
+    showUrl: Boolean,
+    onMove: BookmarkListCallback,
+    onClick: BookmarkItemCallback,
+    onLongClick: BookmarkItemCallback,
+    onFolderClick: BookmarkScreenCallback,
+) {
+    Column {
+        if (showTitle) Text("Bookmarks", Modifier.padding(8.dp))
+        LazyVerticalGrid(GridCells.Fixed(if (isWide) 4 else 2)) {
+            itemsIndexed(bookmarks, key = { _, b -> b.id }) { _, bookmark ->
+                val open: () -> Unit =
+                    if (bookmark.isDirectory) ActionCaller({ onFolderClick.invoke(bookmark) }, 0)::invoke
+                    else CallbackAction(onClick, bookmark, 0)::invoke
+                Column(Modifier.combinedClickable(onLongClick = { onLongClick.invoke(bookmark) }, onClick = open).padding(8.dp)) {
+                    Text(if (bookmark.isDirectory) "\uD83D\uDCC1 ${bookmark.title}" else bookmark.title)
+                    if (showUrl && !bookmark.isDirectory) Text(bookmark.url)
+                }
+            }
+        }
+    }
+}
