@@ -12,17 +12,17 @@ public final class ReadingControlsContent implements q4.Function2 {
     public final boolean isPlaying;
     public final TtsType ttsType;
     public final String readProgress;
-    public final H0.o_2 titleModifier;
-    public final H0.o_2 subtitleModifier;
-    public final H0.o_2 iconModifier;
-    public final H0.o_2 actionModifier;
+    public final h0.o_2 titleModifier;
+    public final h0.o_2 subtitleModifier;
+    public final h0.o_2 iconModifier;
+    public final h0.o_2 actionModifier;
     public final ReadingStyle titleStyle;
-    public final H0.o_2 trailingModifier;
+    public final h0.o_2 trailingModifier;
     public final ReadingStyle textStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public ReadingControlsContent(ReadingState readingState, boolean z, TtsType ttsType, String str, H0.o_2 titleModifier, H0.o_2 subtitleModifier, H0.o_2 iconModifier, H0.o_2 actionModifier, ReadingStyle titleStyle, H0.o_2 trailingModifier, ReadingStyle textStyle, int i, int i2) {
+    public ReadingControlsContent(ReadingState readingState, boolean z, TtsType ttsType, String str, h0.o_2 titleModifier, h0.o_2 subtitleModifier, h0.o_2 iconModifier, h0.o_2 actionModifier, ReadingStyle titleStyle, h0.o_2 trailingModifier, ReadingStyle textStyle, int i, int i2) {
         this.readingState = readingState;
         this.isPlaying = z;
         this.ttsType = ttsType;
@@ -47,7 +47,7 @@ public final class ReadingControlsContent implements q4.Function2 {
         String str = this.readProgress;
         r4.i.f("$readProgress", str);
         // The argument order must follow ReadingControls exactly. Five arguments share type
-        // H0.o_2, so swapping two of them would still compile. changedBits gets bit 0 set before
+        // h0.o_2, so swapping two of them would still compile. changedBits gets bit 0 set before
         // V.d_2.X.
         GptVoiceKt.ReadingControls(state, this.isPlaying, type, str, this.titleModifier, this.subtitleModifier, this.iconModifier, this.actionModifier, this.titleStyle, this.trailingModifier, this.textStyle, (V.p_2) obj, V.d_2.X(this.changedBits | 1), V.d_2.X(this.defaultBits));
         return c4.Unit.INSTANCE;

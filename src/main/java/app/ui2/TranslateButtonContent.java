@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H0.o_2;
+import h0.o_2;
 import V.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
