@@ -9,6 +9,12 @@ public class BrowserApp extends Application {
     /** Read by the app's object definitions before they run (a class-init trigger). */
     public static int n;
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppModule.start(this);
+    }
+
     private AppDatabase database;
 
     /** The app's database, made on first use from the application context. */
@@ -17,11 +23,5 @@ public class BrowserApp extends Application {
             database = AppDatabase.build(this, AppDatabase.NAME);
         }
         return database;
-    }
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        AppModule.start(this);
     }
 }

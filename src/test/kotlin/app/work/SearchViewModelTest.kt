@@ -1,0 +1,46 @@
+package app.work
+
+import app.config.AppConfig
+import app.config.SettingsRepository
+import app.database.BookmarkRepository
+import app.event.ActionEvent
+import app.event.EventKind
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    @Test
+    fun backgroundStepsEmitAndSubmitWithTheSettingsDefaults() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val config = AppConfig(context)
+        config.sharedPreferences.edit().putString(SettingsRepository.K_ACTION_LABEL, "m1").commit()
+        val vm = SearchViewModel(config, BookmarkRepository(context))
+
+        val flag = async(start = CoroutineStart.UNDISPATCHED) { vm.toggler.first() }
+        vm.setFlag(true).join()
+        assertEquals(true, flag.await())
+        val loaded = async(start = CoroutineStart.UNDISPATCHED) { vm.loader.take(2).toList() }
+        vm.loadKey("k").join()
+        vm.loadName("n").join()
+        assertEquals(listOf("k", "n"), loaded.await())
+
+        vm.event = ActionEvent("Sum", "Sum up", null, EventKind.Default, "")
+        vm.submitList(arrayListOf("a")).join()
+        val (items, event) = vm.submitted.value!!
+        assertEquals(listOf("a"), items)
+        assertEquals(EventKind.OpenAi, event.kind)
+        assertEquals("m1", event.label)
+        assertEquals("Sum up", event.payload)
+        assertEquals(EventKind.Default, vm.event.kind)
+    }
+}
