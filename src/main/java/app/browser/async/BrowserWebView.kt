@@ -1,0 +1,146 @@
+package app.browser.async
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Point
+import android.view.MotionEvent
+import android.webkit.JavascriptInterface
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.chat.TouchState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * The app's web view: the page's JavaScript calls decoded into plain strings, a long press on a
+ * link that selects text instead of following it, the favicon kept for each domain and the
+ * action run once a page has finished.
+ */
+@SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
+class BrowserWebView(context: Context) : WebView(context) {
+    /** While set, touches are ignored; WebViewRunnable kind 0 clears it. */
+    @JvmField var isTouchLocked = false
+    /** Set while a link's href is held in window._hrefAttr (MultiActionRunnable kind 11). */
+    @JvmField var isHrefReplaced = false
+    /** Set while the long press that MultiActionRunnable kind 0 plays is under way. */
+    @JvmField var simulatingTouch = false
+    /** The page's HTML as last read by getRawHtml; cleared when a new page starts. */
+    var rawHtmlCache: String? = null
+    val jsBridge = JsBridge()
+    /** Run once, just after the next page has finished (WebViewRunnable kind 2). */
+    var onPageFinishedAction: (() -> Unit)? = null
+    private var progressValue = 0
+    private val touchState = TouchState()
+    private val faviconRepository = FaviconRepository(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        settings.javaScriptEnabled = true
+        addJavascriptInterface(jsBridge, "jsBridge")
+        webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                rawHtmlCache = null
+                post(WebViewRunnable(this@BrowserWebView, 3))
+            }
+
+            override fun onPageFinished(view: WebView, url: String?) {
+                // Keeps the link under the finger in window._touchTarget for the long press.
+                evaluateJavascript(TOUCH_TARGET_SCRIPT, null)
+                post(WebViewRunnable(this@BrowserWebView, 2))
+            }
+        }
+        webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, newProgress: Int) = updateProgress(newProgress)
+
+            override fun onReceivedIcon(view: WebView, icon: Bitmap) {
+                val link = url
+                scope.launch { saveBitmap(this@BrowserWebView, link, icon) }
+            }
+        }
+        setOnLongClickListener { onLongPress() }
+    }
+
+    override fun getProgress(): Int = progressValue
+
+    fun updateProgress(progress: Int) {
+        progressValue = progress
+    }
+
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+            touchState.point.set(event.x.toInt(), event.y.toInt())
+        }
+        return super.dispatchTouchEvent(event)
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (isTouchLocked) return true
+        val handled = super.onTouchEvent(event)
+        if (simulatingTouch && (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL)) {
+            simulatingTouch = false
+        }
+        return handled
+    }
+
+    /**
+     * On a link, takes its href away and plays a long press at the same point, so the text there
+     * is selected and the link is not followed; the played press itself gets the web view's own
+     * handling (text selection).
+     */
+    private fun onLongPress(): Boolean {
+        if (simulatingTouch) return false
+        val type = hitTestResult.type
+        if (type != HitTestResult.SRC_ANCHOR_TYPE && type != HitTestResult.SRC_IMAGE_ANCHOR_TYPE) return false
+        isHrefReplaced = true
+        post(MultiActionRunnable(this, 11, TouchState(Point(touchState.point))))
+        return true
+    }
+
+    /** Runs script and decodes its result as JsValueCallback's mode says. */
+    suspend fun evaluate(script: String, mode: Int): String = suspendCoroutine {
+        evaluateJavascript(script, JsValueCallback(g4.k_2(it), mode))
+    }
+
+    suspend fun getSelectedText(): String = evaluate("window.getSelection().toString()", 0)
+
+    suspend fun getPageText(): String = evaluate("document.body.innerText", 5)
+
+    /** The page's HTML; with keepCache an HTML already cached stays cached. */
+    suspend fun getRawHtml(keepCache: Boolean = false): String = suspendCoroutine {
+        evaluateJavascript("document.documentElement.outerHTML", HtmlValueCallback(this, g4.k_2(it), if (keepCache) 1 else 0))
+    }
+
+    companion object {
+        private const val TOUCH_TARGET_SCRIPT =
+            "document.addEventListener('touchstart', function(e) { window._touchTarget = e.target.closest('a'); }, true);"
+
+        @JvmStatic
+        fun runPendingTask(browser: BrowserWebView) {
+            val action = browser.onPageFinishedAction
+            browser.onPageFinishedAction = null
+            action?.invoke()
+        }
+
+        @JvmStatic
+        fun repositoryOf(browser: BrowserWebView): FaviconRepository = browser.faviconRepository
+    }
+}
+
+/** Takes values that page scripts post through window.jsBridge and hands them out in order. */
+class JsBridge {
+    private val results = Channel<Any?>(Channel.UNLIMITED)
+
+    @JavascriptInterface
+    fun postResult(value: String?) {
+        results.trySend(value)
+    }
+
+    suspend fun awaitResult(): Any? = results.receive()
+}
