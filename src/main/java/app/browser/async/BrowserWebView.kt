@@ -3,18 +3,13 @@ package app.browser.async
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Point
 import android.view.MotionEvent
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.chat.TouchState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -37,8 +32,6 @@ class BrowserWebView(context: Context) : WebView(context) {
     var onPageFinishedAction: (() -> Unit)? = null
     private var progressValue = 0
     private val touchState = TouchState()
-    private val faviconRepository = FaviconRepository(context)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         settings.javaScriptEnabled = true
@@ -57,13 +50,7 @@ class BrowserWebView(context: Context) : WebView(context) {
         }
         webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) = updateProgress(newProgress)
-
-            override fun onReceivedIcon(view: WebView, icon: Bitmap) {
-                val link = url
-                scope.launch { saveBitmap(this@BrowserWebView, link, icon) }
-            }
         }
-        setOnLongClickListener { onLongPress() }
     }
 
     override fun getProgress(): Int = progressValue
@@ -87,20 +74,6 @@ class BrowserWebView(context: Context) : WebView(context) {
             simulatingTouch = false
         }
         return handled
-    }
-
-    /**
-     * On a link, takes its href away and plays a long press at the same point, so the text there
-     * is selected and the link is not followed; the played press itself gets the web view's own
-     * handling (text selection).
-     */
-    private fun onLongPress(): Boolean {
-        if (simulatingTouch) return false
-        val type = hitTestResult.type
-        if (type != HitTestResult.SRC_ANCHOR_TYPE && type != HitTestResult.SRC_IMAGE_ANCHOR_TYPE) return false
-        isHrefReplaced = true
-        post(MultiActionRunnable(this, 11, TouchState(Point(touchState.point))))
-        return true
     }
 
     /** Runs script and decodes its result as JsValueCallback's mode says. */
@@ -127,9 +100,6 @@ class BrowserWebView(context: Context) : WebView(context) {
             browser.onPageFinishedAction = null
             action?.invoke()
         }
-
-        @JvmStatic
-        fun repositoryOf(browser: BrowserWebView): FaviconRepository = browser.faviconRepository
     }
 }
 
