@@ -12,6 +12,10 @@ public final class k_2 implements d_2 {
         this.continuation = new SafeContinuation(delegate);
     }
 
+    public Object getOrThrow() {
+        return continuation.getOrThrow();
+    }
+
     public void o(Object result) {
         continuation.resumeWith(result);
     }

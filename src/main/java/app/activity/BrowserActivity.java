@@ -1,16 +1,16 @@
 package app.activity;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import app.browser.async.BrowserWebView;
 
 /** The launcher: the browser screen with its web view. */
 public class BrowserActivity extends HostActivity {
-    public WebView webView;
+    public BrowserWebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
+        webView = new BrowserWebView(this);
         setContentView(webView);
         webView.loadUrl("about:blank");
     }

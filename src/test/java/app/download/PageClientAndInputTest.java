@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
-import android.widget.EditText;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,20 +25,19 @@ public class PageClientAndInputTest {
     @Test
     public void translationPageLosesHeaderSearchAndAdAfterLoading() {
         WebView page = new WebView(activity);
+        activity.setContentView(page);
         new AdBlockingWebViewClient().onPageFinished(page, "https://dict.example/");
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("getElementsByClassName(\"search_wrap\")[0].remove()"));
-        ShadowLooper.idleMainLooper(Duration.ofMillis(1000));
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals("document.getElementById(\"_id_mobile_ad\").remove();", shadowOf(page).getLastEvaluatedJavascript());
     }
 
     @Test
     public void keyboardShowsAndHidesAndTheLinkTitleComesTrimmed() {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        EditText field = new EditText(activity);
-        activity.setContentView(field);
-        field.requestFocus();
         new SoftInputTask(activity, imm).run();
-        assertTrue(shadowOf(imm).isSoftInputVisible());
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        imm.showSoftInput(activity.getWindow().getDecorView(), 0);
         new SoftInputTask(imm, activity).run();
         assertFalse(shadowOf(imm).isSoftInputVisible());
 

@@ -3,7 +3,10 @@ package app.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -31,6 +34,7 @@ public class TapTargetTest {
         MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 15, 65, 0);
         assertTrue(parent.getTouchDelegate().onTouchEvent(down));
         parent.getTouchDelegate().onTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, clicks[0]);
     }
 }

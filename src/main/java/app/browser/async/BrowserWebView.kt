@@ -5,18 +5,21 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.webkit.JavascriptInterface
+import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.chat.TouchState
 import kotlinx.coroutines.channels.Channel
-import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's web view: the page's JavaScript calls decoded into plain strings, a long press on a
  * link that selects text instead of following it, the favicon kept for each domain and the
  * action run once a page has finished.
  */
+@Suppress("UNCHECKED_CAST")
 @SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
 class BrowserWebView(context: Context) : WebView(context) {
     /** While set, touches are ignored; WebViewRunnable kind 0 clears it. */
@@ -77,8 +80,10 @@ class BrowserWebView(context: Context) : WebView(context) {
     }
 
     /** Runs script and decodes its result as JsValueCallback's mode says. */
-    suspend fun evaluate(script: String, mode: Int): String = suspendCoroutine {
-        evaluateJavascript(script, JsValueCallback(g4.k_2(it), mode))
+    suspend fun evaluate(script: String, mode: Int): String = suspendCoroutineUninterceptedOrReturn<String> {
+        val continuation = g4.k_2(it.intercepted())
+        evaluateJavascript(script, JsValueCallback(continuation, mode) as ValueCallback<String>)
+        continuation.getOrThrow()
     }
 
     suspend fun getSelectedText(): String = evaluate("window.getSelection().toString()", 0)
@@ -86,8 +91,10 @@ class BrowserWebView(context: Context) : WebView(context) {
     suspend fun getPageText(): String = evaluate("document.body.innerText", 5)
 
     /** The page's HTML; with keepCache an HTML already cached stays cached. */
-    suspend fun getRawHtml(keepCache: Boolean = false): String = suspendCoroutine {
-        evaluateJavascript("document.documentElement.outerHTML", HtmlValueCallback(this, g4.k_2(it), if (keepCache) 1 else 0))
+    suspend fun getRawHtml(keepCache: Boolean = false): String = suspendCoroutineUninterceptedOrReturn<String> {
+        val continuation = g4.k_2(it.intercepted())
+        evaluateJavascript("document.documentElement.outerHTML", HtmlValueCallback(this, continuation, if (keepCache) 1 else 0) as ValueCallback<String>)
+        continuation.getOrThrow()
     }
 
     companion object {
