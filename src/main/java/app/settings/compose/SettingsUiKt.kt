@@ -1,3 +1,6 @@
+@file:JvmName("SettingsUiKt")
+@file:JvmMultifileClass
+
 package app.settings.compose
 
 import android.animation.TimeInterpolator
@@ -95,8 +98,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import database.RecordEntry
 import database.RecordRepository
 import dialog.DialogManager
-import info.plateaukao.einkbro.R
-import info.plateaukao.einkbro.browser.BrowserActions
+import app.R
+import app.browser.BrowserActions
 import java.io.Reader
 import java.io.StringWriter
 import java.lang.reflect.InvocationHandler
@@ -967,6 +970,7 @@ fun SettingsList(
 }
 
 @Composable
+@JvmName("ToolbarPositionSelector")
 fun ColorSwatchRow(
   position: ToolbarPosition,
   onPositionSelected: (ToolbarPosition) -> Unit,
@@ -1013,6 +1017,7 @@ fun ColorSwatchRow(
   }
 }
 
+@JvmName("drawStyledLine")
 fun drawStyledLine(
   drawScope: DrawScope,
   color: Color,
@@ -1083,7 +1088,7 @@ fun EnumDropdownSetting(setting: ToolbarPositionSettingItem, isEnabled: Boolean)
 
 @Composable
 fun ChoiceSetting(
-  setting: ValueSettingItem,
+  setting: Setting.Choice,
   dialogManager: DialogManager,
   isEnabled: Boolean,
   showValue: Boolean

@@ -1,0 +1,96 @@
+package app.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.preference.PreferenceManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.R
+import app.settings.compose.SettingsList
+import app.settings.compose.filterSettingsByQuery
+import dialog.DialogManager
+import kotlinx.coroutines.yield
+import settings.SettingValues
+import settings.actionChoices
+import settings.settingsTree
+
+/** The settings screen: the settings list with its search, and the sub-screens its rows open. */
+class SettingActivity : HostActivity() {
+    lateinit var values: SettingValues
+    lateinit var dialogManager: DialogManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        values = SettingValues(PreferenceManager.getDefaultSharedPreferences(this))
+        dialogManager = DialogManager(this)
+        val tree = settingsTree(values) { onProgress -> clearCache(onProgress) }
+        val linkAction: (String) -> Unit = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        val view = ComposeView(this)
+        view.setContent {
+            MaterialTheme {
+                Surface {
+                    val navController = rememberNavController()
+                    NavHost(navController, startDestination = ROUTE_MAIN) {
+                        composable(ROUTE_MAIN) {
+                            var query by remember { mutableStateOf("") }
+                            Column {
+                                OutlinedTextField(
+                                    query,
+                                    { query = it },
+                                    Modifier.fillMaxWidth().padding(10.dp).testTag(TAG_SEARCH),
+                                    label = { Text(stringResource(R.string.settings)) },
+                                    singleLine = true,
+                                )
+                                if (query.isBlank()) {
+                                    SettingsList(navController, tree.map { it.second }, dialogManager, linkAction, 1)
+                                } else {
+                                    filterSettingsByQuery(query, tree, navController, dialogManager, null, Modifier)
+                                }
+                            }
+                        }
+                        composable(SettingValues.ROUTE_SWIPE_UP) {
+                            val choices = remember {
+                                actionChoices { values.swipeUpAction = it; navController.popBackStack() }
+                            }
+                            SettingsList(navController, choices, dialogManager, linkAction, 1)
+                        }
+                    }
+                }
+            }
+        }
+        setContentView(view)
+    }
+
+    /** Deletes the cached files one by one, telling how far it has come. */
+    private suspend fun clearCache(onProgress: (Float) -> Unit) {
+        val files = cacheDir.listFiles().orEmpty()
+        files.forEachIndexed { index, file ->
+            file.deleteRecursively()
+            onProgress((index + 1).toFloat() / files.size)
+            yield()
+        }
+    }
+
+    companion object {
+        const val ROUTE_MAIN = "settings"
+        const val TAG_SEARCH = "settings_search"
+    }
+}

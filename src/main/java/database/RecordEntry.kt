@@ -1,0 +1,4 @@
+package database
+
+/** One record of a RecordRepository. */
+interface RecordEntry

@@ -1,0 +1,73 @@
+package settings
+
+import android.content.SharedPreferences
+import app.R
+import app.browser.BrowserAction
+import app.browser.BrowserActions
+import app.config.SettingsRepository
+import app.event.EventKind
+import toolbar.ToolbarPosition
+
+/** The values the settings screen edits, kept in the app's preferences. */
+class SettingValues(private val sp: SharedPreferences) {
+    var hideToolbar: Boolean
+        get() = sp.getBoolean(K_HIDE_TOOLBAR, false)
+        set(value) = sp.edit().putBoolean(K_HIDE_TOOLBAR, value).apply()
+
+    var toolbarPosition: ToolbarPosition
+        get() = ToolbarPosition.valueOf(sp.getString(K_TOOLBAR_POSITION, null) ?: ToolbarPosition.Bottom.name)
+        set(value) = sp.edit().putString(K_TOOLBAR_POSITION, value.name).apply()
+
+    var gptActionKind: EventKind
+        get() = EventKind.valueOf(sp.getString(SettingsRepository.K_ACTION_KIND, null) ?: EventKind.OpenAi.name)
+        set(value) = sp.edit().putString(SettingsRepository.K_ACTION_KIND, value.name).apply()
+
+    var gptModel: String
+        get() = sp.getString(SettingsRepository.K_ACTION_LABEL, null) ?: ""
+        set(value) = sp.edit().putString(SettingsRepository.K_ACTION_LABEL, value).apply()
+
+    var searchEngine: String
+        get() = sp.getString(K_SEARCH_ENGINE, null) ?: "0"
+        set(value) = sp.edit().putString(K_SEARCH_ENGINE, value).apply()
+
+    var homePage: String
+        get() = sp.getString(K_HOME_PAGE, null) ?: "about:blank"
+        set(value) = sp.edit().putString(K_HOME_PAGE, value).apply()
+
+    var swipeUpAction: BrowserAction
+        get() = BrowserActions.findByName(sp.getString(K_SWIPE_UP, null) ?: "").action
+        set(value) = sp.edit().putString(K_SWIPE_UP, value::class.simpleName).apply()
+
+    companion object {
+        const val K_HIDE_TOOLBAR = "sp_hide_toolbar"
+        const val K_TOOLBAR_POSITION = "sp_toolbar_position"
+        const val K_SEARCH_ENGINE = "sp_search_engine"
+        const val K_HOME_PAGE = "sp_home_page"
+        const val K_SWIPE_UP = "sp_swipe_up"
+        const val ROUTE_SWIPE_UP = "swipe_up"
+    }
+}
+
+/** The settings screen's rows, each with its category index (a header goes where it changes). */
+fun settingsTree(values: SettingValues, longAction: suspend ((Float) -> Unit) -> Unit): List<Pair<Int, Setting>> = listOf(
+    0 to BooleanSettingItem(R.string.setting_title_toolbar_hide, R.string.setting_summary_toolbar_hide, config = values::hideToolbar),
+    0 to ToolbarPositionSettingItem(R.string.setting_title_toolbar_position, config = values::toolbarPosition),
+    1 to ListSettingItem(
+        R.string.setting_title_gpt_kind,
+        config = values::gptActionKind,
+        options = listOf(R.string.event_kind_default, R.string.event_kind_openai),
+    ),
+    1 to TextSettingItem(R.string.setting_title_gpt_model, config = values::gptModel),
+    2 to ListStringSettingItem(
+        R.string.setting_title_search_engine,
+        config = values::searchEngine,
+        options = listOf(R.string.search_engine_google, R.string.search_engine_duckduckgo, R.string.search_engine_bing),
+    ),
+    2 to ValueSettingItem(R.string.setting_title_home_page, config = values::homePage),
+    2 to ActionSettingItem(R.string.setting_title_swipe_up, config = values::swipeUpAction, route = SettingValues.ROUTE_SWIPE_UP),
+    2 to ProgressActionSettingItem(R.string.setting_title_clear_cache, action = longAction),
+)
+
+/** The rows of an action's sub-screen: one per browser action; picking one stores it and goes back. */
+fun actionChoices(onPick: (BrowserAction) -> Unit): List<Setting> =
+    BrowserActions.all.map { entry -> Setting.Action(entry.titleResId) { onPick(entry.action) } }
