@@ -23,7 +23,7 @@ public final class SettingContentLambda implements Function2<Composer, Integer, 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // Bit 0 marks the restarted call as forced. Changed is ignored.
-        SettingsUiKt.SectionLabel(this.$labelResId, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), composer, this.$enabled);
+        SettingsUiKt.SectionLabel(this.$labelResId, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

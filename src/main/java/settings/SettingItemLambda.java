@@ -2,7 +2,7 @@ package settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.folder.DialogManager;
+import dialog.DialogManager;
 import app.settings.compose.SettingsUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

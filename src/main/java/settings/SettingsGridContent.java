@@ -1,6 +1,6 @@
 package settings;
 
-import app.folder.DialogManager;
+import dialog.DialogManager;
 import app.settings.grid.SettingCellContent;
 import app.ui.ItemCallback;
 import app.ui.lambdas.HeaderLambda;

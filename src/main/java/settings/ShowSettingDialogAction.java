@@ -1,7 +1,7 @@
 package settings;
 
 import android.content.Context;
-import app.folder.DialogManager;
+import dialog.DialogManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;

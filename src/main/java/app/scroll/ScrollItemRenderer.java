@@ -77,77 +77,77 @@ public final class ScrollItemRenderer implements functions.Function3 {
                 if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    settings.SettingItem settingItem = (settings.SettingItem) this.item;
-                    host.SettingsHost settingsHost = (host.SettingsHost) this.owner;
+                    settings.Setting settingItem = (settings.Setting) this.item;
+                    androidx.navigation.NavHostController settingsHost = (androidx.navigation.NavHostController) this.owner;
                     // The first matching type wins, so the order of these checks matters for any
                     // item that matches more than one type.
                     if (settingItem instanceof settings.ShortcutItem) {
                         composer2.startGroup(1992170164);
-                        settings.SettingItem settingItem2 = (settings.SettingItem) this.item;
+                        settings.Setting settingItem2 = (settings.Setting) this.item;
                         settings.SubpageItem subpageItem = new settings.SubpageItem(settingsHost, settingItem2, 0);
                         // The row is built with SubpageItem mode 0. Version rows build it with
                         // mode 1.
                         app.settings.compose.SettingsUiKt.SettingRow(settingItem2, false, null, this.enabled, subpageItem, composer2, 0, 6);
                         composer2.endReplaceGroup(false);
-                    } else if (settingItem instanceof settings.ActionItem) {
+                    } else if (settingItem instanceof settings.Setting.Action) {
                         composer2.startGroup(1992176238);
-                        settings.SettingItem settingItem3 = (settings.SettingItem) this.item;
+                        settings.Setting settingItem3 = (settings.Setting) this.item;
                         settings.ActionClick actionClick = new settings.ActionClick(settingItem3, 0);
                         app.settings.compose.SettingsUiKt.SettingRow(settingItem3, false, null, this.enabled, actionClick, composer2, 0, 6);
                         composer2.endReplaceGroup(false);
-                    } else if (settingItem instanceof settings.ToggleItem) {
+                    } else if (settingItem instanceof settings.ActionSettingItem) {
                         composer2.startGroup(1992182320);
-                        app.settings.compose.SettingsUiKt.NavigationSettingItem((settings.ToggleItem) settingItem, settingsHost, this.enabled, composer2, 72);
+                        app.settings.compose.SettingsUiKt.NavigationSettingItem((settings.ActionSettingItem) settingItem, settingsHost, this.enabled, composer2, 72);
                         composer2.endReplaceGroup(false);
-                    } else if (settingItem instanceof settings.SettingToggle) {
+                    } else if (settingItem instanceof settings.ProgressActionSettingItem) {
                         composer2.startGroup(1992187527);
-                        app.settings.compose.SettingsUiKt.ProgressSettingItem((settings.SettingToggle) settingItem, this.enabled, composer2, 8);
+                        app.settings.compose.SettingsUiKt.ProgressSettingItem((settings.ProgressActionSettingItem) settingItem, this.enabled, composer2, 8);
                         composer2.endReplaceGroup(false);
-                    } else if (settingItem instanceof settings.SliderItem) {
+                    } else if (settingItem instanceof settings.BooleanSettingItem) {
                         composer2.startGroup(1992193133);
-                        app.settings.compose.SettingsUiKt.ToggleSettingItem((settings.SliderItem) settingItem, this.enabled, composer2, 8);
+                        app.settings.compose.SettingsUiKt.ToggleSettingItem((settings.BooleanSettingItem) settingItem, this.enabled, composer2, 8);
                         composer2.endReplaceGroup(false);
-                    } else if (settingItem instanceof settings.ChoiceItem) {
+                    } else if (settingItem instanceof settings.ValueSettingItem) {
                         composer2.startGroup(1992196099);
-                        settings.ChoiceItem choiceItem = (settings.ChoiceItem) settingItem;
+                        settings.ValueSettingItem choiceItem = (settings.ValueSettingItem) settingItem;
                         boolean checked = choiceItem.checked;
                         boolean z2 = this.enabled;
                         // The checked value comes from the item itself, and onChange must be a
                         // FolderState here.
-                        app.settings.compose.SettingsUiKt.ChoiceSetting(choiceItem, (folder.FolderState) this.onChange, z2, checked, composer2, 72);
+                        app.settings.compose.SettingsUiKt.ChoiceSetting(choiceItem, (dialog.DialogManager) this.onChange, z2, checked, composer2, 72);
                         composer2.endReplaceGroup(false);
                     } else {
                         // onChange is cast before the remaining type checks, so it must be a
                         // FolderState (or null) for every item that reaches this branch, even a
                         // DropdownItem.
-                        folder.FolderState folderState = (folder.FolderState) this.onChange;
-                        if (settingItem instanceof settings.EnumItem) {
+                        dialog.DialogManager folderState = (dialog.DialogManager) this.onChange;
+                        if (settingItem instanceof settings.ListSettingItem) {
                             composer2.startGroup(1992203927);
-                            app.settings.compose.SettingsUiKt.EnumSettingItem((settings.EnumItem) settingItem, folderState, this.enabled, composer2, 72);
+                            app.settings.compose.SettingsUiKt.EnumSettingItem((settings.ListSettingItem) settingItem, folderState, this.enabled, composer2, 72);
                             composer2.endReplaceGroup(false);
-                        } else if (settingItem instanceof settings.DropdownItem) {
+                        } else if (settingItem instanceof settings.ToolbarPositionSettingItem) {
                             composer2.startGroup(1992210363);
-                            app.settings.compose.SettingsUiKt.EnumDropdownSetting((settings.DropdownItem) settingItem, this.enabled, composer2, 8);
+                            app.settings.compose.SettingsUiKt.EnumDropdownSetting((settings.ToolbarPositionSettingItem) settingItem, this.enabled, composer2, 8);
                             composer2.endReplaceGroup(false);
-                        } else if (settingItem instanceof settings.IndexItem) {
+                        } else if (settingItem instanceof settings.ListStringSettingItem) {
                             composer2.startGroup(1992216001);
-                            app.settings.compose.SettingsUiKt.IndexSettingItem((settings.IndexItem) settingItem, folderState, this.enabled, composer2, 72);
+                            app.settings.compose.SettingsUiKt.IndexSettingItem((settings.ListStringSettingItem) settingItem, folderState, this.enabled, composer2, 72);
                             composer2.endReplaceGroup(false);
-                        } else if (settingItem instanceof settings.StringItem) {
+                        } else if (settingItem instanceof settings.TextSettingItem) {
                             composer2.startGroup(1992222816);
-                            app.settings.compose.SettingsUiKt.StringSettingItem((settings.StringItem) settingItem, folderState, this.enabled, composer2, 72);
+                            app.settings.compose.SettingsUiKt.StringSettingItem((settings.TextSettingItem) settingItem, folderState, this.enabled, composer2, 72);
                             composer2.endReplaceGroup(false);
-                        } else if (settingItem instanceof settings.CustomItem) {
+                        } else if (settingItem instanceof settings.Setting.Link) {
                             composer2.startGroup(1992229205);
-                            settings.SettingItem settingItem4 = (settings.SettingItem) this.item;
+                            settings.Setting settingItem4 = (settings.Setting) this.item;
                             // The callback field is cast to UiCallbacks here, even though its
                             // declared type is Function1.
                             actions.ItemLambda itemLambda = new actions.ItemLambda((callbacks.UiCallbacks) this.callback, 27, settingItem4);
                             app.settings.compose.SettingsUiKt.SettingRow(settingItem4, false, null, this.enabled, itemLambda, composer2, 0, 6);
                             composer2.endReplaceGroup(false);
-                        } else if (settingItem instanceof settings.VersionItem) {
+                        } else if (settingItem instanceof settings.Setting.Info) {
                             composer2.startGroup(1629759505);
-                            settings.SettingItem settingItem5 = (settings.SettingItem) this.item;
+                            settings.Setting settingItem5 = (settings.Setting) this.item;
                             settings.SubpageItem versionSubpage = new settings.SubpageItem(settingsHost, settingItem5, 1);
                             app.settings.compose.SettingsUiKt.SettingRow(settingItem5, false, " v15.14.0 (05130105)", this.enabled, versionSubpage, composer2, 48, 0);
                             composer2.endReplaceGroup(false);

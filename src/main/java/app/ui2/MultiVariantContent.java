@@ -3,7 +3,7 @@ package app.ui2;
 import V.d_2;
 import androidx.compose.runtime.Composer;
 import app.browser.MappedLambda;
-import app.folder.DialogManager;
+import dialog.DialogManager;
 import app.fonts.ActionDialogKt;
 import app.settings.compose.SettingsUiKt;
 import b2.A;
