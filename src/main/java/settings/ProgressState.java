@@ -8,14 +8,14 @@ public final class ProgressState {
     public final boolean isRunning;
     public final float progress;
 
-    public ProgressState(float progress, boolean isRunning) {
+    public ProgressState(boolean isRunning, float progress) {
         this.isRunning = isRunning;
         this.progress = progress;
     }
 
-    // Default-argument form: progress always starts at 0, and bit 0 of mask resets isRunning to false.
-    public ProgressState(int mask, boolean isRunning) {
-        this(0.0f, (mask & 1) != 0 ? false : isRunning);
+    // Not running, no progress.
+    public ProgressState() {
+        this(false, 0.0f);
     }
 
     @Override

@@ -332,7 +332,7 @@ fun filterKeysByPredicate(map: LinkedHashMap<*, *>, predicate: (String) -> Boole
 @Suppress("UNCHECKED_CAST")
 fun headersOf(vararg namesAndValues: String?): b5.m {
   require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
-  val sortedNamesAndValues = namesAndValues.clone()
+  val sortedNamesAndValues = namesAndValues.clone() as Array<String?>
   for (i in sortedNamesAndValues.indices) {
     val s = sortedNamesAndValues[i] ?: throw IllegalArgumentException("Headers cannot be null")
     sortedNamesAndValues[i] = s.trim()
