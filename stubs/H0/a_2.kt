@@ -39,11 +39,16 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     /** Content */
     abstract fun a(changed: Int, composer: V.p_2)
 
+    private var sceneWidth = 0
+    private var sceneHeight = 0
+
     /** createComposition */
     fun c() {
         if (scene != null) return
         val metrics = resources.displayMetrics
-        scene = ImageComposeScene(maxOf(width, 1), maxOf(height, 1), Density(metrics.density, resources.configuration.fontScale)) {
+        sceneWidth = maxOf(width, 1)
+        sceneHeight = maxOf(height, 1)
+        scene = ImageComposeScene(sceneWidth, sceneHeight, Density(metrics.density, resources.configuration.fontScale)) {
             CompositionLocalProvider(
                 LocalContext provides context,
                 LocalView provides this,
@@ -79,7 +84,12 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        if (w > 0 && h > 0) scene?.constraints = Constraints.fixed(w, h)
+        // The scene's picture has the size it was made with: a new size takes a new scene.
+        if (w > 0 && h > 0 && scene != null && (w != sceneWidth || h != sceneHeight)) {
+            scene?.close()
+            scene = null
+            c()
+        }
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6 {
     private final ComposableLambdaImpl impl;
     private Object block;
 

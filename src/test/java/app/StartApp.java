@@ -7,6 +7,12 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -47,10 +53,34 @@ public class StartApp {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
+        ImageComposeScene scene = view instanceof H0.a_2 && view.isShown() ? ((H0.a_2) view).getScene() : null;
+        if (scene != null) {
+            for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                collectTexts(owner.getRootSemanticsNode(), texts);
+            }
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The texts and content descriptions a compose view shows. */
+    @SuppressWarnings("unchecked")
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString t : text) {
+                texts.add(t.getText());
+            }
+        }
+        List<String> descriptions = (List<String>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            texts.addAll(descriptions);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
         }
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("CoreKt")
+@file:JvmMultifileClass
 
 package app.core
 

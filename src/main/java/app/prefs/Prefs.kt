@@ -3,9 +3,34 @@ package app.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import app.toolbar.ToolbarAction
+import app.ui2.TypeItem
+import toolbar.ToolbarPosition
 
 /** The app's stored preferences: the default SharedPreferences of the application. */
 open class Prefs(context: Context) {
     @JvmField
     val sharedPreferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    /** The menu dialog's items in their stored order (all items when unset); a stored name no item has is skipped. */
+    fun getMenuItems(): List<TypeItem> = names(K_MENU_ITEMS, TypeItem.entries) { TypeItem.valueOf(it) }
+
+    /** The browser toolbar's actions in their stored order. */
+    fun getToolbarActions(): List<ToolbarAction> = names(K_TOOLBAR_ACTIONS, DEFAULT_TOOLBAR) { ToolbarAction.valueOf(it) }
+
+    /** Where the browser toolbar sits (the bottom when unset). */
+    fun getToolbarPosition(): ToolbarPosition =
+        runCatching { ToolbarPosition.valueOf(sharedPreferences.getString(K_TOOLBAR_POSITION, null)!!) }.getOrDefault(ToolbarPosition.Bottom)
+
+    private fun <T> names(key: String, default: List<T>, parse: (String) -> T): List<T> {
+        val stored = sharedPreferences.getString(key, null) ?: return default
+        return stored.split(',').mapNotNull { runCatching { parse(it) }.getOrNull() }
+    }
+
+    companion object {
+        const val K_MENU_ITEMS = "sp_menu_items"
+        const val K_TOOLBAR_ACTIONS = "sp_toolbar_actions"
+        const val K_TOOLBAR_POSITION = "sp_toolbar_position"
+        private val DEFAULT_TOOLBAR = listOf(ToolbarAction.Home, ToolbarAction.Title, ToolbarAction.Tabs, ToolbarAction.Menu)
+    }
 }

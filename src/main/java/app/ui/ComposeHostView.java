@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Hosts a composable that can be replaced at any time. While content is null, nothing is emitted.
  */
-public final class ComposeHostView extends a_2 {
+public final class ComposeHostView extends H0.a_2 {
     /**
      * Stays false until setContent, so attaching a view without content creates no composition.
      */

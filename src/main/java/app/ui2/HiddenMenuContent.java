@@ -49,14 +49,14 @@ public final class HiddenMenuContent implements q4.Function2 {
                         while (it.hasNext()) {
                             String next = it.next();
                             Object parsed;
-                            // A stored name for which valueOf throws becomes a c4.k_2 result, then
+                            // A stored name for which valueOf throws becomes a failed result, then
                             // null, and is dropped. One bad entry never aborts the whole set.
                             try {
                                 parsed = TypeItem.valueOf(next);
                             } catch (Throwable th) {
                                 parsed = c4.a_2.b(th);
                             }
-                            if (parsed instanceof c4.k_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             TypeItem typeItem = (TypeItem) parsed;

@@ -6,7 +6,7 @@ import app.menu.MenuCallback;
  * Holds the menu options and callbacks. setupContent installs variant 1 of HiddenMenuContent,
  * which wraps variant 0 in a themed surface.
  */
-public final class MenuActivity extends ToolbarPrefs {
+public final class MenuActivity extends PositionedDialogFragment {
     public final String title;
     public final boolean showHeader;
     public final boolean showSearch;

@@ -9,10 +9,9 @@ abstract class PositionedDialogFragment : ToolbarPrefs() {
     var downX = 0f
     var downY = 0f
 
-    /**
-     * Final and empty, so the superclass onStart never runs and subclasses cannot change that.
-     */
-    final override fun onStart() {}
+    final override fun onStart() {
+        super.onStart()
+    }
 
     fun applyPosition(position: Point) {
         val window = dialog?.window

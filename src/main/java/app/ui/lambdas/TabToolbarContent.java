@@ -1,10 +1,11 @@
 package app.ui.lambdas;
 
+import app.toolbar.ToolbarActionState;
 import java.util.List;
 
 /**
- * Kind 0 recomposes ToolbarAction and kind 1 recomposes TabToolbar. $toolbarActionInfo holds an
- * N3.c_2 in kind 0 and a modifier in kind 1, and the cast in j relies on this.
+ * Kind 0 recomposes ToolbarAction and kind 1 recomposes TabToolbar. $toolbarActionInfo holds a
+ * ToolbarActionState in kind 0 and a modifier in kind 1, and the cast in j relies on this.
  */
 public final class TabToolbarContent implements q4.e_2 {
     public final List $toolbarActionInfos;
@@ -24,7 +25,7 @@ public final class TabToolbarContent implements q4.e_2 {
      * The constructors take onClick at different positions: here right after the list, and for
      * kind 1 after highlighted.
      */
-    public TabToolbarContent(N3.c_2 toolbarActionInfo, List toolbarActionInfos, q4.c_2 onClick, String title, boolean enabled, String tabCount, q4.c_2 onAction, String pageInfo, boolean highlighted, int changed, int extraPadding) {
+    public TabToolbarContent(ToolbarActionState toolbarActionInfo, List toolbarActionInfos, q4.c_2 onClick, String title, boolean enabled, String tabCount, q4.c_2 onAction, String pageInfo, boolean highlighted, int changed, int extraPadding) {
         this.kind = 0;
         this.$onClick = onClick;
         this.$toolbarActionInfos = toolbarActionInfos;
@@ -45,7 +46,7 @@ public final class TabToolbarContent implements q4.e_2 {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                N3.c_2 toolbarActionInfo = (N3.c_2) this.$toolbarActionInfo;
+                ToolbarActionState toolbarActionInfo = (ToolbarActionState) this.$toolbarActionInfo;
                 r4.i.f("$toolbarActionInfo", toolbarActionInfo);
                 r4.i.f("$toolbarActionInfos", this.$toolbarActionInfos);
                 r4.i.f("$onClick", this.$onClick);

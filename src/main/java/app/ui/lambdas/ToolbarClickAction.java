@@ -33,7 +33,7 @@ public final class ToolbarClickAction implements q4.a_2 {
      */
     @Override
     public final Object e() {
-        c4.y_2 unit = c4.y_2.a;
+        kotlin.Unit unit = c4.y_2.a;
         switch (this.kind) {
             case 0:
                 int[] xRef = this.iconCenterXRef;

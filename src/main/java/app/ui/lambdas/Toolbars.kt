@@ -1,0 +1,76 @@
+@file:JvmName("Toolbars")
+
+package app.ui.lambdas
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.toolbar.ToolbarAction
+import app.toolbar.ToolbarActionState
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The browser toolbar: its enabled actions in a row, in the order given. */
+@Composable
+@NonRestartableComposable
+fun TabToolbar(
+    modifier: h0.o_2 = h0.l_2.a, toolbarActionInfos: List<ToolbarActionState>, title: String, tabCount: String,
+    pageInfo: String, enabled: Boolean, highlighted: Boolean, onClick: q4.c_2, onAction: q4.c_2?,
+) {
+    val composer = V.p_2.of(currentComposer).U(1327064101)
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        toolbarActionInfos.filter { it.enabled }.forEach { info ->
+            val weighted = info.toolbarAction == ToolbarAction.Title || info.toolbarAction == ToolbarAction.Spacer1 || info.toolbarAction == ToolbarAction.Spacer2
+            Row(if (weighted) Modifier.weight(1f) else Modifier) {
+                ToolbarAction(info, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted)
+            }
+        }
+    }
+    composer.s()?.d = TabToolbarContent(modifier, toolbarActionInfos, title, tabCount, pageInfo, enabled, highlighted, onClick, onAction, 0, 0)
+}
+
+/** One action of the toolbar, drawn as its kind says. */
+@Composable
+@NonRestartableComposable
+fun ToolbarAction(
+    toolbarActionInfo: ToolbarActionState, toolbarActionInfos: List<ToolbarActionState>, onClick: q4.c_2, title: String,
+    enabled: Boolean, tabCount: String, onAction: q4.c_2? = null, pageInfo: String, highlighted: Boolean = false,
+) {
+    val composer = V.p_2.of(currentComposer).U(-315427916)
+    val action = toolbarActionInfo.toolbarAction
+    when (action) {
+        ToolbarAction.Title -> {
+            val x = remember { IntArray(1) }
+            val y = remember { IntArray(1) }
+            Text(
+                title,
+                Modifier.padding(8.dp).onGloballyPositioned { IconCenterCallback(x, y, 3).m(E0.p_2(it)) }
+                    .clickable(enabled) { IconClickAction(x, y, onClick, 2).e() },
+                color = MaterialTheme.colors.onBackground, maxLines = 1, overflow = TextOverflow.Ellipsis,
+            )
+        }
+        ToolbarAction.PageInfo -> PageInfoItem(pageInfo, onClick, onAction)
+        ToolbarAction.Tabs -> CountButton(highlighted, tabCount, onClick, onAction)
+        ToolbarAction.Spacer1, ToolbarAction.Spacer2 -> Spacer(Modifier)
+        ToolbarAction.Time -> Text(
+            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()), Modifier.padding(8.dp),
+            color = MaterialTheme.colors.onBackground,
+        )
+        else -> action.icon?.let { toolbarActionIcon(action, if (highlighted) it.activeResId else it.inactiveResId, onClick, onAction) }
+    }
+    composer.s()?.d = TabToolbarContent(toolbarActionInfo, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted, 0, 0)
+}

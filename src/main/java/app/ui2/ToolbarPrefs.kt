@@ -1,0 +1,45 @@
+package app.ui2
+
+import android.app.Dialog
+import android.graphics.Point
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.fragment.app.DialogFragment
+import app.activity.HostActivity
+import app.ui.ComposeHostView
+import org.koin.core.component.KoinComponent
+
+/**
+ * The base of the toolbar's popup dialogs: a dialog that shows the compose view its subclass fills in
+ * setupContent. A positioned one opens at the centre of the toolbar icon that was tapped last.
+ */
+abstract class ToolbarPrefs : DialogFragment(), KoinComponent {
+    private var composeView: ComposeHostView? = null
+
+    fun getComposeView(): ComposeHostView = composeView!!
+
+    /** The activity the dialog belongs to, with its preferences. */
+    fun getHost(): HostActivity = requireActivity() as HostActivity
+
+    abstract fun setupContent()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        Dialog(requireContext()).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeHostView(requireContext())
+        composeView = view
+        setupContent()
+        if (this is PositionedDialogFragment) applyPosition(Point(iconCenterX, iconCenterY))
+        return view
+    }
+
+    companion object {
+        /** Centre of the toolbar icon tapped last, in root coordinates. */
+        @JvmField var iconCenterX = 0
+        @JvmField var iconCenterY = 0
+    }
+}

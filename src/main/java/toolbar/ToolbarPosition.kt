@@ -1,0 +1,4 @@
+package toolbar
+
+/** Where the browser's toolbar sits on the screen (a setting). */
+enum class ToolbarPosition { Bottom, Top, Left, Right }

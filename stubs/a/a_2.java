@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of the app's compose helpers under its minified name: k is a second theme wrapper
+// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void k(boolean darkTheme, d0.a_2 content, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.k");
+    }
+}
