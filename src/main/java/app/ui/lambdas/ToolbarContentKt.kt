@@ -27,7 +27,9 @@ import app.toolbar.ToolbarAction
 /** One icon action of the toolbar: a tap records the icon's centre and hands the action on; a long tap too. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@NonRestartableComposable
 fun toolbarActionIcon(toolbarAction: ToolbarAction, index: Int, onClick: q4.c_2, onLongClick: q4.c_2?) {
+    val composer = V.p_2.of(currentComposer).U(-1402458233)
     val x = remember { IntArray(1) }
     val y = remember { IntArray(1) }
     Icon(
@@ -39,6 +41,7 @@ fun toolbarActionIcon(toolbarAction: ToolbarAction, index: Int, onClick: q4.c_2,
                 ToolbarClickAction(x, y, onClick, toolbarAction, 0).e()
             },
     )
+    composer.s()?.d = ToolbarContent(toolbarAction, index, onClick, onLongClick, 0, 0)
 }
 
 /** The icon actions of the toolbar, each with its icon. */
