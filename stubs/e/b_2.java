@@ -1,8 +1,28 @@
-// Stand-in for R8's outline helper class e.b_2 (string building and arithmetic outlined from the app's data classes
-// and interpolator): the outlined code, as it was inline.
+// Stand-in for R8's outline helper class e.b_2 (string building, arithmetic and compose sequences outlined from the
+// app's code): the outlined code, as it was inline.
 package e;
 
 public final class b_2 {
+    /** Compose outline: stores the composite key hash and applies it to the node being built. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** Compose outline: a new MutableInteractionSource, remembered. */
+    public static B.l_2 f(androidx.compose.runtime.Composer composer) {
+        B.l_2 source = new B.l_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Compose outline: ends the current group, starts a replace group with the key and reads its remembered value. */
+    public static Object i(V.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+
     private b_2() {
     }
 

@@ -5,7 +5,7 @@ package h0
 import androidx.compose.ui.Modifier
 
 interface o_2 : Modifier {
-    class Of(@JvmField val m: Modifier) : o_2, Modifier by m
+    data class Of(@JvmField val m: Modifier) : o_2, Modifier by m
 
     companion object {
         @JvmStatic

@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: h padding(all).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: h padding(all), i
+// padding(horizontal, vertical), j its defaulting form (mask bit 0 horizontal, bit 1 vertical), k padding(start, top,
+// end, bottom), l its defaulting form (mask bits 0-3).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.unit.Dp
 import h0.o_2
 
 object a_2 {
-    @JvmStatic fun h(modifier: o_2, all: Float): o_2 = o_2.of(modifier.padding(androidx.compose.ui.unit.Dp(all)))
+    @JvmStatic fun h(modifier: o_2, all: Float): o_2 = o_2.of(modifier.padding(Dp(all)))
+
+    @JvmStatic fun i(modifier: o_2, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(Dp(horizontal), Dp(vertical)))
+
+    @JvmStatic fun j(modifier: o_2, horizontal: Float, vertical: Float, mask: Int): o_2 =
+        i(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic fun k(modifier: o_2, start: Float, top: Float, end: Float, bottom: Float): o_2 =
+        o_2.of(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    @JvmStatic fun l(modifier: o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 =
+        k(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 }

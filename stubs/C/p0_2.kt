@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name: hands on to the real policy.
+package C
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class p0_2(@JvmField val b: MeasurePolicy) : MeasurePolicy by b
