@@ -1,14 +1,27 @@
-// Stand-in for R8-merged Compose material composables under their minified name: i is MaterialTheme.
+// Stand-in for R8-merged Compose material composables under their minified name: i MaterialTheme, e Divider.
 package O
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes
 import androidx.compose.material.Typography
+import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 object t0_2 {
     @JvmStatic @Composable
     fun i(colors: b0_2?, typography: Typography?, shapes: Shapes?, content: @Composable () -> Unit) {
         MaterialTheme(colors?.b ?: MaterialTheme.colors, typography ?: MaterialTheme.typography, shapes ?: MaterialTheme.shapes, content)
+    }
+
+    @JvmStatic @Composable
+    fun e(
+        modifier: h0.o_2? = null,
+        color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(),
+        thickness: Float = 1f,
+        startIndent: Float = 0f,
+    ) {
+        Divider(modifier ?: h0.l_2.a, Color(color.toULong()), Dp(thickness), Dp(startIndent))
     }
 }
