@@ -1,0 +1,30 @@
+@file:JvmName("AppModule")
+
+package app
+
+import app.config.AppConfig
+import app.translate.TranslationService
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
+import org.koin.dsl.module
+
+/** The settings store (under each name the app resolves it by), its preferences, and the translation service. */
+val settingsModule = module {
+    single { AppConfig(androidContext()) } binds arrayOf(
+        app.config.SettingsRepository::class, app.settings.SettingsRepository::class, app.data.SettingsRepository::class,
+        app.download.SettingsRepository::class, repository.SettingsRepositoryHolder::class, app.prefs.Prefs::class,
+    )
+    single { get<AppConfig>().sharedPreferences }
+    single { TranslationService() }
+}
+
+/** Starts Koin for the app (a process has one app: a Koin left by an earlier one goes first). */
+fun start(app: BrowserApp) {
+    stopKoin()
+    startKoin {
+        androidContext(app)
+        modules(settingsModule)
+    }
+}
