@@ -1,4 +1,4 @@
 package app.database
 
 /** What kind of record a ClickEvent is. */
-enum class EntryKind { History }
+enum class EntryKind { History, Bookmark }

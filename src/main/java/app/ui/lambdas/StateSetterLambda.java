@@ -18,7 +18,7 @@ public final class StateSetterLambda implements q4.c_2 {
      */
     @Override
     public final Object m(Object value) {
-        c4.y_2 unit = c4.y_2.a;
+        kotlin.Unit unit = c4.y_2.a;
         int kind = this.kind;
         V.f0_2 state = this.state;
         String text = (String) value;
