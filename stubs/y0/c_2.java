@@ -2,10 +2,11 @@ package y0;
 
 import java.lang.reflect.Method;
 
+import org.koin.core.component.KoinComponent;
 import org.w3c.dom.Element;
 
-// Stand-in for an R8-merged minified static holder; u is epublib's DOMUtil.getFirstElementByTagNameNS: hands on
-// to epub4j's, whose DOMUtil is package-private.
+// Stand-in for an R8-merged minified static holder: u is epublib's DOMUtil.getFirstElementByTagNameNS (hands on
+// to epub4j's, whose DOMUtil is package-private); x is Koin's KoinComponent.getKoin (hands on to it).
 public final class c_2 {
   private c_2() {
   }
@@ -15,5 +16,9 @@ public final class c_2 {
       .getMethod("getFirstElementByTagNameNS", Element.class, String.class, String.class);
     method.setAccessible(true);
     return (Element) method.invoke(null, parent, namespace, tagName);
+  }
+
+  public static H5.a_2 x(Object component) {
+    return new H5.a_2(((KoinComponent) component).getKoin());
   }
 }

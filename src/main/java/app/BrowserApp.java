@@ -11,6 +11,12 @@ public class BrowserApp extends Application {
 
     private AppDatabase database;
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppModule.start(this);
+    }
+
     /** The app's database, made on first use from the application context. */
     public synchronized AppDatabase getDatabase() {
         if (database == null) {
