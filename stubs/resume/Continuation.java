@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under a half-renamed name: hands on to it.
 package resume;
 
-public interface Continuation extends g4.d_2 {
+public interface Continuation extends g4.d_2<Object> {
 }

@@ -9,7 +9,7 @@ public final class ScrollJobContinuation extends continuations.ContinuationImpl 
     public final ToolbarContentKt owner;
     public int stateBits;
 
-    public ScrollJobContinuation(ToolbarContentKt toolbarContentKt, continuations.ContinuationImpl continuationImpl) {
+    public ScrollJobContinuation(ToolbarContentKt toolbarContentKt, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = toolbarContentKt;
     }

@@ -14,7 +14,7 @@ public final class ScrollStepContinuation extends continuations.ContinuationImpl
     public Object result;
     public int stateBits;
 
-    public ScrollStepContinuation(ToolbarContentKt toolbarContentKt, continuations.ContinuationImpl continuationImpl) {
+    public ScrollStepContinuation(ToolbarContentKt toolbarContentKt, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = toolbarContentKt;
     }

@@ -9,7 +9,7 @@ public final class ScrollSuspendLambda extends continuations.SuspendLambda imple
     public final Object invoke(Object obj) {
         resume.Continuation continuation = (resume.Continuation) obj;
         ScrollSuspendLambda scrollSuspendLambda = new ScrollSuspendLambda(1, continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // The body runs directly on a fresh instance, and Unit is returned whatever it produces.
         scrollSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -1,0 +1,41 @@
+package app.scroll
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AutoScrollTest {
+    private val clock = object : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            delay(16)
+            return onFrame(System.nanoTime())
+        }
+    }
+
+    @Test
+    fun scrollsByItselfWhileAskedAndStopsWhenTheDragEnds() = runBlocking {
+        var scrolled = 0f
+        val list = ScrollableState { scrolled += it; it }
+        val pixels = object : functions.Function0 { override fun invoke(): Any = 20f }
+        val maxDistance = object : functions.Function0 { override fun invoke(): Any = 1000f }
+        val scroller = ToolbarContentKt(list, CoroutineScope(Dispatchers.Default + clock), pixels, 50L)
+        assertTrue(scroller.start(ScrollDirection.FORWARD, 1f, maxDistance, ScrollSuspendLambda(1, null)))
+        delay(400)
+        assertTrue(scroller.isScrolling && scrolled > 40f)
+        scroller.scrollJob()
+        val stoppedAt = scrolled
+        delay(200)
+        assertEquals(stoppedAt, scrolled)
+        assertFalse(scroller.isScrolling)
+    }
+}
