@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.koin.core.component.KoinComponent;
 import org.w3c.dom.Element;
 
-// Stand-in for an R8-merged minified static holder: u is epublib's DOMUtil.getFirstElementByTagNameNS (hands on
-// to epub4j's, whose DOMUtil is package-private); x is Koin's KoinComponent.getKoin (hands on to it).
+// Stand-in for an R8-merged minified static holder; u is epublib's DOMUtil.getFirstElementByTagNameNS: hands on
+// to epub4j's, whose DOMUtil is package-private. x is Koin's KoinComponent.getKoin: hands on to it.
 public final class c_2 {
   private c_2() {
   }

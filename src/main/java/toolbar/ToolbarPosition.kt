@@ -1,4 +1,4 @@
 package toolbar
 
-/** Where the browser's toolbar sits on the screen (a setting). */
+/** Where the toolbar sits; declared in the order the side pickers index by ordinal. */
 enum class ToolbarPosition { Bottom, Top, Left, Right }
