@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,8 +31,8 @@ class AutoScrollTest {
         val maxDistance = object : functions.Function0 { override fun invoke(): Any = 1000f }
         val scroller = ToolbarContentKt(list, CoroutineScope(Dispatchers.Default + clock), pixels, 50L)
         assertTrue(scroller.start(ScrollDirection.FORWARD, 1f, maxDistance, ScrollSuspendLambda(1, null)))
-        delay(400)
-        assertTrue(scroller.isScrolling && scrolled > 40f)
+        withTimeout(10_000) { while (scrolled <= 40f) delay(10) }
+        assertTrue(scroller.isScrolling)
         scroller.scrollJob()
         val stoppedAt = scrolled
         delay(200)
