@@ -1,5 +1,6 @@
 // Stand-in for the static holder that R8 merged several library functions into; here Room's
-// CoroutinesRoom.execute (u, and t with a cancellation signal): runs the callable on the IO dispatcher.
+// CoroutinesRoom.execute (u, and t with a cancellation signal): runs the callable on the IO dispatcher; Compose's
+// g Offset(x, y) and E Int.sp, packed (type 1 in bits 32-39, the value's float bits below).
 package V2
 
 import android.os.CancellationSignal
@@ -10,6 +11,10 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.cancellation.CancellationException
 
 object a_2 {
+    @JvmStatic fun g(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+    @JvmStatic fun E(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
     @JvmStatic
     suspend fun <R> u(db: v_2, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
 
