@@ -3,8 +3,11 @@ package app.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.URLUtil;
 import app.browser.async.BrowserWebView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import app.database.EntryKind;
 import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
 import app.ui2.MenuActivity;
@@ -15,6 +18,8 @@ import toolbar.ToolbarPosition;
 public class BrowserActivity extends HostActivity {
     public BrowserWebView webView;
     public ComposeHostView toolbar;
+    /** Over the page: the address field, the find bar or a record list, while one is open. */
+    public ComposeHostView panel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +37,12 @@ public class BrowserActivity extends HostActivity {
         if (first) {
             layout.addView(toolbar);
         }
-        layout.addView(webView, pageParams);
+        panel = new ComposeHostView(this);
+        FrameLayout page = new FrameLayout(this);
+        page.addView(webView);
+        page.addView(panel);
+        panel.setVisibility(View.GONE);
+        layout.addView(page, pageParams);
         if (!first) {
             layout.addView(toolbar);
         }
@@ -41,21 +51,43 @@ public class BrowserActivity extends HostActivity {
         webView.loadUrl("about:blank");
     }
 
-    /** A tapped toolbar action: the menu action opens the menu dialog at the icon. */
+    /** A tapped toolbar action: the title opens the address field, the menu action the menu dialog at the icon. */
     public void onToolbarAction(ToolbarAction action) {
-        if (action == ToolbarAction.Menu) {
+        if (action == ToolbarAction.Title) {
+            showPanel(BrowserPanels.addressBar(this));
+        } else if (action == ToolbarAction.Menu) {
             new MenuActivity(getString(app.R.string.toolbar_menu), false, false, false, true, this::onMenuItem, item -> { })
                     .show(getSupportFragmentManager(), "menu");
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
         } else if (item == TypeItem.Share) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, webView.getUrl());
             startActivity(Intent.createChooser(send, null));
+        } else if (item == TypeItem.Find) {
+            showPanel(BrowserPanels.findBar(this));
+        } else if (item == TypeItem.Bookmarks || item == TypeItem.History) {
+            showPanel(BrowserPanels.records(this, item == TypeItem.Bookmarks ? EntryKind.Bookmark : EntryKind.History));
         }
+    }
+
+    /** Opens the address (or what URLUtil makes of the text) and closes the panel. */
+    public void openAddress(String text) {
+        webView.loadUrl(URLUtil.guessUrl(text.trim()));
+        closePanel();
+    }
+
+    public void showPanel(q4.e_2 content) {
+        panel.setVisibility(View.VISIBLE);
+        panel.setContent(content);
+    }
+
+    public void closePanel() {
+        panel.setContent(null);
+        panel.setVisibility(View.GONE);
     }
 }

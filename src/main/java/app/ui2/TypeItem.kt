@@ -9,4 +9,5 @@ enum class TypeItem(@JvmField val label: Int) {
     Bookmarks(R.string.menu_bookmarks),
     History(R.string.menu_history),
     Settings(R.string.menu_settings),
+    Find(R.string.menu_find),
 }

@@ -1,0 +1,110 @@
+@file:JvmName("BrowserPanels")
+
+package app.activity
+
+import android.app.AlertDialog
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Point
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import app.R
+import app.database.BookmarkRepository
+import app.database.ClickEvent
+import app.database.EntryKind
+import app.record.loadRecords
+import app.record.recordField
+import app.records.RecordGrid
+import app.search.SearchBar
+import app.ui.lambdas.SurfaceTheme
+
+/** The panel's content on the app's surface, at most the screen's size (the page may measure it unbounded). */
+private fun themed(key: Int, body: @Composable () -> Unit): d0.a_2 {
+    val bounded: @Composable () -> Unit = {
+        val screen = LocalConfiguration.current
+        Box(Modifier.widthIn(max = screen.screenWidthDp.dp).heightIn(max = screen.screenHeightDp.dp)) { body() }
+    }
+    val themed: @Composable () -> Unit = {
+        SurfaceTheme.ThemedSurface(false, d0.a_2(key + 1, bounded, true), V.p_2.of(androidx.compose.runtime.currentComposer), 48)
+    }
+    return d0.a_2(key, themed, true)
+}
+
+/**
+ * The address field: it starts with the page's address; typing lists the matching records, the go key opens the
+ * text, a long-pressed record opens the record, paste puts the clipboard's text in, close closes the field.
+ */
+fun addressBar(activity: BrowserActivity): d0.a_2 {
+    val repository = BookmarkRepository(activity)
+    val focus = m0.n()
+    val text = V.d_2.M(V0.D_2(activity.webView.url ?: "", 0L, 4), structuralEqualityPolicy<Any?>())
+    val records = V.d_2.M(emptyList<ClickEvent>(), structuralEqualityPolicy<Any?>())
+    val paste = {
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(activity)?.toString()
+        if (clip != null) text.value = V0.D_2(clip, app.common.textRange(clip.length, clip.length), 4)
+    }
+    return themed(-1287504000) {
+        recordField(focus, repository, true, true, text, records, true, true, { activity.openAddress(it) }, {}, paste,
+            { activity.closePanel() }, { activity.openAddress(it.value) })
+    }
+}
+
+/** Selects the next (or, backwards, the previous) match of the text in the page. */
+private fun find(activity: BrowserActivity, text: Any?, backwards: Boolean) =
+    activity.webView.evaluateJavascript("window.find(${org.json.JSONObject.quote(text as String)}, false, $backwards)", null)
+
+/** The find bar: the text is found in the page, up and down go to the previous and the next match, close ends it. */
+fun findBar(activity: BrowserActivity): d0.a_2 = themed(-1287503000) {
+    SearchBar(
+        m0.n(), q4.c_2 { find(activity, it, false); Unit },
+        q4.a_2 { activity.webView.clearMatches(); activity.closePanel(); Unit },
+        q4.c_2 { find(activity, it, true); Unit }, q4.c_2 { find(activity, it, false); Unit },
+    )
+}
+
+/**
+ * The stored records of the kind as a grid: a tap opens one; a long press offers its actions (open, share) in a
+ * dialog at the pressed point.
+ */
+fun records(activity: BrowserActivity, kind: EntryKind): d0.a_2 {
+    val repository = BookmarkRepository(activity)
+    return themed(-1287502000) {
+        val shown = produceState(emptyList<ClickEvent>(), kind) { value = loadRecords(repository).filter { it.kind == kind } }.value
+        RecordGrid(
+            h0.o_2.of(Modifier.fillMaxSize().background(MaterialTheme.colors.background)), shown, false, false, repository, true,
+            q4.c_2 { activity.openAddress((it as ClickEvent).value); Unit },
+            q4.e_2 { record, point -> recordActions(activity, record as ClickEvent, point as Point); Unit },
+        )
+    }
+}
+
+private fun recordActions(activity: BrowserActivity, record: ClickEvent, point: Point) {
+    val dialog = AlertDialog.Builder(activity)
+        .setTitle(record.name?.takeIf { it.isNotEmpty() } ?: record.value)
+        .setItems(arrayOf(activity.getString(R.string.record_open), activity.getString(R.string.menu_share))) { _, which ->
+            if (which == 0) {
+                activity.openAddress(record.value)
+            } else {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, record.value)
+                activity.startActivity(Intent.createChooser(send, null))
+            }
+        }
+        .create()
+    dialog.window?.let {
+        it.setGravity(android.view.Gravity.TOP or android.view.Gravity.START)
+        it.attributes = it.attributes.also { params -> params.x = point.x; params.y = point.y }
+    }
+    dialog.show()
+}

@@ -1,0 +1,84 @@
+package app.activity
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.database.AppDatabase
+import app.toolbar.ToolbarAction
+import app.ui2.TypeItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BrowserPanelsTest {
+    private fun launch(): BrowserActivity {
+        val app = RuntimeEnvironment.getApplication()
+        AppDatabase.getInstance(app).compileStatement("INSERT INTO HISTORY (TITLE, URL, TIME) VALUES (?, ?, ?)").apply {
+            bindString(1, "Example"); bindString(2, "https://example.com/"); bindLong(3, 1L); executeInsert()
+        }
+        return Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    }
+
+    /** The panel's nodes, once one of them answers the test (the records load in the background). */
+    private fun nodes(activity: BrowserActivity, test: (SemanticsNode) -> Boolean = { true }): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val scene = activity.panel.scene!!
+            scene.render()
+            val nodes = scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+            if (nodes.any(test)) return nodes
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown")
+    }
+
+    private fun text(label: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+
+    private val field = { n: SemanticsNode -> n.config.contains(SemanticsActions.SetText) }
+
+    @Test
+    fun titleOpensTheAddressFieldWhoseLongPressedRecordOpens() {
+        val activity = launch()
+        activity.onToolbarAction(ToolbarAction.Title)
+        nodes(activity, field).first(field).config[SemanticsActions.SetText].action!!(AnnotatedString("exam"))
+        nodes(activity, text("Example")).first(text("Example")).config[SemanticsActions.OnLongClick].action!!()
+        assertEquals("https://example.com/", shadowOf(activity.webView).lastLoadedUrl)
+        assertEquals(View.GONE, activity.panel.visibility)
+    }
+
+    @Test
+    fun findBarFindsTheTextInThePage() {
+        val activity = launch()
+        activity.onMenuItem(TypeItem.Find)
+        nodes(activity, field).first(field).config[SemanticsActions.SetText].action!!(AnnotatedString("a\"b"))
+        assertEquals("window.find(\"a\\\"b\", false, false)", shadowOf(activity.webView).lastEvaluatedJavascript)
+        val buttons = nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) && !field(it) }
+        buttons[0].config[SemanticsActions.OnClick].action!!()
+        assertEquals("window.find(\"a\\\"b\", false, true)", shadowOf(activity.webView).lastEvaluatedJavascript)
+        buttons[2].config[SemanticsActions.OnClick].action!!()
+        assertEquals(View.GONE, activity.panel.visibility)
+    }
+
+    @Test
+    fun historyShowsTheRecordsAndATapOpensOne() {
+        val activity = launch()
+        activity.onMenuItem(TypeItem.History)
+        val cell = nodes(activity, text("Example")).first(text("Example")).boundsInRoot.center
+        val scene = activity.panel.scene!!
+        scene.sendPointerEvent(PointerEventType.Press, cell)
+        scene.sendPointerEvent(PointerEventType.Release, cell)
+        scene.render()
+        assertEquals("https://example.com/", shadowOf(activity.webView).lastLoadedUrl)
+    }
+}
