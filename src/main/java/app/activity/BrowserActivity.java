@@ -9,6 +9,7 @@ import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
 import app.ui2.MenuActivity;
 import app.ui2.TypeItem;
+import bookmarks.BookmarksDialog;
 import toolbar.ToolbarPosition;
 
 /** The launcher: the browser screen with its web view and its toolbar where the toolbar-position setting puts it. */
@@ -56,6 +57,8 @@ public class BrowserActivity extends HostActivity {
         } else if (item == TypeItem.Share) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, webView.getUrl());
             startActivity(Intent.createChooser(send, null));
+        } else if (item == TypeItem.Bookmarks) {
+            new BookmarksDialog().show(getSupportFragmentManager(), "bookmarks");
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import actions.ActionListener;
 import actions.ActionSlot;
-import androidx.compose.ui.platform.ComposeView;
+import app.ui.ComposeHostView;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +30,7 @@ public final class MainFragment extends BaseFragment {
 
     @Override
     public final void setupContent() {
-        ComposeView composeView = composeHost();
+        ComposeHostView composeView = composeHost();
         MainFragmentContentLambda content = new MainFragmentContentLambda(this, 1);
         composeView.setContent(new d0.a_2(-1458541670, content, true));
     }

@@ -1,0 +1,101 @@
+package app.ui2
+
+import android.os.Looper
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.activity.BrowserActivity
+import app.database.Bookmark
+import app.database.BookmarkRepository
+import app.event.ActionEvent
+import app.event.EventKind
+import bookmarks.BookmarksDialog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SheetsTest {
+    private fun launch(): BrowserActivity {
+        val app = RuntimeEnvironment.getApplication()
+        return Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+        scene.render()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+    }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun click(scene: ImageComposeScene, text: String, long: Boolean = false) {
+        val node = nodes(scene).first { text in texts(it) && it.config.contains(SemanticsActions.OnClick) }
+        node.config[if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick].action!!.invoke()
+        scene.render()
+    }
+
+    @Test
+    fun actionListTapGoesToTheListenerAndClosesTheSheet() {
+        val activity = launch()
+        val got = ArrayList<String>()
+        val action = ActionEvent("Summarise", "Summarise: ", null, EventKind.Default, "model")
+        val sheet = MainFragment(arrayListOf(action), { got.add("edit") }, { got.add((it as ActionEvent).key) }, null, null, null)
+        sheet.show(activity.supportFragmentManager, "actions")
+        idle()
+        click(sheet.composeHost().scene!!, "Summarise", long = true)
+        click(sheet.composeHost().scene!!, "Summarise")
+        idle()
+        assertEquals(listOf("edit", "Summarise"), got)
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun titledSheetShowsItsTitleCancelStopsTheTaskCloseDismisses() {
+        val activity = launch()
+        val task = Job()
+        var actions = 0
+        val sheet = PointerFragment("Loading", task) { actions++ }
+        sheet.show(activity.supportFragmentManager, "sheet")
+        idle()
+        val scene = sheet.getComposeView().scene!!
+        sheet.titleState.value = "Loaded"
+        click(scene, "Cancel")
+        click(scene, "OK")
+        assertTrue(nodes(scene).any { "Loaded" in texts(it) })
+        assertTrue(task.isCancelled)
+        assertEquals(1, actions)
+        click(scene, "Close")
+        idle()
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun resumeSendsTheActivityItsEventAndTheMenuOpensBookmarks() {
+        val activity = launch()
+        idle()
+        val event = activity.viewModel.events.tryReceive().getOrThrow() as H0.q1_2
+        assertSame(activity, event.host)
+        runBlocking { BookmarkRepository(activity).d(listOf(Bookmark("News", "https://n.example/", false, 0))) }
+        activity.onMenuItem(TypeItem.Bookmarks)
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("bookmarks") as BookmarksDialog
+        click(dialog.getComposeView().scene!!, "News")
+        idle()
+        assertEquals("https://n.example/", shadowOf(activity.webView).lastLoadedUrl)
+        assertFalse(dialog.isAdded)
+    }
+}
