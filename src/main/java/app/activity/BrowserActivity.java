@@ -12,6 +12,7 @@ import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
 import app.ui2.MenuActivity;
 import app.ui2.TypeItem;
+import bookmarks.BookmarksDialog;
 import toolbar.ToolbarPosition;
 
 /** The launcher: the browser screen with its web view and its toolbar where the toolbar-position setting puts it. */
@@ -70,8 +71,10 @@ public class BrowserActivity extends HostActivity {
             startActivity(Intent.createChooser(send, null));
         } else if (item == TypeItem.Find) {
             showPanel(BrowserPanels.findBar(this));
-        } else if (item == TypeItem.Bookmarks || item == TypeItem.History) {
-            showPanel(BrowserPanels.records(this, item == TypeItem.Bookmarks ? EntryKind.Bookmark : EntryKind.History));
+        } else if (item == TypeItem.Bookmarks) {
+            new BookmarksDialog().show(getSupportFragmentManager(), "bookmarks");
+        } else if (item == TypeItem.History) {
+            showPanel(BrowserPanels.records(this, EntryKind.History));
         }
     }
 
