@@ -26,6 +26,13 @@ open class SettingsRepository(context: Context) : Prefs(context),
     @JvmField
     val defaults = ActionDefaults(sharedPreferences)
 
+    /** The stored albums. */
+    @JvmField
+    val albums = AlbumStore(sharedPreferences)
+
+    /** The first stored album's URL; empty when there is none. */
+    fun getFirstAlbumUrl(): String = albums.getAlbums().firstOrNull()?.url ?: ""
+
     class GptActions(private val sp: SharedPreferences) {
         /** The stored actions, in their stored order; none when unset. */
         fun getAll(): List<ActionEvent> {

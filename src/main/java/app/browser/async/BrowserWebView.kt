@@ -9,7 +9,12 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.activity.HostActivity
+import app.browser.ChatRecord
 import app.chat.TouchState
+import app.core.ChatState
+import app.work.TranslateViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -34,6 +39,8 @@ class BrowserWebView(context: Context) : WebView(context) {
     /** Run once, just after the next page has finished (WebViewRunnable kind 2). */
     var onPageFinishedAction: (() -> Unit)? = null
     private var progressValue = 0
+    /** The title the last load gave the page (an agent chat's name). */
+    var loadTitle: String? = null
     private val touchState = TouchState()
 
     init {
@@ -57,6 +64,16 @@ class BrowserWebView(context: Context) : WebView(context) {
     }
 
     override fun getProgress(): Int = progressValue
+
+    /** Loads url under title; an agent chat's agent, record and screen come along for its page. */
+    @Suppress("UNUSED_PARAMETER")
+    fun load(
+        scope: CoroutineScope, url: String, title: String, agentId: String?, isAgentChat: Boolean, record: ChatRecord?,
+        activity: HostActivity, state: ChatState, viewModel: TranslateViewModel,
+    ) {
+        loadTitle = title
+        loadUrl(url)
+    }
 
     fun updateProgress(progress: Int) {
         progressValue = progress
