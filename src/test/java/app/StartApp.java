@@ -33,6 +33,11 @@ public class StartApp {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        // The chat and translation servers the app calls: the local stand-in.
+        standin.LocalApiServer server = standin.LocalApiServer.start();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(app.settings.compose.OpenAiApi.K_BASE_URL, server.getBaseUrl())
+                .putString(app.translate.TranslationService.K_BASE_URL, server.getBaseUrl()).commit();
         Activity activity = Robolectric.buildActivity(cls, launch).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -4,9 +4,31 @@ import androidx.lifecycle.ViewModel
 import app.config.AppConfig
 import app.translate.TranslationRepository
 import app.translate.TranslationService
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class TranslateViewModel(
     private val config: AppConfig,
     private val translationService: TranslationService,
     private val translationRepository: TranslationRepository,
-) : ViewModel()
+) : ViewModel() {
+    /** The chosen translator. */
+    val translator = MutableStateFlow(TranslatorType.GOOGLE)
+
+    /** The last translation, for the panel that shows it. */
+    val translation = MutableStateFlow<String?>(null)
+
+    fun setTranslator(type: TranslatorType) {
+        translator.value = type
+    }
+
+    /** Translates text with the chosen translator into the settings' language and shows it. */
+    suspend fun translate(text: String): String? {
+        val prefs = config.sharedPreferences
+        val result = translationService.translate(
+            translator.value, text, prefs.getString(TranslationService.K_LANGUAGE, null) ?: "en",
+            prefs.getString(TranslationService.K_BASE_URL, null),
+        )
+        translation.value = result
+        return result
+    }
+}
