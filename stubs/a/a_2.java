@@ -1,8 +1,13 @@
 // Stand-in for an R8-merged class of the app's compose helpers under its minified name: k is a second theme wrapper
-// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made).
+// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made); b0 shows a toast.
 package a;
 
 public final class a_2 {
+    /** Shows the message as a short toast. */
+    public static void b0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     private a_2() {
     }
 

@@ -3,6 +3,12 @@
 package e;
 
 public final class b_2 {
+    /** WorkInfo.State.isFinished on R8's unboxed state (ordinal plus one): SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean a(int state) {
+        int ordinal = state - 1;
+        return ordinal == 2 || ordinal == 3 || ordinal == 5;
+    }
+
     /** Compose outline: stores the composite key hash and applies it to the node being built. */
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(hash);

@@ -28,6 +28,6 @@ fun start(app: BrowserApp) {
     stopKoin()
     startKoin {
         androidContext(app)
-        modules(settingsModule)
+        modules(settingsModule, appModule)
     }
 }

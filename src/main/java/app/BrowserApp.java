@@ -9,6 +9,13 @@ public class BrowserApp extends Application {
     /** Read by the app's object definitions before they run (a class-init trigger). */
     public static int n;
 
+    /** Whether the ad-filter download notification last showed progress. */
+    public boolean k;
+
+    /** The ad-filter download notification's channel and id. */
+    public final String l_3 = "adblock_filter_download";
+    public final int m = 1;
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -10,14 +10,14 @@ import androidx.compose.ui.input.pointer.PointerType
  * Handles one gesture: drops stylus or eraser movement while the tracker reports a fling in
  * progress.
  */
-class FlingSettleLambda(private val tracker: FlingTracker) : suspend AwaitPointerEventScope.() -> Unit {
+class FlingSettleLambda(private val tracker: FlingTracker) {
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        with(scope) {
+    // A lambda, not an override: AwaitPointerEventScope restricts suspension to its own receiver.
+    val block: suspend AwaitPointerEventScope.() -> Unit = settle@{
             // The Initial pass sees the down before child handlers do.
             val down = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
             // Only stylus and eraser pointers are handled.
-            if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) return
+            if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) return@settle
 
             val within: Boolean = (
                 down.position.x >= 0 && down.position.x < size.width &&
@@ -52,10 +52,9 @@ class FlingSettleLambda(private val tracker: FlingTracker) : suspend AwaitPointe
                 while (true) {
                     val next = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull {
                         !it.isConsumed && it.id == down.id && it.pressed
-                    } ?: return
+                    } ?: return@settle
                     next.consume()
                 }
             }
-        }
     }
 }

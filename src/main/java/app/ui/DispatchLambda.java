@@ -10,9 +10,9 @@ import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import info.plateaukao.einkbro.EinkBroApplication;
-import info.plateaukao.einkbro.activity.BrowserActivity;
-import info.plateaukao.einkbro.activity.SettingActivity;
+import app.BrowserApp;
+import app.activity.BrowserActivity;
+import app.activity.SettingActivity;
 
 import io.github.edsuns.adfilter.Filter;
 
@@ -237,18 +237,18 @@ public final class DispatchLambda implements E4.g_2 {
                 // An empty map leads to the "Download Complete" notification, a non-empty one to
                 // "Download in Progress".
                 boolean isEmpty = ((Map) obj).isEmpty();
-                EinkBroApplication einkBroApplication = (EinkBroApplication) target;
+                BrowserApp application = (BrowserApp) target;
                 // k flips on each rebuild, so only a change between empty and non-empty posts
                 // anything. Repeated emissions of the same kind do nothing.
-                if (einkBroApplication.k == isEmpty) {
+                if (application.k == isEmpty) {
                     // Tapping opens BrowserActivity once finished and SettingActivity while
                     // downloading.
                     Class cls = isEmpty ? BrowserActivity.class : SettingActivity.class;
-                    Intent intent = new Intent(einkBroApplication, (Class<?>) cls);
+                    Intent intent = new Intent(application, (Class<?>) cls);
                     intent.setFlags(268468224);
-                    PendingIntent activity = PendingIntent.getActivity(einkBroApplication, 0, intent, 67108864);
-                    String channelId = einkBroApplication.l_3;
-                    q1.j_2 builder = new q1.j_2(einkBroApplication, channelId);
+                    PendingIntent activity = PendingIntent.getActivity(application, 0, intent, 67108864);
+                    String channelId = application.l_3;
+                    q1.j_2 builder = new q1.j_2(application, channelId);
                     Notification notification = builder.p;
                     CharSequence charSequence = "Adblock Filter Download";
                     // Titles over 5120 characters are cut to 5120. These constants are shorter, so
@@ -267,7 +267,7 @@ public final class DispatchLambda implements E4.g_2 {
                     notification.audioAttributes = q1.i.a(q1.i.e(q1.i.c(q1.i.b(), 4), 5));
                     builder.h = 1;
                     if (isEmpty) {
-                        einkBroApplication.k = false;
+                        application.k = false;
                         CharSequence charSequence2 = "Download Complete";
                         if ("Download Complete".length() > 5120) {
                             charSequence2 = "Download Complete".subSequence(0, 5120);
@@ -277,7 +277,7 @@ public final class DispatchLambda implements E4.g_2 {
                         builder.k = false;
                         builder.b(2, false);
                     } else {
-                        einkBroApplication.k = true;
+                        application.k = true;
                         CharSequence charSequence3 = "Download in Progress";
                         if ("Download in Progress".length() > 5120) {
                             charSequence3 = "Download in Progress".subSequence(0, 5120);
@@ -287,7 +287,7 @@ public final class DispatchLambda implements E4.g_2 {
                         builder.k = true;
                         builder.b(2, true);
                     }
-                    Context context = einkBroApplication;
+                    Context context = application;
                     q1.y_2 manager = new q1.y_2(context);
                     int sdk = Build.VERSION.SDK_INT;
                     NotificationManager notificationManager = manager.b;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements E4.g_2 {
                     if (W.F_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         Notification built = builder.a();
                         r4.i.e("build(...)", built);
-                        int notificationId = einkBroApplication.m;
+                        int notificationId = application.m;
                         // Any notification already shown under this id is cancelled before the new
                         // one is posted.
                         notificationManager.cancel(null, notificationId);

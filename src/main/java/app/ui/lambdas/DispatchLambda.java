@@ -212,7 +212,7 @@ public final class DispatchLambda implements q4.e_2 {
                 int n = BrowserApp.n;
                 r4.i.f("$this$single", scope);
                 r4.i.f("it", params);
-                return new AppDatabase();
+                return AppDatabase.getInstance(CoreKt.androidContext(scope));
             }
             case 18: {
                 S5.a_2 scope = (S5.a_2) first;

@@ -1,5 +1,6 @@
 // Stand-in for Material Components' CarouselLayoutManager (an AAR no registry here serves), under the minified
-// member names the files call: A0 = isHorizontal, B0 = isLayoutRtl, l0 = refreshKeylineState (lays out again).
+// member names the files call: A0 = isHorizontal, B0 = isLayoutRtl, l0 = refreshKeylineState (lays out again),
+// q = its orientation helper (the merged helper's kind 1 is the horizontal one).
 package com.google.android.material.carousel;
 
 import android.view.View;
@@ -7,9 +8,11 @@ import f2.G_2;
 
 public class CarouselLayoutManager extends G_2 {
     public int orientation;
+    public carousel.CarouselOrientationHelper q;
 
     public CarouselLayoutManager(int orientation) {
         this.orientation = orientation;
+        this.q = new carousel.CarouselOrientationHelper(this, orientation == 0 ? 1 : 0);
     }
 
     public boolean A0() {
