@@ -28,7 +28,11 @@ import org.jetbrains.skia.EncodedImageFormat
 abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
     /** parentCompositionReference */
-    @JvmField protected var i_2: CompositionContext? = null
+    @JvmField var i_2: CompositionContext? = null
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        i_2 = parent
+    }
 
     /** The scene the content is composed in, once created. */
     var scene: ImageComposeScene? = null

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import info.plateaukao.einkbro.EinkBroApplication;
 import info.plateaukao.einkbro.activity.BrowserActivity;
-import info.plateaukao.einkbro.activity.SettingActivity;
+import app.activity.SettingActivity;
 
 import io.github.edsuns.adfilter.Filter;
 

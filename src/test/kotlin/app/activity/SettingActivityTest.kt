@@ -1,0 +1,178 @@
+package app.activity
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.widget.EditText
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.ui2.TypeItem
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.Config
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class SettingActivityTest {
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    private fun launch() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+    private fun scene(activity: SettingActivity): ImageComposeScene {
+        idle()
+        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as H0.a_2).scene!!
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+        scene.render()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+    }
+
+    private fun texts(scene: ImageComposeScene) =
+        nodes(scene).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun click(scene: ImageComposeScene, text: String) {
+        val node = nodes(scene).first { n ->
+            n.config.contains(SemanticsActions.OnClick) && (texts(n).any { it.startsWith(text) })
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        scene.render()
+        idle()
+        scene.render()
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    @Test
+    fun menuSettingsItemOpensTheSettingsList() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, launch).setup().get()
+        browser.onMenuItem(TypeItem.Settings)
+        val intent = shadowOf(browser).nextStartedActivity
+        assertEquals(SettingActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
+        val shown = texts(scene(activity))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Hide toolbar on scroll", "Toolbar position: Bottom", "Clear cache")))
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1200dp")
+    fun aWideScreenShowsTwoColumns() {
+        val all = nodes(scene(launch())).filter { it.config.contains(SemanticsActions.OnClick) }
+        val rows = listOf("Hide toolbar", "Toolbar position").map { t -> all.first { n -> texts(n).any { it.startsWith(t) } } }
+        assertEquals(rows[0].boundsInRoot.top, rows[1].boundsInRoot.top)
+        assertTrue(rows[0].boundsInRoot.right < rows[1].boundsInRoot.left)
+    }
+
+    @Test
+    fun booleanRowFlipsTheStoredValue() {
+        val scene = scene(launch())
+        click(scene, "Hide toolbar on scroll")
+        assertTrue(prefs.getBoolean("sp_hide_toolbar", false))
+    }
+
+    private fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    private fun search(scene: ImageComposeScene, query: String): List<String> {
+        val field = nodes(scene).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        scene.render()
+        return texts(scene)
+    }
+
+    @Test
+    fun choiceRowsStoreThePickedOption() {
+        val scene = scene(launch())
+        click(scene, "Chat service: OpenAI")
+        shadowOf(dialog()).clickOnItem(0)
+        assertEquals("Default", prefs.getString("sp_gpt_action_kind", null))
+        click(scene, "Search engine: Google")
+        shadowOf(dialog()).clickOnItem(2)
+        assertEquals("2", prefs.getString("sp_search_engine", null))
+        assertTrue(texts(scene).toString(), texts(scene).containsAll(listOf("Chat service: Default", "Search engine: Bing")))
+    }
+
+    @Test
+    fun textRowStoresOkAndIgnoresCancel() {
+        val scene = scene(launch())
+        click(scene, "Chat model")
+        (shadowOf(dialog()).view as EditText).setText("gpt-4o")
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        click(scene, "Chat model")
+        (shadowOf(dialog()).view as EditText).setText("other")
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        idle()
+        scene.render()
+        assertTrue(texts(scene).toString(), "Chat model: gpt-4o" in texts(scene))
+    }
+
+    @Test
+    fun navigationRowShowsTheActionAndOpensItsChoices() {
+        val scene = scene(launch())
+        click(scene, "Swipe up: Nothing")
+        click(scene, "Go back")
+        assertEquals("GoBack", prefs.getString("sp_swipe_up", null))
+        val shown = texts(scene(launch()))
+        assertTrue(shown.toString(), "Swipe up: Go back" in shown)
+    }
+
+    @Test
+    fun longActionEmptiesTheCacheAndIsEnabledAgain() {
+        val activity = launch()
+        java.io.File(activity.cacheDir, "a").writeText("x")
+        java.io.File(activity.cacheDir, "b").writeText("y")
+        val scene = scene(activity)
+        click(scene, "Clear cache")
+        assertEquals(0, activity.cacheDir.listFiles()!!.size)
+        val row = nodes(scene).first { "Clear cache" in texts(it) && it.config.contains(SemanticsActions.OnClick) }
+        assertFalse(row.config.contains(SemanticsProperties.Disabled))
+    }
+
+    @Test
+    fun toolbarPositionPickerStoresOnOkOnly() {
+        val scene = scene(launch())
+        click(scene, "Toolbar position: Bottom")
+        val sides = nodes(scene).filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }
+        sides[sides.size - 2].config[SemanticsActions.OnClick].action!!.invoke()
+        click(scene, "OK")
+        assertEquals("Left", prefs.getString("sp_toolbar_position", null))
+        click(scene, "Toolbar position: Left")
+        nodes(scene).filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.last()
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(scene, "Cancel")
+        assertEquals("Left", prefs.getString("sp_toolbar_position", null))
+    }
+
+    @Test
+    fun searchFindsATitleWord() {
+        val shown = search(scene(launch()), "cache")
+        assertTrue(shown.toString(), "Clear cache" in shown)
+        assertFalse(shown.contains("Hide toolbar on scroll"))
+    }
+
+    @Test
+    @Config(qualifiers = "+fr")
+    fun searchFindsTheEnglishWordUnderAnotherLocale() {
+        val shown = search(scene(launch()), "scroll")
+        assertTrue(shown.toString(), "Masquer la barre au défilement" in shown)
+    }
+}
