@@ -62,7 +62,7 @@ public class BrowserActivity extends HostActivity {
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
@@ -75,6 +75,8 @@ public class BrowserActivity extends HostActivity {
             new BookmarksDialog().show(getSupportFragmentManager(), "bookmarks");
         } else if (item == TypeItem.History) {
             showPanel(BrowserPanels.records(this, EntryKind.History));
+        } else if (item == TypeItem.Settings) {
+            startActivity(new Intent(this, SettingActivity.class));
         }
     }
 

@@ -29,5 +29,13 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         composer.endReplaceGroup()
     }
 
+    /** Takes the space it is given, as its content fills it. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(
+            getDefaultSize(suggestedMinimumWidth, widthMeasureSpec),
+            getDefaultSize(suggestedMinimumHeight, heightMeasureSpec),
+        )
+    }
+
     override fun getAccessibilityClassName(): CharSequence = ComposeView::class.java.name
 }
