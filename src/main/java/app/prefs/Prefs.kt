@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.toolbar.ToolbarAction
 import app.ui2.TypeItem
+import model.FontType
 import toolbar.ToolbarPosition
 
 /** The app's stored preferences: the default SharedPreferences of the application. */
@@ -22,6 +23,22 @@ open class Prefs(context: Context) {
     fun getToolbarPosition(): ToolbarPosition =
         runCatching { ToolbarPosition.valueOf(sharedPreferences.getString(K_TOOLBAR_POSITION, null)!!) }.getOrDefault(ToolbarPosition.Bottom)
 
+    /** The page text's size in percent (100 when unset), its boldness (weight 400) and typeface. */
+    var fontSize: Int
+        get() = sharedPreferences.getInt(K_FONT_SIZE, 100)
+        set(value) = sharedPreferences.edit().putInt(K_FONT_SIZE, value).apply()
+
+    var fontWeight: Int
+        get() = sharedPreferences.getInt(K_FONT_WEIGHT, 400)
+        set(value) = sharedPreferences.edit().putInt(K_FONT_WEIGHT, value).apply()
+
+    var fontType: FontType
+        get() = runCatching { FontType.valueOf(sharedPreferences.getString(K_FONT_TYPE, null)!!) }.getOrDefault(FontType.SYSTEM_DEFAULT)
+        set(value) = sharedPreferences.edit().putString(K_FONT_TYPE, value.name).apply()
+
+    /** The name of the font file the user chose for the custom typeface ("" when none). */
+    val customFontName: String get() = sharedPreferences.getString(K_CUSTOM_FONT_NAME, "")!!
+
     private fun <T> names(key: String, default: List<T>, parse: (String) -> T): List<T> {
         val stored = sharedPreferences.getString(key, null) ?: return default
         return stored.split(',').mapNotNull { runCatching { parse(it) }.getOrNull() }
@@ -31,6 +48,10 @@ open class Prefs(context: Context) {
         const val K_MENU_ITEMS = "sp_menu_items"
         const val K_TOOLBAR_ACTIONS = "sp_toolbar_actions"
         const val K_TOOLBAR_POSITION = "sp_toolbar_position"
+        const val K_FONT_SIZE = "sp_font_size"
+        const val K_FONT_WEIGHT = "sp_font_weight"
+        const val K_FONT_TYPE = "sp_font_type"
+        const val K_CUSTOM_FONT_NAME = "sp_custom_font_name"
         private val DEFAULT_TOOLBAR = listOf(ToolbarAction.Home, ToolbarAction.Title, ToolbarAction.Tabs, ToolbarAction.Menu)
     }
 }

@@ -98,4 +98,19 @@ class SheetsTest {
         assertEquals("https://n.example/", shadowOf(activity.webView).lastLoadedUrl)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun fontSettingsAreShownAndStored() {
+        val activity = launch()
+        val sheet = FontSettingsSheet()
+        sheet.show(activity.supportFragmentManager, "font")
+        idle()
+        click(sheet.getComposeView().scene!!, "150%")
+        click(sheet.getComposeView().scene!!, "SERIF")
+        click(sheet.getComposeView().scene!!, "OK")
+        idle()
+        assertEquals(listOf(150, 400), listOf(activity.prefs.fontSize, activity.prefs.fontWeight))
+        assertEquals(model.FontType.SERIF, activity.prefs.fontType)
+        assertFalse(sheet.isAdded)
+    }
 }
