@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import app.browser.async.BrowserWebView;
+import app.behavior.TopInsetsListener;
 import android.widget.LinearLayout;
 import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
@@ -31,6 +32,11 @@ public class BrowserActivity extends HostActivity {
         boolean first = position == ToolbarPosition.Top || position == ToolbarPosition.Left;
         if (first) {
             layout.addView(toolbar);
+        }
+        if (position == ToolbarPosition.Top) {
+            // The top toolbar takes the status bar's height as top padding.
+            TopInsetsListener insetsListener = new TopInsetsListener(toolbar, -1, 0);
+            toolbar.setOnApplyWindowInsetsListener((view, insets) -> insetsListener.b(view, new B1.B0_2(insets)).toWindowInsets());
         }
         layout.addView(webView, pageParams);
         if (!first) {

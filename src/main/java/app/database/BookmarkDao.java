@@ -28,4 +28,19 @@ public final class BookmarkDao {
             }
         };
     }
+
+    /** All bookmarks and folders, in stored order. */
+    public java.util.List<Bookmark> getAll() {
+        try (android.database.Cursor c = database.query(g2.A.a("SELECT * FROM `bookmarks` ORDER BY `order`", 0))) {
+            java.util.ArrayList<Bookmark> rows = new java.util.ArrayList<>(c.getCount());
+            while (c.moveToNext()) {
+                Bookmark b = new Bookmark(c.getString(c.getColumnIndexOrThrow("title")), c.getString(c.getColumnIndexOrThrow("url")),
+                        c.getInt(c.getColumnIndexOrThrow("isDirectory")) != 0, c.getInt(c.getColumnIndexOrThrow("parent")));
+                b.position = c.getInt(c.getColumnIndexOrThrow("order"));
+                b.id = c.getInt(c.getColumnIndexOrThrow("id"));
+                rows.add(b);
+            }
+            return rows;
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class JsonExportContinuation extends i4.c_2 {
 	public Object result;
 	public final Scope this$0;
 
-	public JsonExportContinuation(Scope scope, i4.c_2 continuation) {
+	public JsonExportContinuation(Scope scope, g4.d_2 continuation) {
 		super(continuation);
 		this.this$0 = scope;
 	}

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.util.ModuleKt;
-import info.plateaukao.einkbro.R;
+import app.R;
 
 public final class ShowEditToastAction implements q4.a_2 {
 	public final int $r8$classId;

@@ -22,7 +22,7 @@ public final class UriDispatchContinuation extends i4.j_2 implements q4.e_2 {
 	public final Object j(Object obj, Object obj2) {
 		B4.y_2 scope = (B4.y_2) obj;
 		UriDispatchContinuation uriDispatchContinuation = (UriDispatchContinuation) b((g4.d_2) obj2, scope);
-		c4.y_2 unit = c4.y_2.a;
+		kotlin.Unit unit = c4.y_2.a;
 		uriDispatchContinuation.q(unit);
 		return unit;
 	}

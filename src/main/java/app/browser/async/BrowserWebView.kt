@@ -3,6 +3,8 @@ package app.browser.async
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Point
+import android.net.Uri
 import android.view.MotionEvent
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -10,6 +12,11 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.chat.TouchState
+import app.database.FaviconRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -35,6 +42,8 @@ class BrowserWebView(context: Context) : WebView(context) {
     var onPageFinishedAction: (() -> Unit)? = null
     private var progressValue = 0
     private val touchState = TouchState()
+    private val faviconRepository = FaviconRepository(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         settings.javaScriptEnabled = true
@@ -53,7 +62,13 @@ class BrowserWebView(context: Context) : WebView(context) {
         }
         webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) = updateProgress(newProgress)
+
+            override fun onReceivedIcon(view: WebView, icon: Bitmap) {
+                val domain = url?.let { Uri.parse(it).host } ?: return
+                scope.launch { saveBitmap(this@BrowserWebView, domain, icon) }
+            }
         }
+        setOnLongClickListener { onLongPress() }
     }
 
     override fun getProgress(): Int = progressValue
@@ -77,6 +92,20 @@ class BrowserWebView(context: Context) : WebView(context) {
             simulatingTouch = false
         }
         return handled
+    }
+
+    /**
+     * On a link, takes its href away and plays a long press at the same point, so the text there
+     * is selected and the link is not followed; the played press itself gets the web view's own
+     * handling (text selection).
+     */
+    private fun onLongPress(): Boolean {
+        if (simulatingTouch) return false
+        val type = hitTestResult.type
+        if (type != HitTestResult.SRC_ANCHOR_TYPE && type != HitTestResult.SRC_IMAGE_ANCHOR_TYPE) return false
+        isHrefReplaced = true
+        post(MultiActionRunnable(this, 11, TouchState(Point(touchState.point))))
+        return true
     }
 
     /** Runs script and decodes its result as JsValueCallback's mode says. */
@@ -107,6 +136,9 @@ class BrowserWebView(context: Context) : WebView(context) {
             browser.onPageFinishedAction = null
             action?.invoke()
         }
+
+        @JvmStatic
+        fun repositoryOf(browser: BrowserWebView): FaviconRepository = browser.faviconRepository
     }
 }
 

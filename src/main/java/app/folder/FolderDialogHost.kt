@@ -1,0 +1,4 @@
+package app.folder
+
+/** The screen that shows the folder dialog. */
+interface FolderDialogHost
