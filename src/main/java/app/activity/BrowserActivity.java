@@ -6,6 +6,7 @@ import android.view.View;
 import android.webkit.URLUtil;
 import app.browser.async.BrowserWebView;
 import android.widget.FrameLayout;
+import app.behavior.TopInsetsListener;
 import android.widget.LinearLayout;
 import app.database.EntryKind;
 import app.toolbar.ToolbarAction;
@@ -37,6 +38,11 @@ public class BrowserActivity extends HostActivity {
         boolean first = position == ToolbarPosition.Top || position == ToolbarPosition.Left;
         if (first) {
             layout.addView(toolbar);
+        }
+        if (position == ToolbarPosition.Top) {
+            // The top toolbar takes the status bar's height as top padding.
+            TopInsetsListener insetsListener = new TopInsetsListener(toolbar, -1, 0);
+            toolbar.setOnApplyWindowInsetsListener((view, insets) -> insetsListener.b(view, new B1.B0_2(insets)).toWindowInsets());
         }
         panel = new ComposeHostView(this);
         FrameLayout page = new FrameLayout(this);

@@ -3,6 +3,8 @@ package app.browser.async
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Point
+import android.net.Uri
 import android.view.MotionEvent
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -13,8 +15,12 @@ import app.activity.HostActivity
 import app.browser.ChatRecord
 import app.chat.TouchState
 import app.core.ChatState
+import app.database.FaviconRepository
 import app.work.TranslateViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -42,6 +48,8 @@ class BrowserWebView(context: Context) : WebView(context) {
     /** The title the last load gave the page (an agent chat's name). */
     var loadTitle: String? = null
     private val touchState = TouchState()
+    private val faviconRepository = FaviconRepository(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         settings.javaScriptEnabled = true
@@ -60,7 +68,13 @@ class BrowserWebView(context: Context) : WebView(context) {
         }
         webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) = updateProgress(newProgress)
+
+            override fun onReceivedIcon(view: WebView, icon: Bitmap) {
+                val domain = url?.let { Uri.parse(it).host } ?: return
+                scope.launch { saveBitmap(this@BrowserWebView, domain, icon) }
+            }
         }
+        setOnLongClickListener { onLongPress() }
     }
 
     override fun getProgress(): Int = progressValue
@@ -96,6 +110,20 @@ class BrowserWebView(context: Context) : WebView(context) {
         return handled
     }
 
+    /**
+     * On a link, takes its href away and plays a long press at the same point, so the text there
+     * is selected and the link is not followed; the played press itself gets the web view's own
+     * handling (text selection).
+     */
+    private fun onLongPress(): Boolean {
+        if (simulatingTouch) return false
+        val type = hitTestResult.type
+        if (type != HitTestResult.SRC_ANCHOR_TYPE && type != HitTestResult.SRC_IMAGE_ANCHOR_TYPE) return false
+        isHrefReplaced = true
+        post(MultiActionRunnable(this, 11, TouchState(Point(touchState.point))))
+        return true
+    }
+
     /** Runs script and decodes its result as JsValueCallback's mode says. */
     suspend fun evaluate(script: String, mode: Int): String = suspendCoroutineUninterceptedOrReturn<String> {
         val continuation = g4.k_2(it.intercepted())
@@ -124,6 +152,9 @@ class BrowserWebView(context: Context) : WebView(context) {
             browser.onPageFinishedAction = null
             action?.invoke()
         }
+
+        @JvmStatic
+        fun repositoryOf(browser: BrowserWebView): FaviconRepository = browser.faviconRepository
     }
 }
 
