@@ -1,4 +1,6 @@
-// Stand-in for R8-merged library functions under their minified name: h Size(width, height), packed; e
+// Stand-in for R8-merged library functions under their minified name: m and I AndroidX ContextCompat
+// checkSelfPermission and ActivityCompat requestPermissions (core, an AAR no registry here serves); h Size(width,
+// height), packed; e
 // sh.calvin.reorderable's LazyGridItemScope.ReorderableItem (null modifiers take the library's defaults), its content
 // getting the item scope under its minified name.
 package W
@@ -10,6 +12,12 @@ import androidx.compose.ui.geometry.Size
 import sh.calvin.reorderable.ReorderableItem
 
 object F_2 {
+    @JvmStatic fun m(context: android.content.Context, permission: String): Int =
+        context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+
+    @JvmStatic fun I(activity: android.app.Activity, permissions: Array<String>, requestCode: Int) =
+        activity.requestPermissions(permissions, requestCode)
+
     @JvmStatic fun h(width: Float, height: Float): Long = Size(width, height).packedValue
 
     @JvmStatic @Composable
