@@ -49,13 +49,15 @@ public class BrowserActivity extends HostActivity {
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Settings opens the settings screen. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
         } else if (item == TypeItem.Share) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, webView.getUrl());
             startActivity(Intent.createChooser(send, null));
+        } else if (item == TypeItem.Settings) {
+            startActivity(new Intent().setClassName(this, "app.activity.SettingActivity"));
         }
     }
 }
