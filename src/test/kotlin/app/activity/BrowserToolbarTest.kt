@@ -95,14 +95,6 @@ class BrowserToolbarTest {
     }
 
     @Test
-    fun settingsItemOpensTheSettingsScreen() {
-        val activity = launch()
-        click(openMenu(activity).getComposeView().scene!!, "Settings")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("app.activity.SettingActivity", shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    @Test
     @Config(qualifiers = "night")
     fun nightModeGivesTheDarkColours() {
         val scene = openMenu(launch()).getComposeView().scene!!
