@@ -6,6 +6,7 @@ import app.browser.BrowserAction
 import app.browser.BrowserActions
 import app.config.SettingsRepository
 import app.event.EventKind
+import app.prefs.Prefs.Companion.K_TOOLBAR_POSITION
 import toolbar.ToolbarPosition
 
 /** The values the settings screen edits, kept in the app's preferences. */
@@ -40,7 +41,6 @@ class SettingValues(private val sp: SharedPreferences) {
 
     companion object {
         const val K_HIDE_TOOLBAR = "sp_hide_toolbar"
-        const val K_TOOLBAR_POSITION = "sp_toolbar_position"
         const val K_SEARCH_ENGINE = "sp_search_engine"
         const val K_HOME_PAGE = "sp_home_page"
         const val K_SWIPE_UP = "sp_swipe_up"
