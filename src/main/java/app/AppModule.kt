@@ -5,8 +5,11 @@ package app
 import app.config.AppConfig
 import app.database.BookmarkRepository
 import app.translate.TranslationService
+import app.ui.DispatchLambda
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -32,4 +35,9 @@ fun start(app: BrowserApp) {
         androidContext(app)
         modules(settingsModule, appModule)
     }
+}
+
+/** Shows the ad-filter download notification while the filter's downloads run, and its end once they stop. */
+fun watchFilterDownloads(app: BrowserApp) {
+    MainScope().launch { app.adFilter.f.j.f.collect(DispatchLambda(6, app)) }
 }

@@ -16,10 +16,14 @@ public class BrowserApp extends Application {
     public final String l_3 = "adblock_filter_download";
     public final int m = 1;
 
+    /** The ad filter, whose running downloads the notification follows. */
+    public final Y3.b_2 adFilter = new Y3.b_2();
+
     @Override
     public void onCreate() {
         super.onCreate();
         AppModule.start(this);
+        AppModule.watchFilterDownloads(this);
     }
 
     private AppDatabase database;

@@ -7,6 +7,7 @@ import app.event.ActionEvent
 import app.event.EventKind
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -40,4 +41,7 @@ class SearchViewModel(
     fun loadName(name: String) = viewModelScope.launch { stringFetchCoroutine(this@SearchViewModel, name) }
 
     fun submitList(items: ArrayList<*>) = viewModelScope.launch { listSubmitCoroutine(this@SearchViewModel, items) }
+
+    /** Follows an agent run's progress stream, writing each report into g as markdown text. */
+    fun followProgress(progress: SharedFlow<*>) = viewModelScope.launch { suspendCallCoroutine(progress, this@SearchViewModel) }
 }

@@ -7,6 +7,7 @@ import app.event.ActionEvent
 import app.event.EventKind
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
@@ -42,5 +44,22 @@ class SearchViewModelTest {
         assertEquals("m1", event.label)
         assertEquals("Sum up", event.payload)
         assertEquals(EventKind.Default, vm.event.kind)
+    }
+
+    @Test
+    fun agentProgressBecomesMarkdownText() {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = SearchViewModel(AppConfig(context), BookmarkRepository(context))
+        val progress = MutableSharedFlow<A3.y_2>(replay = 1)
+        vm.followProgress(progress)
+        progress.tryEmit(A3.y_2("Plan", A3.y_2.State.RUNNING, emptyList(), null))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("Plan \u2014 running\u2026\n\n", vm.g.value.toString())
+        val steps = listOf(A3.x_2(A3.x_2.Kind.STEP, "read"), A3.x_2(A3.x_2.Kind.TOOL, "grep"), A3.x_2(A3.x_2.Kind.ERROR, "timeout"))
+        progress.tryEmit(A3.y_2("Plan", A3.y_2.State.DONE, steps, "ok"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val text = (vm.g.value as P0.f_2).a
+        assertEquals("Plan \u2014 done\n\n- read\n- [tool] grep\n- [error] timeout\n\n---\n\nok", text.text)
+        assertEquals(1, text.spanStyles.size)
     }
 }
