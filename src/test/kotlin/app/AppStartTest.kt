@@ -3,6 +3,8 @@ package app
 import android.content.SharedPreferences
 import app.activity.BrowserActivity
 import app.config.AppConfig
+import app.panels.SettingsPanel
+import app.screens.SettingsPage
 import app.translate.TranslationService
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -24,5 +26,7 @@ class AppStartTest {
         assertSame(config.sharedPreferences, koin.get<SharedPreferences>())
         assertSame(koin.get<TranslationService>(), koin.get<TranslationService>())
         assertSame(app, koin.get<android.content.Context>())
+        assertSame(config, SettingsPanel().config)
+        assertSame(config, SettingsPage().config)
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import app.activity.HostActivity
+import app.data.SettingsRepository
 import app.ui.ComposeHostView
 import org.koin.core.component.KoinComponent
 
@@ -18,6 +19,10 @@ import org.koin.core.component.KoinComponent
  */
 abstract class ToolbarPrefs : DialogFragment(), KoinComponent {
     private var composeView: ComposeHostView? = null
+    private val lookup = lazy(DispatchLambda(0, this)::invoke)
+
+    /** The settings store, looked up in Koin when first read. */
+    val config: SettingsRepository get() = lookup.value as SettingsRepository
 
     fun getComposeView(): ComposeHostView = composeView!!
 
