@@ -5,7 +5,7 @@ package E
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-interface n : LazyGridItemScope {
+interface n : LazyGridItemScope, items.ReorderableScope {
     class Of(@JvmField val s: LazyGridItemScope) : n, LazyGridItemScope by s
 
     companion object {

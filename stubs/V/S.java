@@ -5,7 +5,7 @@ package V;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class S {
+public final class S extends runtime.MutationPolicy {
     public static final SnapshotMutationPolicy k = SnapshotStateKt.structuralEqualityPolicy();
 
     S() {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
 @OptIn(InternalComposeApi::class)
-class p_2(@JvmField val c: Composer) : Composer by c {
+class p_2(@JvmField val c: Composer) : Composer by c, runtime.Composer {
     /** inserting */
     @JvmField var O: Boolean = c.inserting
     /** compoundKeyHash */
@@ -80,6 +80,8 @@ class p_2(@JvmField val c: Composer) : Composer by c {
     fun S(key: Int) = startReplaceGroup(key)
     fun Q(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
     fun q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    override fun endReplaceGroup(isNode: Boolean) = q(isNode)
+    override fun startGroup(key: Int) = S(key)
     fun I(): Any? {
         val value = c.rememberedValue()
         return if (value === Composer.Empty) l_2.a else value

@@ -3,16 +3,16 @@ package settings;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import app.settings.compose.SettingsUiKt;
-import app.ui.util.BorderSide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import toolbar.ToolbarPosition;
 
 public final class SelectionBorderDrawer implements Function1<q0.d_2, Unit> {
-    public final BorderSide $selected;
+    public final ToolbarPosition $selected;
     public final long $dashColor;
     public final long $primaryColor;
 
-    public SelectionBorderDrawer(BorderSide borderSide, long j, long j2) {
+    public SelectionBorderDrawer(ToolbarPosition borderSide, long j, long j2) {
         this.$selected = borderSide;
         this.$dashColor = j;
         this.$primaryColor = j2;
@@ -35,7 +35,7 @@ public final class SelectionBorderDrawer implements Function1<q0.d_2, Unit> {
         // Fill the strip along the selected side.
         switch (this.$selected.ordinal()) {
             // Ordinals 0 and 1 fill a full-width band at the bottom and top. Ordinals 2 and 3 fill
-            // a full-height band at the left and right. Reordering BorderSide changes which band
+            // a full-height band at the left and right. Reordering ToolbarPosition changes which band
             // is drawn.
             case 0:
                 q0.d_2.E(Canvas, this.$dashColor, V2.a_2.g(0.0f, height - boxHeight), W.F_2.h(width, boxHeight), 0.0f, null, null, 120);
@@ -49,7 +49,7 @@ public final class SelectionBorderDrawer implements Function1<q0.d_2, Unit> {
             case 3:
                 q0.d_2.E(Canvas, this.$dashColor, V2.a_2.g(width - boxSize, 0.0f), W.F_2.h(boxSize, height), 0.0f, null, null, 120);
                 break;
-            // Any other ordinal throws, so a new BorderSide constant needs its own case.
+            // Any other ordinal throws, so a new ToolbarPosition constant needs its own case.
             default:
                 throw new B4.q_2();
         }
@@ -58,12 +58,12 @@ public final class SelectionBorderDrawer implements Function1<q0.d_2, Unit> {
         long topStart = V2.a_2.g(0.0f, boxHeight);
         long topEnd = V2.a_2.g(width, boxHeight);
         // Only the line on the selected side gets true as its last argument.
-        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, topStart, topEnd, this.$selected == BorderSide.Top);
+        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, topStart, topEnd, this.$selected == ToolbarPosition.Top);
         float bottomY = height - boxHeight;
-        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, V2.a_2.g(0.0f, bottomY), V2.a_2.g(width, bottomY), this.$selected == BorderSide.Bottom);
-        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, V2.a_2.g(boxSize, 0.0f), V2.a_2.g(boxSize, height), this.$selected == BorderSide.Left);
+        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, V2.a_2.g(0.0f, bottomY), V2.a_2.g(width, bottomY), this.$selected == ToolbarPosition.Bottom);
+        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, V2.a_2.g(boxSize, 0.0f), V2.a_2.g(boxSize, height), this.$selected == ToolbarPosition.Left);
         float rightX = width - boxSize;
-        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, V2.a_2.g(rightX, 0.0f), V2.a_2.g(rightX, height), this.$selected == BorderSide.Right);
+        SettingsUiKt.drawStyledLine(Canvas, this.$primaryColor, dashWidth, strokeWidth, dashEffect, V2.a_2.g(rightX, 0.0f), V2.a_2.g(rightX, height), this.$selected == ToolbarPosition.Right);
         return Unit.INSTANCE;
     }
 }

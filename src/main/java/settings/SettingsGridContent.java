@@ -1,7 +1,8 @@
 package settings;
 
 import dialog.DialogManager;
-import app.settings.grid.SettingCellContent;
+import app.scroll.ScrollItemRenderer;
+import androidx.navigation.NavHostController;
 import app.ui.ItemCallback;
 import app.ui.lambdas.HeaderLambda;
 import java.util.List;
@@ -13,11 +14,11 @@ public final class SettingsGridContent implements Function1<E.k_2, Unit> {
     public final List<Pair<Integer, Setting>> $filteredSettings;
     public final boolean $isStorageGranted;
     public final boolean $isOverlayPerm;
-    public final b2.A $navController;
+    public final NavHostController $navController;
     public final DialogManager $dialogManager;
     public final ItemCallback $callback;
 
-    public SettingsGridContent(List<Pair<Integer, Setting>> list, boolean z, boolean z2, b2.A navController, DialogManager dialogManager, ItemCallback itemCallback) {
+    public SettingsGridContent(List<Pair<Integer, Setting>> list, boolean z, boolean z2, NavHostController navController, DialogManager dialogManager, ItemCallback itemCallback) {
         this.$filteredSettings = list;
         this.$isStorageGranted = z;
         this.$isOverlayPerm = z2;
@@ -47,7 +48,7 @@ public final class SettingsGridContent implements Function1<E.k_2, Unit> {
             }
             // One grid item per setting. Its span is the setting's span count when
             // isStorageGranted is true, otherwise 1.
-            E.k_2.m(lazyGridScope, null, new SettingValueLambda(this.$isStorageGranted, s, 0), new d0.a_2(-1880412035, new SettingCellContent(s, this.$isOverlayPerm, this.$navController, this.$dialogManager, this.$callback, 1), true), 5);
+            E.k_2.m(lazyGridScope, null, new SettingValueLambda(this.$isStorageGranted, s, 0), new d0.a_2(-1880412035, new ScrollItemRenderer(s, this.$isOverlayPerm, this.$navController, this.$dialogManager, this.$callback, 1), true), 5);
         }
         return Unit.INSTANCE;
     }

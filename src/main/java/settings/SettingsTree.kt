@@ -48,24 +48,29 @@ class SettingValues(private val sp: SharedPreferences) {
     }
 }
 
-/** The settings screen's rows, each with its category index (a header goes where it changes). */
-fun settingsTree(values: SettingValues, longAction: suspend ((Float) -> Unit) -> Unit): List<Pair<Int, Setting>> = listOf(
-    0 to BooleanSettingItem(R.string.setting_title_toolbar_hide, R.string.setting_summary_toolbar_hide, config = values::hideToolbar),
-    0 to ToolbarPositionSettingItem(R.string.setting_title_toolbar_position, config = values::toolbarPosition),
-    1 to ListSettingItem(
+/** The settings screen's rows, each with its category (the header's string id; a header goes where it changes). */
+fun settingsTree(
+    values: SettingValues,
+    longAction: suspend ((Float) -> Unit) -> Unit,
+    export: () -> Unit,
+): List<Pair<Int, Setting>> = listOf(
+    R.string.setting_category_ui to BooleanSettingItem(R.string.setting_title_toolbar_hide, R.string.setting_summary_toolbar_hide, config = values::hideToolbar),
+    R.string.setting_category_ui to ToolbarPositionSettingItem(R.string.setting_title_toolbar_position, config = values::toolbarPosition),
+    R.string.setting_category_chat to ListSettingItem(
         R.string.setting_title_gpt_kind,
         config = values::gptActionKind,
         options = listOf(R.string.event_kind_default, R.string.event_kind_openai),
     ),
-    1 to TextSettingItem(R.string.setting_title_gpt_model, config = values::gptModel),
-    2 to ListStringSettingItem(
+    R.string.setting_category_chat to TextSettingItem(R.string.setting_title_gpt_model, config = values::gptModel),
+    R.string.setting_category_behavior to ListStringSettingItem(
         R.string.setting_title_search_engine,
         config = values::searchEngine,
         options = listOf(R.string.search_engine_google, R.string.search_engine_duckduckgo, R.string.search_engine_bing),
     ),
-    2 to ValueSettingItem(R.string.setting_title_home_page, config = values::homePage),
-    2 to ActionSettingItem(R.string.setting_title_swipe_up, config = values::swipeUpAction, route = SettingValues.ROUTE_SWIPE_UP),
-    2 to ProgressActionSettingItem(R.string.setting_title_clear_cache, action = longAction),
+    R.string.setting_category_behavior to ValueSettingItem(R.string.setting_title_home_page, config = values::homePage),
+    R.string.setting_category_behavior to ActionSettingItem(R.string.setting_title_swipe_up, config = values::swipeUpAction, route = SettingValues.ROUTE_SWIPE_UP),
+    R.string.setting_category_behavior to ProgressActionSettingItem(R.string.setting_title_clear_cache, action = longAction),
+    R.string.setting_category_behavior to Setting.Action(R.string.setting_title_export, action = export),
 )
 
 /** The rows of an action's sub-screen: one per browser action; picking one stores it and goes back. */

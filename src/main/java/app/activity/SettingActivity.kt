@@ -24,11 +24,16 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.R
+import app.settings.compose.SettingsGrid
 import app.settings.compose.SettingsList
 import app.settings.compose.filterSettingsByQuery
 import dialog.DialogManager
+import androidx.lifecycle.lifecycleScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.yield
+import settings.IndexSetting
 import settings.SettingValues
+import settings.ShowSettingDialogAction
 import settings.actionChoices
 import settings.settingsTree
 
@@ -41,7 +46,15 @@ class SettingActivity : HostActivity() {
         super.onCreate(savedInstanceState)
         values = SettingValues(PreferenceManager.getDefaultSharedPreferences(this))
         dialogManager = DialogManager(this)
-        val tree = settingsTree(values) { onProgress -> clearCache(onProgress) }
+        val export = ShowSettingDialogAction(
+            G4.e_2(lifecycleScope.coroutineContext),
+            dialogManager,
+            IndexSetting(R.string.setting_title_export, listOf(R.string.export_to_app_files, R.string.export_to_external_files)),
+            R.string.toast_export_done,
+            Ref.ObjectRef<java.io.File>(),
+            this,
+        )
+        val tree = settingsTree(values, { onProgress -> clearCache(onProgress) }, export::invoke)
         val linkAction: (String) -> Unit = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         val view = ComposeView(this)
         view.setContent {
@@ -60,7 +73,7 @@ class SettingActivity : HostActivity() {
                                     singleLine = true,
                                 )
                                 if (query.isBlank()) {
-                                    SettingsList(navController, tree.map { it.second }, dialogManager, linkAction, 1)
+                                    SettingsGrid(navController, tree, dialogManager, linkAction)
                                 } else {
                                     filterSettingsByQuery(query, tree, navController, dialogManager, null, Modifier)
                                 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -71,6 +72,15 @@ class SettingActivityTest {
         val activity = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
         val shown = texts(scene(activity))
         assertTrue(shown.toString(), shown.containsAll(listOf("Hide toolbar on scroll", "Toolbar position: Bottom", "Clear cache")))
+    }
+
+    @Test
+    fun aHeaderStartsEachCategoryAfterTheFirst() {
+        val shown = texts(scene(launch()))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Chat", "Behaviour")))
+        assertFalse(shown.toString(), "Appearance" in shown)
+        assertTrue(shown.indexOf("Toolbar position: Bottom") < shown.indexOf("Chat"))
+        assertTrue(shown.indexOf("Chat") < shown.indexOf("Chat service: OpenAI"))
     }
 
     @Test
@@ -160,6 +170,18 @@ class SettingActivityTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         click(scene, "Cancel")
         assertEquals("Left", prefs.getString("sp_toolbar_position", null))
+    }
+
+    @Test
+    fun exportWritesTheSettingsFileAndSaysSo() {
+        prefs.edit().putString("sp_home_page", "https://example.org").commit()
+        val activity = launch()
+        click(scene(activity), "Export settings")
+        shadowOf(dialog()).clickOnItem(0)
+        idle()
+        val file = java.io.File(activity.filesDir, "settings.json")
+        assertEquals("https://example.org", org.json.JSONObject(file.readText()).getString("sp_home_page"))
+        assertEquals("Settings exported", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -5,62 +5,49 @@ package app.settings.compose
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.navigation.NavHostController
+import app.scroll.ScrollItemRenderer
+import app.ui.ItemCallback
 import dialog.DialogManager
 import reorder.ReorderableState
-import settings.ActionSettingItem
-import settings.BooleanSettingItem
-import settings.ListSettingItem
-import settings.ListStringSettingItem
-import settings.ProgressActionSettingItem
 import settings.Setting
-import settings.ShortcutItem
-import settings.TextSettingItem
-import settings.ToolbarPositionSettingItem
-import settings.ValueSettingItem
+import settings.SettingsGridContent
+import util.DisplayUtils
 
-/** One cell of the settings list: the row for the setting's type. */
+/** One cell of the settings list: the row for the setting's type (ScrollItemRenderer's settings case). */
 @Composable
-fun SettingItemUi(
+fun LazyGridItemScope.SettingItemUi(
     setting: Setting,
     columns: Int,
     navController: NavHostController,
     dialogManager: DialogManager,
     linkAction: (String) -> Unit
 ) {
-    val isEnabled = true
-    when (setting) {
-        is ShortcutItem -> SettingRow(setting, isEnabled = isEnabled, onClick = { navController.navigate(setting.route) })
-        is Setting.Action -> SettingActionItem(setting, isEnabled)
-        is ActionSettingItem -> NavigationSettingItem(setting, navController, isEnabled)
-        is ProgressActionSettingItem -> ProgressSettingItem(setting, isEnabled)
-        is BooleanSettingItem -> ToggleSettingItem(setting, isEnabled)
-        is ValueSettingItem -> ChoiceSetting(setting, dialogManager, isEnabled, setting.checked)
-        is ListSettingItem<*> -> EnumSettingItem(setting, dialogManager, isEnabled)
-        is ToolbarPositionSettingItem -> EnumDropdownSetting(setting, isEnabled)
-        is ListStringSettingItem -> IndexSettingItem(setting, dialogManager, isEnabled)
-        is TextSettingItem -> StringSettingItem(setting, dialogManager, isEnabled)
-        is Setting.Link -> SettingRow(setting, isEnabled = isEnabled, onClick = { linkAction(setting.url) })
-        is Setting.Info -> SettingRow(setting, isEnabled = isEnabled, onClick = { navController.navigate(setting.route) })
-        else -> {}
-    }
+    d0.a_2(-1880412035, ScrollItemRenderer(setting, true, navController, dialogManager, ItemCallback(linkAction), 1), true)
+        .invoke(E.n.of(this), currentComposer, 0)
 }
 
 /** A search hit: the same row as in the list, links opened through the link handler if there is one. */
 @Composable
-fun SearchResultItem(
+fun LazyGridItemScope.SearchResultItem(
     setting: Setting,
     isWide: Boolean,
     isWide2: Boolean,
@@ -69,6 +56,26 @@ fun SearchResultItem(
     linkHandler: H0.p_2?
 ) {
     SettingItemUi(setting, if (isWide) 2 else 1, navController, dialogManager) { linkHandler?.openUri(it) }
+}
+
+/** The settings screen's list: its rows by category, in one or two columns, a header where the category changes. */
+@Composable
+fun SettingsGrid(
+    navController: NavHostController,
+    settings: List<Pair<Int, Setting>>,
+    dialogManager: DialogManager,
+    linkAction: (String) -> Unit,
+) {
+    val columns = if (DisplayUtils.isWideLayout(LocalContext.current)) 2 else 1
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(columns),
+        modifier = Modifier.wrapContentHeight().padding(10.dp),
+        verticalArrangement = Arrangement.spacedBy(7.dp),
+        horizontalArrangement = Arrangement.spacedBy(7.dp),
+    ) {
+        SettingsGridContent(settings, columns == 2, true, navController, dialogManager, ItemCallback(linkAction))
+            .invoke(E.k_2.of(this))
+    }
 }
 
 @Composable

@@ -1,0 +1,4 @@
+package callbacks
+
+/** The settings list's link handler: invoked with a link row's address. */
+interface UiCallbacks : functions.Function1
