@@ -5,6 +5,12 @@ package V0
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class D_2(text: String, @JvmField val b: Long, mask: Int) {
-    @JvmField val v = TextFieldValue(text, TextRange((b shr 32).toInt(), (b and 0xffffffffL).toInt()))
+class D_2(@JvmField val v: TextFieldValue, @JvmField val b: Long) {
+    constructor(text: String, b: Long, mask: Int) : this(TextFieldValue(text, range(b)), b)
+
+    constructor(text: P0.f_2, b: Long, composition: P0.H_2?) : this(TextFieldValue(text.a, range(b), composition?.let { range(it.a) }), b)
+
+    private companion object {
+        fun range(packed: Long) = TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+    }
 }

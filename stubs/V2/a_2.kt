@@ -1,6 +1,7 @@
 // Stand-in for the static holder that R8 merged several library functions into; here Room's
 // CoroutinesRoom.execute (u, and t with a cancellation signal): runs the callable on the IO dispatcher; Compose's
-// g Offset(x, y) and E Int.sp, packed (type 1 in bits 32-39, the value's float bits below).
+// g Offset(x, y) and E Int.sp, packed (type 1 in bits 32-39, the value's float bits below); Kotlin's n closeFinally
+// (closes, adding a failure on close to the cause that ended the work).
 package V2
 
 import android.os.CancellationSignal
@@ -14,6 +15,17 @@ object a_2 {
     @JvmStatic fun g(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 
     @JvmStatic fun E(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun n(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) return closeable.close()
+        try {
+            closeable.close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
 
     @JvmStatic
     suspend fun <R> u(db: v_2, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }

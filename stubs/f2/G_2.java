@@ -1,5 +1,5 @@
 // Stand-in for AndroidX RecyclerView.LayoutManager under its minified name: n/o are the width and height its
-// RecyclerView was laid out at, D/E/F/G the RecyclerView's bottom/left/right/top padding.
+// RecyclerView was laid out at, D/E/F/G the RecyclerView's bottom/left/right/top padding, u its child at an index.
 package f2;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +23,10 @@ public class G_2 {
 
     public int G() {
         return recyclerView == null ? 0 : recyclerView.getPaddingTop();
+    }
+
+    public android.view.View u(int index) {
+        return recyclerView == null ? null : recyclerView.getChildAt(index);
     }
 
     public boolean canScrollHorizontally() {

@@ -146,6 +146,9 @@ class StoredDataTest {
     fun daoPartsAreBuiltOnTheOpenDatabaseAndTheGraphSorts() {
         val db = AppDatabase.getInstance(app) as AppDatabase_Impl
         assertEquals(db, TopologicalSorter(db).cache)
+        assertEquals(db, (AdapterHolder(db).second as F2.b_2).database)
+        val work = WorkDatabase_Impl.create(app)
+        assertEquals(work, (AdapterHolder(work).second as F2.b_2).database)
         val graph = TopologicalSorter()
         @Suppress("UNCHECKED_CAST")
         val edges = graph.dependencies as t.H_2<Any, ArrayList<Any>>

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its minified name: t requireCoordinator (as the
+// node's layout coordinates, through the real requireLayoutCoordinates), f pops a node stack (null when empty).
+package G0;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static LayoutCoordinates t(DelegatableNode node, int kind) {
+        return DelegatableNodeKt.requireLayoutCoordinates(node);
+    }
+
+    public static h0.n f(X.d_2 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        h0.n top = (h0.n) stack.f[--stack.h];
+        stack.f[stack.h] = null;
+        return top;
+    }
+}
