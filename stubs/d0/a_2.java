@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6 {
     private final ComposableLambdaImpl impl;
@@ -55,12 +56,23 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
         return impl.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
     }
 
-    /** The block as the runtime calls it: the composer argument is replaced by its wrapper. */
-    static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The block as the runtime calls it: the composer argument is replaced by its wrapper. Its arity is the block's,
+     * which the runtime checks when it casts the block to its function type.
+     */
+    static final class Body implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
 
         private static Object w(Object composer) {

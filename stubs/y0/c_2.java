@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged minified static holder: x is Koin's KoinComponent.getKoin, u is epublib's
-// DOMUtil.getFirstElementByTagNameNS (hands on to epub4j's, whose DOMUtil is package-private).
+// DOMUtil.getFirstElementByTagNameNS (hands on to epub4j's, whose DOMUtil is package-private), I Compose's
+// stringResource.
 package y0;
 
 import java.lang.reflect.Method;
@@ -13,6 +14,10 @@ public final class c_2 {
 
     public static H5.a_2 x(Object component) {
         return new H5.a_2(((KoinComponent) component).getKoin());
+    }
+
+    public static String I(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static Element u(Element parent, String namespace, String tagName) throws Exception {

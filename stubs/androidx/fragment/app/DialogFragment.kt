@@ -9,8 +9,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 
 open class DialogFragment : Fragment(), DialogInterface.OnDismissListener {
-    var dialog: Dialog? = null
-        private set
+    /** mDialog under its minified name. */
+    @JvmField var j0: Dialog? = null
+
+    val dialog: Dialog? get() = j0
 
     open fun onCreateDialog(savedInstanceState: Bundle?): Dialog = Dialog(requireContext())
 
@@ -27,7 +29,7 @@ open class DialogFragment : Fragment(), DialogInterface.OnDismissListener {
 
     internal fun create() {
         val d = onCreateDialog(null)
-        dialog = d
+        j0 = d
         val view = onCreateView(LayoutInflater.from(d.context), null, null)
         if (view != null) {
             d.setContentView(view)

@@ -1,6 +1,7 @@
 package app.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.URLUtil;
@@ -11,9 +12,13 @@ import android.widget.LinearLayout;
 import app.database.EntryKind;
 import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
+import app.ui2.ContentsDialog;
 import app.ui2.MenuActivity;
 import app.ui2.TypeItem;
 import bookmarks.BookmarksDialog;
+import epub.EpubBookLoader;
+import java.io.IOException;
+import java.io.InputStream;
 import toolbar.ToolbarPosition;
 
 /** The launcher: the browser screen with its web view and its toolbar where the toolbar-position setting puts it. */
@@ -56,6 +61,19 @@ public class BrowserActivity extends HostActivity {
         setContentView(layout);
         toolbar.setContent(BrowserToolbar.content(this));
         webView.loadUrl("about:blank");
+        Intent intent = getIntent();
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            openBook(intent.getData());
+        }
+    }
+
+    /** A book (EPUB file) the app was asked to view: its contents open over the page. */
+    public void openBook(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            new ContentsDialog(EpubBookLoader.readBook(in)).show(getSupportFragmentManager(), "contents");
+        } catch (IOException e) {
+            // The loader has logged what was wrong with the file; the page stays as it is.
+        }
     }
 
     /** A tapped toolbar action: the title opens the address field, the menu action the menu dialog at the icon. */

@@ -39,6 +39,9 @@ open class Prefs(context: Context) {
     /** The name of the font file the user chose for the custom typeface ("" when none). */
     val customFontName: String get() = sharedPreferences.getString(K_CUSTOM_FONT_NAME, "")!!
 
+    /** Whether a storage picked in the storage picker is reported after the current event (off when unset). */
+    fun isOptionEnabled(): Boolean = sharedPreferences.getBoolean(K_OPTION_ENABLED, false)
+
     private fun <T> names(key: String, default: List<T>, parse: (String) -> T): List<T> {
         val stored = sharedPreferences.getString(key, null) ?: return default
         return stored.split(',').mapNotNull { runCatching { parse(it) }.getOrNull() }
@@ -52,6 +55,7 @@ open class Prefs(context: Context) {
         const val K_FONT_WEIGHT = "sp_font_weight"
         const val K_FONT_TYPE = "sp_font_type"
         const val K_CUSTOM_FONT_NAME = "sp_custom_font_name"
+        const val K_OPTION_ENABLED = "sp_option_enabled"
         private val DEFAULT_TOOLBAR = listOf(ToolbarAction.Home, ToolbarAction.Title, ToolbarAction.Tabs, ToolbarAction.Menu)
     }
 }

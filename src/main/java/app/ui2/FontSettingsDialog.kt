@@ -10,10 +10,12 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.R
 import composables.FontBoldnessSetting
 import dialog.ClickableButton
 import model.FontType
@@ -65,5 +67,5 @@ fun FontSettingsDialog(
 /** The dialog's OK button. */
 @Composable
 fun OkButton(okAction: () -> Unit) {
-    TextButton(onClick = okAction) { Text("OK") }
+    TextButton(onClick = okAction) { TextButtonContent(R.string.ok).invoke(this, V.p_2.of(currentComposer), 0) }
 }

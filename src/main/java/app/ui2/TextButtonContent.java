@@ -30,7 +30,7 @@ public final /* synthetic */ class TextButtonContent implements Function3 {
         } else {
             // textId is final and read on every non-skipped pass, so different text needs a new
             // instance.
-            O.U2_2.b(y0.c_2.I(this.textId, composer), null, ((O.b0_2) composer.consume(O.d0_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            O.U2_2.b(y0.c_2.I(this.textId, composer), null, ((O.b0_2) ((V.p_2) composer).k(O.d0_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
 

@@ -1,5 +1,7 @@
 package app.ui2
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +13,11 @@ import app.database.Bookmark
 import app.database.BookmarkRepository
 import app.event.ActionEvent
 import app.event.EventKind
+import app.prefs.Prefs
 import bookmarks.BookmarksDialog
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -112,5 +118,52 @@ class SheetsTest {
         assertEquals(listOf(150, 400), listOf(activity.prefs.fontSize, activity.prefs.fontWeight))
         assertEquals(model.FontType.SERIF, activity.prefs.fontType)
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun storagePickerTapClosesItAndHandsOnTheStorage() {
+        val activity = launch()
+        val picked = ArrayList<String>()
+        for (posted in listOf(false, true)) {
+            activity.prefs.sharedPreferences.edit().putBoolean(Prefs.K_OPTION_ENABLED, posted).commit()
+            val picker = StoragePickerDialog("Storage", true, false, false, null) { picked.add(it.name) }
+            picker.show(activity.supportFragmentManager, "storage")
+            idle()
+            assertTrue(nodes(picker.getComposeView().scene!!).any { "Storage" in texts(it) })
+            click(picker.getComposeView().scene!!, "Internal")
+            // Handed on at once; with the option on, after the current event.
+            assertEquals(1, picked.size)
+            idle()
+            assertFalse(picker.isAdded)
+        }
+        assertEquals(listOf("Internal", "Internal"), picked)
+    }
+
+    @Test
+    fun aBookOpenedFromTheAppShowsItsContentsAndATapShowsTheChapter() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "small.epub")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            fun put(name: String, text: String) = zip.run { putNextEntry(ZipEntry("OEBPS/$name")); write(text.toByteArray()); closeEntry() }
+            val item = { id: String, href: String, type: String -> "<item id=\"$id\" href=\"$href\" media-type=\"application/$type\"/>" }
+            put("content.opf", "<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"2.0\"><metadata/><manifest>" +
+                item("ncx", "toc.ncx", "x-dtbncx+xml") + item("c1", "c1.xhtml", "xhtml+xml") + item("c2", "c2.xhtml", "xhtml+xml") +
+                "</manifest><spine toc=\"ncx\"><itemref idref=\"c1\"/><itemref idref=\"c2\"/></spine></package>")
+            val point = { n: Int, title: String -> "<navPoint id=\"p$n\" playOrder=\"$n\"><navLabel><text>$title</text></navLabel><content src=\"c$n.xhtml\"/></navPoint>" }
+            put("toc.ncx", "<ncx xmlns=\"http://www.daisy.org/z3986/2005/ncx/\" version=\"2005-1\"><navMap>" + point(1, "One") + point(2, "Two") + "</navMap></ncx>")
+            put("c1.xhtml", "<p>first</p>")
+            put("c2.xhtml", "<p>second</p>")
+        }
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/epub+zip")
+        assertEquals(BrowserActivity::class.java.name, view.resolveActivity(app.packageManager).className)
+        val activity = Robolectric.buildActivity(BrowserActivity::class.java, view).setup().get()
+        idle()
+        val contents = activity.supportFragmentManager.findFragmentByTag("contents") as ContentsDialog
+        val scene = contents.getComposeView().scene!!
+        assertEquals(listOf("One", "Two"), nodes(scene).flatMap { texts(it) })
+        click(scene, "Two")
+        idle()
+        assertEquals("<p>second</p>", shadowOf(activity.webView).lastLoadDataWithBaseURL.data)
+        assertFalse(contents.isAdded)
     }
 }
