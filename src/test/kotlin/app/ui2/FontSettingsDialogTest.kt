@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FontSettingsDialogTest {
@@ -29,7 +31,7 @@ class FontSettingsDialogTest {
         var oks = 0
         runComposeUiTest {
             setContent {
-                CompositionLocalProvider(LocalFontBoldnessChange provides { weight = it }) {
+                CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication(), LocalFontBoldnessChange provides { weight = it }) {
                     FontSettingsDialog(size, weight, type, font.name, { size = it }, { type = it }, {}, {}, { oks++ })
                 }
             }
