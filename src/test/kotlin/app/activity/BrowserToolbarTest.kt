@@ -2,11 +2,13 @@ package app.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.prefs.Prefs
 import app.ui2.MenuActivity
 import app.ui2.ToolbarPrefs
 import org.jetbrains.skia.Bitmap
@@ -64,6 +66,16 @@ class BrowserToolbarTest {
     fun toolbarShowsItsActions() {
         val texts = labels(launch().toolbar.scene!!)
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "1", "Menu")))
+    }
+
+    @Test
+    fun toolbarAtTheLeftIsAColumn() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString(Prefs.K_TOOLBAR_POSITION, "Left").commit()
+        val shown = nodes(launch().toolbar.scene!!)
+        val home = shown.first { "Home" in labels(it) }.boundsInRoot
+        val menu = shown.first { "Menu" in labels(it) }.boundsInRoot
+        assertTrue("$home $menu", menu.top >= home.bottom && menu.left < home.right)
     }
 
     @Test

@@ -3,8 +3,10 @@
 package app.ui.lambdas
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -18,13 +20,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.prefs.Prefs
 import app.toolbar.ToolbarAction
 import app.toolbar.ToolbarActionState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.koin.java.KoinJavaComponent
+import toolbar.ToolbarPosition
 
-/** The browser toolbar: its enabled actions in a row, in the order given. */
+/** The browser toolbar: its enabled actions in the order given, in a row, or in a column where the toolbar-position setting puts it at the left or right. */
 @Composable
 @NonRestartableComposable
 fun TabToolbar(
@@ -32,11 +37,24 @@ fun TabToolbar(
     pageInfo: String, enabled: Boolean, highlighted: Boolean, onClick: q4.c_2, onAction: q4.c_2?,
 ) {
     val composer = V.p_2.of(currentComposer).U(1327064101)
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        toolbarActionInfos.filter { it.enabled }.forEach { info ->
-            val weighted = info.toolbarAction == ToolbarAction.Title || info.toolbarAction == ToolbarAction.Spacer1 || info.toolbarAction == ToolbarAction.Spacer2
-            Row(if (weighted) Modifier.weight(1f) else Modifier) {
-                ToolbarAction(info, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted)
+    val position = remember { KoinJavaComponent.get<Prefs>(Prefs::class.java).getToolbarPosition() }
+    val shown = toolbarActionInfos.filter { it.enabled }
+    fun weighted(info: ToolbarActionState) =
+        info.toolbarAction == ToolbarAction.Title || info.toolbarAction == ToolbarAction.Spacer1 || info.toolbarAction == ToolbarAction.Spacer2
+    if (position == ToolbarPosition.Left || position == ToolbarPosition.Right) {
+        Column(modifier.fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally) {
+            shown.forEach { info ->
+                Column(if (weighted(info)) Modifier.weight(1f) else Modifier) {
+                    ToolbarAction(info, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted)
+                }
+            }
+        }
+    } else {
+        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            shown.forEach { info ->
+                Row(if (weighted(info)) Modifier.weight(1f) else Modifier) {
+                    ToolbarAction(info, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted)
+                }
             }
         }
     }
