@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 
 object U2_2 {
-    @JvmStatic @Composable
+    @JvmStatic @JvmName("b") @Composable
     fun b(
         text: String,
         modifier: h0.o_2? = null,

@@ -13,16 +13,19 @@ import kotlin.jvm.functions.Function6;
 public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6 {
     private final ComposableLambdaImpl impl;
     private Object block;
+    private Body body;
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.impl = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, body);
     }
 
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            impl.update(new Body(block));
+            this.body = new Body(block);
+            impl.update(body);
         }
     }
 
@@ -32,35 +35,49 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        body.arity = 2;
         return impl.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return impl.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        body.arity = 5;
         return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        body.arity = 6;
         return impl.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
     }
 
-    /** The block as the runtime calls it: the composer argument is replaced by its wrapper. */
-    static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The block as the runtime calls it: the composer argument is replaced by its wrapper. Its arity is that of the
+     * call handed on to the runtime, so that the runtime's cast to the function type of that arity holds.
+     */
+    static final class Body implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        int arity = 2;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object w(Object composer) {

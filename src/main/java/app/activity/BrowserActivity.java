@@ -63,7 +63,7 @@ public class BrowserActivity extends HostActivity {
         if (action == ToolbarAction.Title) {
             showPanel(BrowserPanels.addressBar(this));
         } else if (action == ToolbarAction.Menu) {
-            new MenuActivity(getString(app.R.string.toolbar_menu), false, false, false, true, this::onMenuItem, item -> { })
+            new MenuActivity(getString(app.R.string.toolbar_menu), false, false, true, true, this::onMenuItem, item -> { })
                     .show(getSupportFragmentManager(), "menu");
         }
     }
@@ -90,6 +90,21 @@ public class BrowserActivity extends HostActivity {
     public void openAddress(String text) {
         webView.loadUrl(URLUtil.guessUrl(text.trim()));
         closePanel();
+    }
+
+    /** The manager of the screen's web views: the screen itself, which shows one page. */
+    public BrowserActivity getWebViewManager() {
+        return this;
+    }
+
+    /** Redraws the given page when it is the screen's page, giving it the focus when asked. */
+    public void update(BrowserWebView view, boolean focus) {
+        if (view == webView) {
+            view.invalidate();
+            if (focus) {
+                view.requestFocus();
+            }
+        }
     }
 
     public void showPanel(q4.e_2 content) {

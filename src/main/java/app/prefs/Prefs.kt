@@ -16,6 +16,11 @@ open class Prefs(context: Context) {
     /** The menu dialog's items in their stored order (all items when unset); a stored name no item has is skipped. */
     fun getMenuItems(): List<TypeItem> = names(K_MENU_ITEMS, TypeItem.entries) { TypeItem.valueOf(it) }
 
+    /** Stores the menu dialog's items in the order given and those it leaves out. */
+    fun setMenuItems(items: List<TypeItem>, hidden: Set<TypeItem>) = sharedPreferences.edit()
+        .putString(K_MENU_ITEMS, items.joinToString(",") { it.name })
+        .putStringSet(K_HIDDEN_MENU_ITEMS, hidden.map { it.name }.toSet()).apply()
+
     /** The browser toolbar's actions in their stored order. */
     fun getToolbarActions(): List<ToolbarAction> = names(K_TOOLBAR_ACTIONS, DEFAULT_TOOLBAR) { ToolbarAction.valueOf(it) }
 
@@ -46,6 +51,7 @@ open class Prefs(context: Context) {
 
     companion object {
         const val K_MENU_ITEMS = "sp_menu_items"
+        const val K_HIDDEN_MENU_ITEMS = "sp_hidden_menu_items"
         const val K_TOOLBAR_ACTIONS = "sp_toolbar_actions"
         const val K_TOOLBAR_POSITION = "sp_toolbar_position"
         const val K_FONT_SIZE = "sp_font_size"

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.prefs.Prefs
 import app.ui2.MenuActivity
 import app.ui2.ToolbarPrefs
+import app.ui2.TypeItem
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +108,29 @@ class BrowserToolbarTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         assertFalse(menu.isAdded)
+    }
+
+    @Test
+    fun reorderModeStoresTheDraggedOrder() {
+        val activity = launch()
+        val scene = openMenu(activity).getComposeView().scene!!
+        val edit = { nodes(scene).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke() }
+        edit()
+        val reload = nodes(scene).first { "Reload" in labels(it) }
+        assertTrue(reload.config.contains(SemanticsProperties.Disabled))
+        val from = reload.boundsInRoot.center
+        val to = nodes(scene).first { "Bookmarks" in labels(it) }.boundsInRoot.center
+        var time = 0L
+        fun send(type: PointerEventType, at: Offset) {
+            scene.sendPointerEvent(type, at, timeMillis = time, type = PointerType.Touch)
+            time += 16
+            scene.render(time * 1_000_000)
+        }
+        send(PointerEventType.Press, from)
+        for (step in 1..20) send(PointerEventType.Move, from + (to - from) * (step / 20f))
+        send(PointerEventType.Release, to)
+        edit()
+        assertTrue(activity.prefs.getMenuItems().toString(), activity.prefs.getMenuItems().indexOf(TypeItem.Reload) > 0)
     }
 
     @Test
