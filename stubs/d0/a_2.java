@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: hands on to a real
 // ComposableLambdaImpl whose block always gets the composer wrapper (V.p_2), so the in-tree lambda body sees it.
+// Both report the block's arity (the least it implements), so a cast to a composable function type of it holds.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6 {
+public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6, FunctionBase {
     private final ComposableLambdaImpl impl;
     private Object block;
 
@@ -26,8 +28,26 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
         }
     }
 
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    /** The least arity, from two up, among the function types the block implements. */
+    static int arity(Object block) {
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        return block instanceof Function6 ? 6 : 2;
+    }
+
     public Object j(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override
@@ -56,11 +76,16 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
     }
 
     /** The block as the runtime calls it: the composer argument is replaced by its wrapper. */
-    static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Body implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         private static Object w(Object composer) {

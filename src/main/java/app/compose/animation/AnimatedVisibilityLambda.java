@@ -49,9 +49,13 @@ public final class AnimatedVisibilityLambda extends r4.j_2 implements q4.e_2 {
                 } else {
                     E0.c0_2 density = (E0.c0_2) this.key;
                     C.Z_2 insets = new C.Z_2((C.w0_2) this.transitionState, density);
-                    // Top inset is applied only when the list is empty; otherwise the top padding
-                    // is zero.
-                    float topPadding = ((ArrayList) this.content).isEmpty() ? insets.d() : 0;
+                    // Top inset is applied only when there is no top bar; otherwise the top padding
+                    // is the top bar's height, so the content starts below it.
+                    int topBarHeight = 0;
+                    for (Object topBar : (ArrayList) this.content) {
+                        topBarHeight = Math.max(topBarHeight, ((androidx.compose.ui.layout.Placeable) topBar).getHeight());
+                    }
+                    float topPadding = ((ArrayList) this.content).isEmpty() ? insets.d() : density.o0(topBarHeight);
                     Integer index;
                     float bottomPadding;
                     // The bottom comes from initialIndex only when items is non-empty and the

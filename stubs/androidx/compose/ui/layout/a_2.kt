@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt under its minified name: b is Modifier.layout(measure).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic fun b(measure: q4.f_2): h0.o_2 =
+        h0.o_2.of(Modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) as MeasureResult })
+}
