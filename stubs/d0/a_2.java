@@ -36,6 +36,10 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
         return invoke(composer, changed);
     }
 
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         body.arity = 2;
