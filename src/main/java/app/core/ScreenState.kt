@@ -41,7 +41,7 @@ class PageFinishedAction(private val browser: BrowserWebView, private val kind: 
     }
 }
 
-/** A piece of UI set-up a screen registers with UiHelpers; kind picks which (none of the kinds used sets anything up yet). */
+/** A piece of UI set-up a screen runs as it is made; kind picks which (none of the kinds used sets anything up yet). */
 class UiInitializer(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() = Unit
 }
