@@ -9,7 +9,7 @@ import app.browser.async.WebViewTab
 import app.database.Highlight
 import app.settings.OptionItem
 import app.settings.PreferenceItem
-import info.plateaukao.einkbro.activity.BrowserActivity
+import app.activity.BrowserActivity
 import java.net.URI
 
 /**
@@ -26,7 +26,7 @@ internal class MappedLambda(val switch: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val it = it as FontItem
-                val uri = it.uri
+                val uri = it.uri.toString()
                 val first = it.name.getOrNull(0)
                 var domain = ""
                 // The first character of the name, uppercased, or "#" for an empty name: "example"

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
-import info.plateaukao.einkbro.R
+import app.R
 import app.database.Bookmark
 import app.data.FolderCreator
 import app.work.Navigator

@@ -1,0 +1,4 @@
+package app.settings
+
+/** One row of the settings list. */
+open class PreferenceItem

@@ -1,0 +1,4 @@
+package app.work
+
+/** Where a screen opens the next one. */
+interface Navigator
