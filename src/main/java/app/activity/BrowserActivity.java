@@ -134,11 +134,4 @@ public class BrowserActivity extends HostActivity {
         panel.setContent(null);
         panel.setVisibility(View.GONE);
     }
-
-    private WebViewManager webViewManager;
-
-    public WebViewManager getWebViewManager() {
-        if (webViewManager == null) webViewManager = new WebViewManager(this);
-        return webViewManager;
-    }
 }
