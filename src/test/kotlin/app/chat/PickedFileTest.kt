@@ -54,11 +54,14 @@ class PickedFileTest {
     private fun run(body: Any) = runBlocking { withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?) }
 
     @Test
-    fun aPickedFileGivesItsNameTypeAndText() {
+    fun aPickedFileGivesItsNameTypeAndTextAndSubtitlesBecomeParagraphs() {
         Robolectric.buildContentProvider(Files::class.java).create("files.test")
         shadowOf(activity.contentResolver).registerInputStream(uri, "1\nHello\n".byteInputStream())
         assertEquals(kotlin.Pair("talk.txt", "text/plain"), run(FileNameResolver(screen, uri, null)))
         assertEquals("1\nHello\n", run(UriLoader(screen, uri, null)))
+        val subtitles = Uri.parse("content://files.test/8")
+        shadowOf(activity.contentResolver).registerInputStream(subtitles, "1\n00:00:01,000 --> 00:00:02,000\nHello\n".byteInputStream())
+        assertEquals("<p>Hello</p>", run(TextFileReader(screen, subtitles, null)))
     }
 
     @Test
