@@ -1,10 +1,12 @@
-// Stand-in for R8-merged Compose material composables under their minified name: i MaterialTheme, e Divider.
+// Stand-in for R8-merged Compose material composables under their minified name: i MaterialTheme, e Divider,
+// w CheckboxDefaults.colors.
 package O
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes
 import androidx.compose.material.Typography
 import androidx.compose.material.Divider
+import androidx.compose.material.CheckboxDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -24,4 +26,8 @@ object t0_2 {
     ) {
         Divider(modifier ?: h0.l_2.a, Color(color.toULong()), Dp(thickness), Dp(startIndent))
     }
+
+    @JvmStatic @Composable
+    fun w(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long = Color.White.value.toLong()): r0_2 =
+        r0_2(CheckboxDefaults.colors(Color(checkedColor.toULong()), Color(uncheckedColor.toULong()), Color(checkmarkColor.toULong())))
 }

@@ -79,6 +79,18 @@ class ValueSettingItem(
     @JvmField val checked: Boolean = true,
 ) : Setting.Choice(titleResId, summaryResId, iconId, config)
 
+/** A number that may be unset: a checkbox sets (at value, or initial) or clears it, a stepper moves it within min..max. */
+class NumberSettingItem(
+    titleResId: Int,
+    summaryResId: Int = 0,
+    iconId: Int = 0,
+    val config: KMutableProperty0<Int?>,
+    val initial: Int,
+    val min: Int,
+    val max: Int,
+    val step: Int,
+) : Setting(titleResId, summaryResId, iconId)
+
 /** A row showing the current action of config; tapping it opens route, where the action is chosen. */
 class ActionSettingItem(
     titleResId: Int,

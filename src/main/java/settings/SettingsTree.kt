@@ -35,6 +35,10 @@ class SettingValues(private val sp: SharedPreferences) {
         get() = sp.getString(K_HOME_PAGE, null) ?: "about:blank"
         set(value) = sp.edit().putString(K_HOME_PAGE, value).apply()
 
+    var textZoom: Int?
+        get() = if (sp.contains(K_TEXT_ZOOM)) sp.getInt(K_TEXT_ZOOM, 100) else null
+        set(value) = sp.edit().apply { if (value == null) remove(K_TEXT_ZOOM) else putInt(K_TEXT_ZOOM, value) }.apply()
+
     var swipeUpAction: BrowserAction
         get() = BrowserActions.findByName(sp.getString(K_SWIPE_UP, null) ?: "").action
         set(value) = sp.edit().putString(K_SWIPE_UP, value::class.simpleName).apply()
@@ -43,6 +47,7 @@ class SettingValues(private val sp: SharedPreferences) {
         const val K_HIDE_TOOLBAR = "sp_hide_toolbar"
         const val K_SEARCH_ENGINE = "sp_search_engine"
         const val K_HOME_PAGE = "sp_home_page"
+        const val K_TEXT_ZOOM = "sp_text_zoom"
         const val K_SWIPE_UP = "sp_swipe_up"
         const val ROUTE_SWIPE_UP = "swipe_up"
     }
@@ -68,6 +73,10 @@ fun settingsTree(
         options = listOf(R.string.search_engine_google, R.string.search_engine_duckduckgo, R.string.search_engine_bing),
     ),
     R.string.setting_category_behavior to ValueSettingItem(R.string.setting_title_home_page, config = values::homePage),
+    R.string.setting_category_behavior to NumberSettingItem(
+        R.string.setting_title_text_zoom, R.string.setting_summary_text_zoom, config = values::textZoom,
+        initial = 100, min = 50, max = 200, step = 10,
+    ),
     R.string.setting_category_behavior to ActionSettingItem(R.string.setting_title_swipe_up, config = values::swipeUpAction, route = SettingValues.ROUTE_SWIPE_UP),
     R.string.setting_category_behavior to ProgressActionSettingItem(R.string.setting_title_clear_cache, action = longAction),
     R.string.setting_category_behavior to Setting.Action(R.string.setting_title_export, action = export),

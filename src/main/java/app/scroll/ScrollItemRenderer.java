@@ -151,6 +151,10 @@ public final class ScrollItemRenderer implements functions.Function3 {
                             settings.SubpageItem versionSubpage = new settings.SubpageItem(settingsHost, settingItem5, 1);
                             app.settings.compose.SettingsUiKt.SettingRow(settingItem5, false, " v15.14.0 (05130105)", this.enabled, versionSubpage, composer2, 48, 0);
                             composer2.endReplaceGroup(false);
+                        } else if (settingItem instanceof settings.NumberSettingItem) {
+                            composer2.startGroup(1630100001);
+                            app.settings.compose.SettingsUiKt.NumberSettingRow((settings.NumberSettingItem) settingItem, this.enabled, composer2, 8);
+                            composer2.endReplaceGroup(false);
                         } else {
                             composer2.startGroup(1630109340);
                             composer2.endReplaceGroup(false);

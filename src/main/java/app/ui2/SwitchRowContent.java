@@ -5,11 +5,11 @@ import app.controls.ModuleKt;
 import app.util.StringBuilderExt;
 
 /**
- * Lays out one row: a switch, an optional label with subtitle, and a ValuePicker.
+ * Lays out one row: a checkbox, an optional label with subtitle, and a ValuePicker.
  */
 public final class SwitchRowContent implements q4.Function2 {
-    public final boolean isEnabled;
     public final boolean isChecked;
+    public final boolean isEnabled;
     public final q4.Function1 onCheckedChange;
     public final int iconRes;
     public final String label;
@@ -20,8 +20,8 @@ public final class SwitchRowContent implements q4.Function2 {
     public final String subtitle;
 
     public SwitchRowContent(boolean z, boolean z2, q4.Function1 function1, int i, String str, int i2, int i3, int i4, long j, String str2) {
-        this.isEnabled = z;
-        this.isChecked = z2;
+        this.isChecked = z;
+        this.isEnabled = z2;
         this.onCheckedChange = function1;
         this.iconRes = i;
         this.label = str;
@@ -67,9 +67,9 @@ public final class SwitchRowContent implements q4.Function2 {
             V.d_2.T(composer, d, modifierSetter);
             C.r0_2 rowScope = C.r0_2.a;
             composer.S(1477058388);
-            boolean z = this.isChecked;
+            boolean z = this.isEnabled;
             // Bitwise | rather than || so every check call runs on each pass. The cached handler
-            // is rebuilt when isChecked, onCheckedChange or iconRes reports a change, or when
+            // is rebuilt when isEnabled, onCheckedChange or iconRes reports a change, or when
             // nothing is cached yet.
             boolean g = composer.g(z) | composer.f(this.onCheckedChange);
             int i2 = this.iconRes;
@@ -77,9 +77,8 @@ public final class SwitchRowContent implements q4.Function2 {
             Object I2 = composer.I();
             V.S s = V.l_2.a;
             if (d2 || I2 == s) {
-                // isChecked fills the enabled slot of IntValueOnChange. The callback therefore
-                // fires only if the row was checked when this instance was built: iconRes for
-                // true, null for false.
+                // Checking the box passes iconRes (the current number), unchecking passes null;
+                // a disabled row passes nothing.
                 I2 = new IntValueOnChange(i2, this.onCheckedChange, z);
                 composer.c0(I2);
             }
@@ -87,7 +86,7 @@ public final class SwitchRowContent implements q4.Function2 {
             composer.q(false);
             V.T0_2 colorScheme = O.d0_2.a;
             O.r0_2 w = O.t0_2.w(((O.b0_2) composer.k(colorScheme)).c(), ((O.b0_2) composer.k(colorScheme)).c(), ((O.b0_2) composer.k(colorScheme)).a(), composer, 0, 24);
-            boolean z2 = this.isEnabled;
+            boolean z2 = this.isChecked;
             O.a0_2.a(z2, function1, null, z, null, w, composer, 0, 20);
             String str = this.label;
             // A null label places only the weighted modifier through C.b_2.b, with no text.
@@ -112,7 +111,7 @@ public final class SwitchRowContent implements q4.Function2 {
                 V.d_2.T(composer, d3, modifierSetter);
                 O.U2_2.b(str, null, this.labelColor, V2.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.S(91857090);
-                // The subtitle shows only when the row is disabled and subtitle is non-null. It
+                // The subtitle shows only when the box is unchecked and subtitle is non-null. It
                 // uses size 10 against 13 for the label.
                 if (!z2 && (this.subtitle != null)) {
                     long subtitleSize = V2.a_2.E(10);

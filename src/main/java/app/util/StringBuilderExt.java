@@ -19,4 +19,9 @@ public final class StringBuilderExt {
         composer.S(key);
         return composer.I();
     }
+
+    /** Stores the composite key hash and applies it to the node being built. */
+    public static void updateKeyHash(int hash, V.p_2 composer, int value, G0.h_2 block) {
+        e.b_2.s(hash, composer, value, block);
+    }
 }

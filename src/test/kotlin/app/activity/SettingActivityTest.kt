@@ -197,4 +197,20 @@ class SettingActivityTest {
         val shown = search(scene(launch()), "scroll")
         assertTrue(shown.toString(), "Masquer la barre au défilement" in shown)
     }
+
+    @Test
+    fun numberRowSetsAndClearsItsNumberAndItsStepperStopsAtTheBound() {
+        prefs.edit().putInt("sp_text_zoom", 200).commit()
+        val scene = scene(launch())
+        click(scene, "+")
+        assertEquals(200, prefs.getInt("sp_text_zoom", 0))
+        click(scene, "−")
+        assertEquals(190, prefs.getInt("sp_text_zoom", 0))
+        val box = { nodes(scene).last { it.config.contains(SemanticsProperties.ToggleableState) } }
+        box().config[SemanticsActions.OnClick].action!!.invoke()
+        scene.render()
+        assertFalse(prefs.contains("sp_text_zoom"))
+        box().config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(100, prefs.getInt("sp_text_zoom", 0))
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,8 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.scroll.ScrollItemRenderer
 import app.ui.ItemCallback
+import app.ui2.SwitchRowContent
 import dialog.DialogManager
 import reorder.ReorderableState
+import settings.NumberSettingItem
 import settings.Setting
 import settings.SettingsGridContent
 import util.DisplayUtils
@@ -43,6 +46,24 @@ fun LazyGridItemScope.SettingItemUi(
 ) {
     d0.a_2(-1880412035, ScrollItemRenderer(setting, true, navController, dialogManager, ItemCallback(linkAction), 1), true)
         .invoke(E.n.of(this), currentComposer, 0)
+}
+
+/** The optional-number row: SwitchRowContent over the setting's stored number. */
+@Composable
+fun NumberSettingRow(setting: NumberSettingItem, isEnabled: Boolean) {
+    val value = remember { mutableStateOf(setting.config.get()) }
+    val onChange = object : q4.Function1 {
+        override fun invoke(p1: Any?): Any {
+            setting.config.set(p1 as Int?)
+            value.value = p1
+            return Unit
+        }
+    }
+    val summary = if (setting.summaryResId != 0) stringResource(setting.summaryResId) else null
+    SwitchRowContent(
+        value.value != null, isEnabled, onChange, value.value ?: setting.initial, stringResource(setting.titleResId),
+        setting.min, setting.max, setting.step, MaterialTheme.colorScheme.onSurface.value.toLong(), summary,
+    ).invoke(V.p_2.of(currentComposer), 0)
 }
 
 /** A search hit: the same row as in the list, links opened through the link handler if there is one. */

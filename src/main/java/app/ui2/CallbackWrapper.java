@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** Hands the picked value on to callback (kind 2: the optional-number row's picker). */
+public final class CallbackWrapper implements q4.Function1 {
+    public final int kind;
+    public final q4.Function1 callback;
+
+    public CallbackWrapper(int kind, q4.Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.callback.invoke(obj);
+        return c4.Unit.INSTANCE;
+    }
+}
