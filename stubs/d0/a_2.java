@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6 {
+public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6, FunctionBase {
     private final ComposableLambdaImpl impl;
     private Object block;
     private Body body;
@@ -30,6 +30,17 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
             body = next;
             impl.update(next);
         }
+    }
+
+    /** The block's arity (the least it implements), so that a cast to a composable function type of it holds. */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        return block instanceof Function6 ? 6 : 2;
     }
 
     public Object j(Object composer, Object changed) {
