@@ -1,17 +1,9 @@
 package app.panels
 
-import app.data.SettingsRepository
-import app.ui2.DispatchLambda
-import org.koin.core.component.KoinComponent
+import app.screens.SettingsHost
 
 /** A settings panel: its settings store is looked up in Koin when first read. */
-class SettingsPanel : KoinComponent {
-    private val lookup = lazy(DispatchLambda(5, this)::invoke)
-    val config: SettingsRepository get() = lookup.value as SettingsRepository
-}
+class SettingsPanel : SettingsHost(5)
 
 /** A settings overlay: its settings store is looked up in Koin when first read. */
-class SettingsOverlay : KoinComponent {
-    private val lookup = lazy(DispatchLambda(6, this)::invoke)
-    val config: SettingsRepository get() = lookup.value as SettingsRepository
-}
+class SettingsOverlay : SettingsHost(6)

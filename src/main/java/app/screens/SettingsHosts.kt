@@ -4,28 +4,18 @@ import app.data.SettingsRepository
 import app.ui2.DispatchLambda
 import org.koin.core.component.KoinComponent
 
-/** The settings hosts below look their settings store up in Koin when it is first read. */
-class SettingsScreen : KoinComponent {
-    private val lookup = lazy(DispatchLambda(14, this)::invoke)
+/** A settings host: looks its settings store up in Koin (app.ui2.DispatchLambda's kind for it) when first read. */
+open class SettingsHost(kind: Int) : KoinComponent {
+    private val lookup = lazy { DispatchLambda(kind, this).invoke() }
     val config: SettingsRepository get() = lookup.value as SettingsRepository
 }
 
-class SettingsDialog : KoinComponent {
-    private val lookup = lazy(DispatchLambda(15, this)::invoke)
-    val config: SettingsRepository get() = lookup.value as SettingsRepository
-}
+class SettingsScreen : SettingsHost(14)
 
-class SettingsSheet : KoinComponent {
-    private val lookup = lazy(DispatchLambda(16, this)::invoke)
-    val config: SettingsRepository get() = lookup.value as SettingsRepository
-}
+class SettingsDialog : SettingsHost(15)
 
-class SettingsView : KoinComponent {
-    private val lookup = lazy(DispatchLambda(17, this)::invoke)
-    val config: SettingsRepository get() = lookup.value as SettingsRepository
-}
+class SettingsSheet : SettingsHost(16)
 
-class SettingsPage : KoinComponent {
-    private val lookup = lazy(DispatchLambda(18, this)::invoke)
-    val config: SettingsRepository get() = lookup.value as SettingsRepository
-}
+class SettingsView : SettingsHost(17)
+
+class SettingsPage : SettingsHost(18)
