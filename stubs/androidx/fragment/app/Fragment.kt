@@ -21,6 +21,9 @@ open class Fragment {
 
     fun requireContext(): Context = activity ?: throw IllegalStateException("Fragment $this not attached to a context.")
 
+    /** requireContext under its minified name. */
+    fun D(): Context = requireContext()
+
     fun requireActivity(): FragmentActivity = activity ?: throw IllegalStateException("Fragment $this not attached to an activity.")
 
     internal fun attach(host: FragmentActivity?) {

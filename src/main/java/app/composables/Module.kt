@@ -59,3 +59,22 @@ fun ClickableIcon(icon: u0.f_2, contentDescription: String, tint: Long, enabled:
         Icon(icon.v, contentDescription, tint = Color(tint.toULong()))
     }
 }
+
+/** A two-state icon: checkedIcon and its description while checked, else uncheckedIcon and its own, in tint (packed). */
+@Composable
+fun IconToggle(
+    checked: Boolean,
+    checkedIcon: u0.f_2,
+    uncheckedIcon: u0.f_2,
+    checkedDescription: Int,
+    uncheckedDescription: Int,
+    tint: Long,
+    modifier: Modifier = Modifier,
+) {
+    Icon(
+        if (checked) checkedIcon.v else uncheckedIcon.v,
+        stringResource(if (checked) checkedDescription else uncheckedDescription),
+        modifier,
+        tint = Color(tint.toULong()),
+    )
+}

@@ -6,6 +6,7 @@ import app.event.ActionEvent
 import app.event.EventKind
 import app.prefs.Prefs
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The settings store: every value lives in the app's SharedPreferences, so it outlasts this
@@ -47,6 +48,14 @@ open class SettingsRepository(context: Context) : Prefs(context),
                     item.getString("label"),
                 )
             }
+        }
+
+        /** Stores action in place of the one at index. */
+        fun set(index: Int, action: ActionEvent) {
+            val array = JSONArray(sp.getString(K_GPT_ACTIONS, null) ?: "[]")
+            array.put(index, JSONObject().put("key", action.key).put("payload", action.payload)
+                .put("origin", action.origin ?: JSONObject.NULL).put("kind", action.kind.name).put("label", action.label))
+            sp.edit().putString(K_GPT_ACTIONS, array.toString()).apply()
         }
     }
 

@@ -43,6 +43,7 @@ fun FontSettingsDialog(
     okAction: () -> Unit,
 ) {
     Column(Modifier.padding(8.dp)) {
+        FontLambdaCache.fontSizeLambda.invoke(V.p_2.of(currentComposer), 0)
         Row {
             fontSizes.forEach { size ->
                 FilterChip(selected = size == fontSize, onClick = { onFontSizeClick(size) }, label = { Text("$size%") })
@@ -50,13 +51,18 @@ fun FontSettingsDialog(
             FilterChip(selected = fontSize !in fontSizes, onClick = onCustomFontSizeClick, label = { Text("$fontSize%") })
         }
         FontBoldnessSetting(fontWeight, LocalFontBoldnessChange.current)
+        FontLambdaCache.fontTypeLambda.invoke(V.p_2.of(currentComposer), 0)
         FontType.entries.forEach { type ->
             Row(
                 Modifier.fillMaxWidth().clickable { onFontTypeClick(type) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 RadioButton(selected = type == selectedFontType, onClick = { onFontTypeClick(type) })
-                Text(if (type == FontType.CUSTOM) customFontName.ifEmpty { type.name } else type.name)
+                if (type == FontType.CUSTOM && customFontName.isEmpty()) {
+                    CustomFontLambdaCache.customFontLambda.invoke(V.p_2.of(currentComposer), 0)
+                } else {
+                    Text(if (type == FontType.CUSTOM) customFontName else type.name)
+                }
                 if (type == FontType.CUSTOM) ClickableButton(onFontTypeChanged)
             }
         }
