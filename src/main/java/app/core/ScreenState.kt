@@ -27,7 +27,11 @@ class ActionTrigger
 class PanelState(@JvmField val open: MutableStateFlow<Boolean> = MutableStateFlow(false))
 
 /** A text field of a screen (a button's label, a result shown). */
-class ActionField(@JvmField val text: MutableStateFlow<String?> = MutableStateFlow(null))
+class ActionField(@JvmField val text: MutableStateFlow<String?> = MutableStateFlow(null)) {
+    fun update(value: String) {
+        text.value = value
+    }
+}
 
 /** The bar that shows a screen's title and subtitle. */
 fun interface TitleBar {

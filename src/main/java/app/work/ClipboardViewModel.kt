@@ -1,6 +1,28 @@
 package app.work
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Point
 import androidx.lifecycle.ViewModel
 import app.config.AppConfig
 
-class ClipboardViewModel(private val config: AppConfig) : ViewModel()
+/** The clipboard's text, as last read, and the point where the overlay shows. */
+class ClipboardViewModel(private val config: AppConfig) : ViewModel() {
+    /** A value the screen follows. */
+    class Holder(value: Any?) {
+        @JvmField
+        val flow = E4.T(value)
+    }
+
+    @JvmField
+    val text = Holder("")
+
+    @JvmField
+    val pointState = Holder(Point())
+
+    /** Reads the clipboard's text again. */
+    fun refresh() {
+        val clipboard = config.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        text.flow.value = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: ""
+    }
+}

@@ -42,6 +42,10 @@ class BrowserWebView(context: Context) : WebView(context) {
     /** The page's HTML as last read by getRawHtml; cleared when a new page starts. */
     var rawHtmlCache: String? = null
     val jsBridge = JsBridge()
+
+    /** Runs the app's page scripts in this page. */
+    @JvmField
+    val scriptRunner = ScriptRunner(this)
     /** Run once, just after the next page has finished (WebViewRunnable kind 2). */
     var onPageFinishedAction: (() -> Unit)? = null
     private var progressValue = 0
