@@ -77,7 +77,7 @@ public final /* synthetic */ class DialogContent2 implements Function2 {
                 // Variants 0 and 2 force recomposition through changed. Variant 1 and the default
                 // use flags and pass changed after the composer.
                 int iX = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.ShowConfirmDialog(this.flags, function0, function02, composer, iX);
+                UiHelpers.showConfirmDialog(this.flags, (q4.a_2) function0, (q4.a_2) function02, V.p_2.of(composer), iX);
                 break;
             }
             case 1: {

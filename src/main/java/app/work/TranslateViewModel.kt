@@ -10,12 +10,12 @@ class TranslateViewModel(
     private val config: AppConfig,
     private val translationService: TranslationService,
     private val translationRepository: TranslationRepository,
-) : ViewModel() {
+) : ViewModel(), viewmodels.TranslationViewModel {
     /** The chosen translator. */
-    val translator = MutableStateFlow(TranslatorType.GOOGLE)
+    override val translator = MutableStateFlow(TranslatorType.GOOGLE)
 
     /** The last translation, for the panel that shows it. */
-    val translation = MutableStateFlow<String?>(null)
+    override val translation = MutableStateFlow<String?>(null)
 
     fun setTranslator(type: TranslatorType) {
         translator.value = type

@@ -1,0 +1,20 @@
+package viewmodels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat2.ChatApiClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.GptQuery
+
+/** Sends GPT queries through the chat client and keeps each answer under its query's index. */
+class GptQueryViewModel(private val client: ChatApiClient) : ViewModel() {
+    val answers = MutableStateFlow(emptyMap<Int, String?>())
+
+    fun send(index: Int, query: GptQuery) {
+        viewModelScope.launch {
+            client.sendQuery(query.question)
+            answers.value += index to client.answer.value
+        }
+    }
+}
