@@ -1,0 +1,53 @@
+package app.ui
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.ui.lambdas.ScrollIndicatorDrawer
+import app.ui.lambdas.SelectionSyncEffect
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.skia.Bitmap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+
+class ListLambdasTest {
+    @Test
+    fun selectedTabIsScrolledIntoView() {
+        val state = LazyListState()
+        val selection = V.d_2.M(40, structuralEqualityPolicy<Any?>())
+        val scene = ImageComposeScene(100, 100, Density(1f)) {
+            val scope = rememberCoroutineScope()
+            LazyColumn(Modifier.size(100.dp), state) { items(50) { Box(Modifier.size(20.dp)) } }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(Unit, SelectionSyncEffect(D.F_2(state), selection, G4.e_2(scope.coroutineContext), null) as suspend CoroutineScope.() -> Unit)
+        }
+        repeat(3) { scene.render() }
+        assertEquals(40, state.firstVisibleItemIndex)
+        scene.close()
+    }
+
+    @Test
+    fun scrollIndicatorFollowsTheScroll() {
+        val red = 0xFFFF0000L shl 32
+        val scene = ImageComposeScene(20, 20, Density(1f)) {
+            Canvas(Modifier.size(20.dp)) {
+                ScrollIndicatorDrawer(red, n0.d_2(10f, 0f, 12f, 20f), x.D0(ScrollState(4)), b1.b_2.of(this)).m(q0.d_2.of(this))
+            }
+        }
+        val bitmap = Bitmap.makeFromImage(scene.render())
+        assertEquals(0xFFFF0000.toInt(), bitmap.getColor(8, 10))
+        assertNotEquals(0xFFFF0000.toInt(), bitmap.getColor(12, 10))
+        scene.close()
+    }
+}
