@@ -2,9 +2,51 @@
 
 package app.fonts
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.adblock.FilterState
+import app.ui.lambdas.ComposableAction
+import app.ui2.FilterCallbacks
+import io.github.edsuns.adfilter.Filter
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.regex.Matcher
 import regex.MatchResultImpl
 
 /** The first match of [matcher] at or after [from] in [input], or null when there is none. */
 fun matchAt(matcher: Matcher, from: Int, input: CharSequence): MatchResultImpl? =
     if (!matcher.find(from)) null else MatchResultImpl(matcher, input)
+
+/**
+ * One ad-filter list row: its name, the date of its last update and whether it is applied; a tap hands the filter
+ * to filterCallbacks, a long press to onLongClick.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+@NonRestartableComposable
+fun showFilter(filter: Filter, dateFormat: SimpleDateFormat?, filterState: FilterState?, onLongClick: q4.c_2, filterCallbacks: FilterCallbacks?) {
+    val composer = V.p_2.of(currentComposer).U(1165410233)
+    Row(
+        Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick.m(filter) }) { filterCallbacks?.m(filter) }.padding(16.dp, 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(filter.b)
+            if (dateFormat != null) Text(dateFormat.format(Date(filter.e_3)))
+        }
+        Checkbox(filterState == FilterState.ENABLED, { filterCallbacks?.m(filter) })
+    }
+    composer.s()?.d = ComposableAction(filter, dateFormat, filterState, onLongClick, filterCallbacks, 0, 3)
+}

@@ -22,13 +22,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.ui.lambdas.ClickComposable
+import app.ui.lambdas.ComposableAction
 
 /**
  * The find-in-page bar: each change of the text is handed to onTextChanged; the up and down buttons find the
  * previous and the next match of the text; close ends the search.
  */
 @Composable
+@NonRestartableComposable
 fun SearchBar(focusRequester: m0.n, onTextChanged: q4.c_2, onCloseClick: q4.a_2, onUpClick: q4.c_2, onDownClick: q4.c_2) {
+    val composer = V.p_2.of(currentComposer).U(-1045327453)
     var text by remember { mutableStateOf("") }
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextField(
@@ -44,6 +47,7 @@ fun SearchBar(focusRequester: m0.n, onTextChanged: q4.c_2, onCloseClick: q4.a_2,
         ActionButton(R.drawable.icon_arrow_down, { onDownClick.m(text) })
         ActionButton(R.drawable.icon_close, onCloseClick)
     }
+    composer.s()?.d = ComposableAction(focusRequester, onTextChanged, onCloseClick, onUpClick, onDownClick, 0)
 }
 
 /** A small icon button of the bar. */

@@ -13,6 +13,16 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.v2.runComposeUiTest
+import app.adblock.FilterState
+import app.fonts.showFilter
 import app.ui.lambdas.ScrollIndicatorDrawer
 import app.ui.lambdas.SelectionSyncEffect
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +30,28 @@ import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import io.github.edsuns.adfilter.Filter
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 
-class ListLambdasTest {
+@OptIn(ExperimentalTestApi::class)
+class UiLambdasTest {
+    @Test
+    fun adFilterRowShowsItsDateAndStateAndHandsOnTapAndLongPress() {
+        val filter = Filter("f1", "EasyList", false, X3.c_2.SUCCESS, 0L, 10, "")
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val calls = ArrayList<Any?>()
+        runComposeUiTest {
+            setContent { showFilter(filter, format, FilterState.ENABLED, { calls.add("long"); calls.add(it) }, { calls.add("tap"); calls.add(it) }) }
+            onNodeWithText("1970-01-01").assertExists()
+            onNode(isToggleable()).assertIsOn()
+            onNodeWithText("EasyList").performTouchInput { longClick() }
+            onNodeWithText("EasyList").performClick()
+        }
+        assertEquals(listOf("long", filter, "tap", filter), calls)
+    }
+
     @Test
     fun selectedTabIsScrolledIntoView() {
         val state = LazyListState()

@@ -1,0 +1,4 @@
+package app.adblock
+
+/** Whether an ad-filter list is applied to pages. */
+enum class FilterState { ENABLED, DISABLED }
