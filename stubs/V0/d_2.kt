@@ -1,6 +1,13 @@
 // Stand-in for the static holder that R8 merged several library functions into; here Room's
-// DBUtil.dropFtsSyncTriggers (n) and CoroutinesRoom.execute in a transaction (M).
+// DBUtil.dropFtsSyncTriggers (n) and CoroutinesRoom.execute in a transaction (M); c sh.calvin.reorderable's
+// LazyItemScope.ReorderableItem (null modifiers take the library's defaults), its content getting the item scope under
+// its minified name.
 package V0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import sh.calvin.reorderable.ReorderableItem
 
 import g2.v_2
 import java.util.concurrent.Callable
@@ -20,4 +27,19 @@ object d_2 {
     /** The callable opens its own transaction, as Room's generated ones do. */
     @JvmStatic
     suspend fun <R> M(db: v_2, callable: Callable<R>): R = V2.a_2.u(db, callable)
+
+    @JvmStatic @Composable
+    fun c(scope: D.d_2, state: W5.V_2, key: Any, modifier: h0.o_2?, enabled: Boolean, animateItemModifier: h0.o_2?, content: d0.a_2) {
+        with(scope) {
+            if (animateItemModifier == null) {
+                ReorderableItem(state.s, key, modifier ?: Modifier, enabled) { dragging ->
+                    content.invoke(W5.i0_2.of(this), dragging, currentComposer, 0)
+                }
+            } else {
+                ReorderableItem(state.s, key, modifier ?: Modifier, enabled, animateItemModifier) { dragging ->
+                    content.invoke(W5.i0_2.of(this), dragging, currentComposer, 0)
+                }
+            }
+        }
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime top-level functions under a half-renamed name: derivedStateOf hands on to
-// SnapshotStateKt; getContextOf is the composer's applyCoroutineContext.
+// SnapshotStateKt; getContextOf is the composer's applyCoroutineContext; mutableStateOf hands on to SnapshotStateKt
+// (the state under its V name, which is the same class); keyedEffect is DisposableEffect(key, effect).
 package runtime;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +19,13 @@ public final class Compose {
 
     public static CoroutineContext getContextOf(androidx.compose.runtime.Composer composer) {
         return composer.getApplyCoroutineContext();
+    }
+
+    public static ListState mutableStateOf(Object value, MutationPolicy policy) {
+        return new V.f0_2(SnapshotStateKt.mutableStateOf(value, ((MutationPolicy.Policy) policy).policy));
+    }
+
+    public static void keyedEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 }

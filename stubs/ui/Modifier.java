@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.Modifier under a half-renamed name: extends the real interface; of() wraps a
-// modifier.
+// modifier; then keeps this name.
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     static Modifier of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new Of(modifier);
+    }
+
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return of(other == androidx.compose.ui.Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));
     }
 
     final class Of implements Modifier {

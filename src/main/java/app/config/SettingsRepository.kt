@@ -14,6 +14,7 @@ import org.json.JSONArray
  */
 open class SettingsRepository(context: Context) : Prefs(context),
     app.settings.SettingsRepository,
+    app.settings.SettingsStore,
     app.data.SettingsRepository,
     app.download.SettingsRepository,
     repository.SettingsRepositoryHolder {

@@ -84,7 +84,7 @@ public final class PointerScrollModifier implements functions.Function3 {
                 pointer.PointerIcon defaultIcon = pointer.PointerIcons.Default;
                 // The pointer input is keyed on key and enabled. A change to either one restarts
                 // the gesture block.
-                ui.Modifier result = modifier.then(new SuspendPointerInputElement(obj, Boolean.valueOf(z), null, pointerDragSuspend, 4));
+                ui.Modifier result = modifier.then(new SuspendPointerInputElement(obj, Boolean.valueOf(z), null, pointerDragSuspend));
                 composer.endReplaceGroup(false);
                 return result;
             default:
@@ -125,7 +125,7 @@ public final class PointerScrollModifier implements functions.Function3 {
                 // accepted.
                 PointerReleaseSuspend pointerReleaseSuspend = new PointerReleaseSuspend(z, function2, function1, listState4, coroutineScope2, eventPass, listState3, function0, null);
                 pointer.PointerIcon defaultIcon2 = pointer.PointerIcons.Default;
-                ui.Modifier result2 = modifier2.then(new SuspendPointerInputElement(obj2, Boolean.valueOf(z), null, pointerReleaseSuspend, 4));
+                ui.Modifier result2 = modifier2.then(new SuspendPointerInputElement(obj2, Boolean.valueOf(z), null, pointerReleaseSuspend));
                 composer2.endReplaceGroup(false);
                 return result2;
         }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import n3.r1_2;
 
+import app.toolbar.ToolbarAction;
+import app.toolbar.ToolbarActionState;
+
 /**
  * Builds content by kind. The same two fields serve as text state and callback in kind 0, and as
  * list state and add callback in the other kinds.
@@ -55,14 +58,14 @@ public final class ListContentBuilder implements q4.c_2 {
                 ArrayList usedActions = new ArrayList(d4.p_2.g0(actionInfos, 10));
                 Iterator it = actionInfos.iterator();
                 while (it.hasNext()) {
-                    usedActions.add(((N3.c_2) it.next()).a);
+                    usedActions.add(((ToolbarActionState) it.next()).toolbarAction);
                 }
-                // Offers only the actions in N3.b_2.w not already in the list, in that order. An
+                // Offers only the toolbar actions not already in the list, in that order. An
                 // empty list offers all of them, and duplicates in the list change nothing.
-                d4.e_2 allActions = N3.b_2.w;
+                List allActions = ToolbarAction.getEntries();
                 ArrayList unusedActions = new ArrayList();
                 for (Object action : allActions) {
-                    if (!usedActions.contains((N3.b_2) action)) {
+                    if (!usedActions.contains((ToolbarAction) action)) {
                         unusedActions.add(action);
                     }
                 }
@@ -80,12 +83,12 @@ public final class ListContentBuilder implements q4.c_2 {
                 ArrayList usedActions = new ArrayList(d4.p_2.g0(actionInfos, 10));
                 Iterator it = actionInfos.iterator();
                 while (it.hasNext()) {
-                    usedActions.add(((N3.c_2) it.next()).a);
+                    usedActions.add(((ToolbarActionState) it.next()).toolbarAction);
                 }
-                d4.e_2 allActions = N3.b_2.w;
+                List allActions = ToolbarAction.getEntries();
                 ArrayList unusedActions = new ArrayList();
                 for (Object action : allActions) {
-                    if (!usedActions.contains((N3.b_2) action)) {
+                    if (!usedActions.contains((ToolbarAction) action)) {
                         unusedActions.add(action);
                     }
                 }

@@ -109,7 +109,7 @@ public final class ToolbarActionLambda implements q4.h_2 {
                composer.q(false);
             } else {
                composer.S(1353711836);
-               ToolbarContentKt.ToolbarActionItem(actionInfo, (List) listState.getValue(), onClick, "Toolbar Configuration", false, "7", null, "4/21", false,
+               Toolbars.ToolbarAction(actionInfo, (List) listState.getValue(), onClick, "Toolbar Configuration", false, "7", null, "4/21", false,
                      composer, 1597512, 256);
                composer.q(false);
             }
@@ -229,7 +229,7 @@ public final class ToolbarActionLambda implements q4.h_2 {
                composer.S(573236282);
                // Non-spacer entries get ToolbarActionItem with true in the position where variant
                // 0 passes false, and with different trailing integers.
-               ToolbarContentKt.ToolbarActionItem(actionInfo, (List) listState.getValue(), onClick, "Toolbar Configuration", false, "7", null, "4/21", true,
+               Toolbars.ToolbarAction(actionInfo, (List) listState.getValue(), onClick, "Toolbar Configuration", false, "7", null, "4/21", true,
                      composer, 102260808, 0);
                composer.q(false);
             }

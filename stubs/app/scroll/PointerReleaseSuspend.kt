@@ -1,0 +1,19 @@
+// Stand-in for the pointer-input block of sh.calvin.reorderable's longPressDraggable under a half-renamed name: as
+// PointerDragSuspend, for a drag after a long press (its end and cancel are the runner's cases 2 and 3).
+package app.scroll
+
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+
+class PointerReleaseSuspend(
+    private val enabled: Boolean, onDrag: functions.Function2, onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
+    dragging: runtime.ListState, scope: scopes.CoroutineScope, source: events.EventPass,
+    handle: runtime.ListState, onDragStopped: functions.Function0, completion: Continuation<*>?,
+) : PointerDragSuspend(enabled, onDrag, onDragStarted, dragging, scope, source, handle, onDragStopped, completion) {
+    override val endCase = 2
+
+    override suspend fun PointerInputScope.invoke() {
+        if (enabled) detectDragGesturesAfterLongPress(::start, ::end, ::cancel, ::drag)
+    }
+}

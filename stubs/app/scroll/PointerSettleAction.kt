@@ -1,0 +1,14 @@
+// Stand-in for the DisposableEffect body of sh.calvin.reorderable's draggable modifiers under a half-renamed name:
+// the in-tree ScrollSettleAction is its result (case 0 the plain drag, others the long-press drag).
+package app.scroll
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+class PointerSettleAction(
+    private val case: Int, private val source: events.EventPass, private val scope: scopes.CoroutineScope,
+    private val dragging: runtime.ListState, private val handle: runtime.ListState, private val onDragStopped: functions.Function0,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(effect: DisposableEffectScope): DisposableEffectResult =
+        ScrollSettleAction(case, source, scope, dragging, handle, onDragStopped)
+}
