@@ -15,6 +15,7 @@ import org.json.JSONObject
  */
 open class SettingsRepository(context: Context) : Prefs(context),
     app.settings.SettingsRepository,
+    app.settings.SettingsStore,
     app.data.SettingsRepository,
     app.download.SettingsRepository,
     repository.SettingsRepositoryHolder {

@@ -22,6 +22,10 @@ import app.ui2.FilterCallbacks
 import io.github.edsuns.adfilter.Filter
 import java.text.SimpleDateFormat
 import java.util.Date
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import java.util.regex.Matcher
 import regex.MatchResultImpl
 
@@ -50,3 +54,6 @@ fun showFilter(filter: Filter, dateFormat: SimpleDateFormat?, filterState: Filte
     }
     composer.s()?.d = ComposableAction(filter, dateFormat, filterState, onLongClick, filterCallbacks, 0, 3)
 }
+/** The modifier with a border of the width (dp; none when not above 0), colour (packed) and shape. */
+fun border(modifier: h0.o_2, width: Float, color: Long, shape: Shape): h0.o_2 =
+    h0.o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))
