@@ -15,6 +15,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
@@ -50,6 +52,25 @@ class UiLambdasTest {
             onNodeWithText("EasyList").performClick()
         }
         assertEquals(listOf("long", filter, "tap", filter), calls)
+    }
+
+    @Test
+    fun inputFieldAndEntryColumnHandOnTextAndTappedEntry() {
+        val text = V.d_2.M("", structuralEqualityPolicy<Any?>())
+        val entries = V.d_2.M(listOf("one", "two"), structuralEqualityPolicy<Any?>())
+        val calls = ArrayList<Any?>()
+        runComposeUiTest {
+            setContent {
+                androidx.compose.foundation.layout.Column {
+                    j5.l_2.g(h0.o_2.of(Modifier), text) { calls.add(it) }
+                    V0.p_2.e(h0.o_2.of(Modifier), entries) { calls.add("tap:$it") }
+                }
+            }
+            onNode(hasSetTextAction()).performTextInput("ab")
+            onNodeWithText("two").performClick()
+        }
+        assertEquals(listOf("ab", "tap:two"), calls)
+        assertEquals("ab", text.value)
     }
 
     @Test
