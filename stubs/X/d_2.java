@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: f is its content and h its
-// size, read directly, so it can't wrap the real one; b adds an item.
+// size, read directly, so it can't wrap the real one; b adds an item, g clears it.
 package X;
 
 import java.util.Arrays;
@@ -17,5 +17,10 @@ public final class d_2 {
             f = Arrays.copyOf(f, Math.max(h * 2, 16));
         }
         f[h++] = item;
+    }
+
+    public void g() {
+        Arrays.fill(f, 0, h, null);
+        h = 0;
     }
 }

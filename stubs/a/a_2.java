@@ -1,11 +1,18 @@
 // Stand-in for an R8-merged class of the app's compose helpers under its minified name: k is a second theme wrapper
-// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made); b0 shows a toast.
+// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made); b0 shows a toast; U is
+// emoji2's MetadataListReader.read, here the font's buffer from its start (emoji2 is not served; nothing reads it).
 package a;
 
 public final class a_2 {
     /** Shows the message as a short toast. */
     public static void b0(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static java.nio.ByteBuffer U(java.nio.ByteBuffer buffer) {
+        java.nio.ByteBuffer metadata = buffer.duplicate();
+        metadata.rewind();
+        return metadata;
     }
 
     private a_2() {

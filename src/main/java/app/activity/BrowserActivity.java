@@ -6,6 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.URLUtil;
 import app.browser.async.BrowserWebView;
+import app.browser.async.WebViewTab;
+import app.callback.BrowserCallback;
+import app.callback.BrowserHost;
+import app.chat.SelectionController;
+import app.popup.SelectionMenu;
 import android.widget.FrameLayout;
 import app.behavior.TopInsetsListener;
 import android.widget.LinearLayout;
@@ -22,11 +27,13 @@ import java.io.InputStream;
 import toolbar.ToolbarPosition;
 
 /** The launcher: the browser screen with its web view and its toolbar where the toolbar-position setting puts it. */
-public class BrowserActivity extends HostActivity {
+public class BrowserActivity extends HostActivity implements BrowserHost, BrowserCallback {
     public BrowserWebView webView;
     public ComposeHostView toolbar;
     /** Over the page: the address field, the find bar or a record list, while one is open. */
     public ComposeHostView panel;
+    private WebViewTab currentTab;
+    private SelectionController selectionController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,5 +140,21 @@ public class BrowserActivity extends HostActivity {
     public void closePanel() {
         panel.setContent(null);
         panel.setVisibility(View.GONE);
+    }
+
+    /** The tab on the screen: its one page. */
+    public WebViewTab getCurrentTab() {
+        if (currentTab == null || currentTab.content.webView != webView) {
+            currentTab = new WebViewTab(this, new WebViewTab.Content(webView));
+        }
+        return currentTab;
+    }
+
+    /** The text selection on the page and the menu over it. */
+    public SelectionController getSelectionController() {
+        if (selectionController == null) {
+            selectionController = new SelectionController(this, new SelectionMenu());
+        }
+        return selectionController;
     }
 }

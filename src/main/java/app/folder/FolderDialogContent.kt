@@ -25,6 +25,7 @@ import androidx.compose.ui.window.DialogWindowProvider
 import app.R
 import app.database.Bookmark
 import app.data.FolderCreator
+import app.ui.ComposableBody
 import app.work.Navigator
 
 /**
@@ -41,7 +42,7 @@ class FolderDialogContent(
     private val folderCreator: FolderCreator,
     private val host: FolderDialogHost,
     private val navigator: Navigator,
-    ) : @Composable () -> Unit {
+    ) : ComposableBody(), @Composable () -> Unit {
 
     /**
      * The cast assumes this runs inside a Compose Dialog window. Anywhere else it throws

@@ -31,8 +31,8 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
-import info.plateaukao.einkbro.activity.BrowserActivity;
-import info.plateaukao.einkbro.activity.GptQueryListActivity;
+import app.activity.BrowserActivity;
+import app.activity.GptQueryListActivity;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;

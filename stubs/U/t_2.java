@@ -1,0 +1,15 @@
+// Stand-in for a library class the files give no more of than its minified name (U.t_2; DispatchRunnable2 posts it):
+// the static a(holder) runs the deferred step the holder was made with.
+package U;
+
+public class t_2 {
+    private final Runnable step;
+
+    public t_2(Runnable step) {
+        this.step = step;
+    }
+
+    public static void a(t_2 holder) {
+        holder.step.run();
+    }
+}
