@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name: wraps the real coordinates;
-// o(offset) localToRoot, b() size, both packed.
+// o(offset) localToRoot, q(offset) localToScreen, b() size, both packed.
 package E0
 
 import androidx.compose.ui.geometry.Offset
@@ -8,4 +8,5 @@ import androidx.compose.ui.layout.LayoutCoordinates
 class p_2(@JvmField val c: LayoutCoordinates) : LayoutCoordinates by c {
     fun o(offset: Long): Long = c.localToRoot(Offset(offset)).packedValue
     fun b(): Long = c.size.packedValue
+    fun q(offset: Long): Long = c.localToScreen(Offset(offset)).packedValue
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.TextKt under its minified name: b Text(String, ...) with the style under its
-// minified name and packed colour and text units.
+// Stand-in for androidx.compose.material.TextKt under its minified name: b Text(String, ...) with the style and text align under
+// their minified names (or the real align) and packed colour and text units.
 package O
 
 import androidx.compose.material.LocalTextStyle
@@ -27,7 +27,7 @@ object U2_2 {
         fontFamily: FontFamily? = null,
         letterSpacing: Long = P0.I_2.UNSPECIFIED,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: Long = P0.I_2.UNSPECIFIED,
         overflow: Int = 1,
         softWrap: Boolean = true,
@@ -38,7 +38,7 @@ object U2_2 {
     ) {
         Text(
             text, modifier ?: Modifier, Color(color.toULong()), P0.I_2.unit(fontSize), fontStyle, fontWeight, fontFamily,
-            P0.I_2.unit(letterSpacing), textDecoration, textAlign, P0.I_2.unit(lineHeight),
+            P0.I_2.unit(letterSpacing), textDecoration, (textAlign as? a1.i)?.b ?: textAlign as TextAlign?, P0.I_2.unit(lineHeight),
             when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap, maxLines, minLines, onTextLayout ?: {}, style?.s ?: LocalTextStyle.current,
         )

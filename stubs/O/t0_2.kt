@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose material composables under their minified name: i MaterialTheme, e Divider,
-// w CheckboxDefaults.colors.
+// w CheckboxDefaults.colors, o TextButton (its content the minified composable lambda, given the row scope).
 package O
 
 import androidx.compose.material.MaterialTheme
@@ -10,6 +10,10 @@ import androidx.compose.material.CheckboxDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 object t0_2 {
     @JvmStatic @Composable
@@ -30,4 +34,9 @@ object t0_2 {
     @JvmStatic @Composable
     fun w(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long = Color.White.value.toLong()): r0_2 =
         r0_2(CheckboxDefaults.colors(Color(checkedColor.toULong()), Color(uncheckedColor.toULong()), Color(checkmarkColor.toULong())))
+
+    @JvmStatic @Composable
+    fun o(onClick: () -> Any?, modifier: h0.o_2? = null, interactionSource: MutableInteractionSource? = null, content: d0.a_2) {
+        TextButton({ onClick() }, modifier ?: Modifier, interactionSource = interactionSource) { content.invoke(this, currentComposer, 0) }
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for the static holder that R8 merged several library functions into; here Room's
-// DBUtil.dropFtsSyncTriggers (n) and CoroutinesRoom.execute in a transaction (M).
+// DBUtil.dropFtsSyncTriggers (n), CoroutinesRoom.execute in a transaction (M) and Compose foundation's
+// Modifier.border(width, color, shape) (j).
 package V0
 
 import g2.v_2
 import java.util.concurrent.Callable
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 object d_2 {
     @JvmStatic
@@ -20,4 +25,7 @@ object d_2 {
     /** The callable opens its own transaction, as Room's generated ones do. */
     @JvmStatic
     suspend fun <R> M(db: v_2, callable: Callable<R>): R = V2.a_2.u(db, callable)
+
+    @JvmStatic
+    fun j(modifier: h0.o_2, width: Float, color: Long, shape: Shape): h0.o_2 = h0.o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))
 }

@@ -19,8 +19,8 @@ public final class n {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List M0(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static java.util.ArrayList M0(Iterable iterable) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(iterable);
     }
 
     public static Set O0(Iterable iterable) {

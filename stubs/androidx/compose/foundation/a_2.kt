@@ -12,7 +12,7 @@ import h0.o_2
 object a_2 {
     @JvmStatic fun a(modifier: o_2, color: Long, shape: Shape): o_2 = o_2.of(modifier.background(Color(color.toULong()), shape))
 
-    @JvmStatic fun c(modifier: o_2, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Any?, mask: Int): o_2 =
+    @JvmStatic @JvmName("c") fun c(modifier: o_2, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Any?, mask: Int): o_2 =
         o_2.of(modifier.clickable(source, indication, if (mask and 4 != 0) true else enabled, null, if (mask and 16 != 0) null else role) { onClick() })
 
     @JvmStatic fun d(modifier: o_2, enabled: Boolean, label: String?, onClick: () -> Any?, mask: Int): o_2 =

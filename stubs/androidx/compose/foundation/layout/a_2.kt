@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: h padding(all), i
 // padding(horizontal, vertical), j its defaulting form (mask bit 0 horizontal, bit 1 vertical), k padding(start, top,
-// end, bottom), l its defaulting form (mask bits 0-3); c calculateStartPadding, b calculateEndPadding (in dp).
+// end, bottom), l its defaulting form (mask bits 0-3); c calculateStartPadding, b calculateEndPadding (in dp); m height(IntrinsicSize), the enum unboxed (1 Min, 2 Max).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -25,4 +25,6 @@ object a_2 {
     @JvmStatic fun c(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value
 
     @JvmStatic fun b(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
+
+    @JvmStatic fun m(modifier: o_2, intrinsicSize: Int): o_2 = o_2.of(modifier.height(IntrinsicSize.values()[intrinsicSize - 1]))
 }

@@ -16,15 +16,15 @@ import G3.J_2;
 
 import H0.c1_2;
 
-import H3.X_2;
+import app.ui.lambdas.ButtonContent;
 
 import J.I0;
 
-import J3.M_2;
+import app.folder.FolderEntry;
 
 import K3.U_2;
-import K3.x2_2;
-import K3.y2_2;
+import app.ui2.DialogContent2;
+import app.ui2.TextButtonContent;
 
 import O.U2_2;
 import O.V2_2;
@@ -332,14 +332,14 @@ public abstract class UiHelpers {
             }
             q4.a_2 onOk = (q4.a_2) cached;
             composer.q(false);
-            t0_2.o(onOk, okModifier, null, d0.f_2.b(1372076901, new y2_2(message), composer), composer, 805306416, 508);
+            t0_2.o(onOk, okModifier, null, d0.f_2.b(1372076901, new TextButtonContent(message), composer), composer, 805306416, 508);
             composer.q(true);
         }
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's changed value, not dirtyFlags, along with the
             // same three arguments.
-            scopeUpdate.d = new x2_2(message, dismissAction, okAction, changed);
+            scopeUpdate.d = new DialogContent2(message, dismissAction, okAction, changed);
         }
     }
 
@@ -400,14 +400,14 @@ public abstract class UiHelpers {
         return new P4.n(configuration, module);
     }
 
-    public static final void showLanguagePicker(D3.c_2 selectedVoiceItem, List voices, q4.c_2 onVoiceSelected, V.p_2 composer, int changed) {
+    public static final void showLanguagePicker(app.voice.VoiceItem selectedVoiceItem, List voices, q4.c_2 onVoiceSelected, V.p_2 composer, int changed) {
         i.f("selectedVoiceItem", selectedVoiceItem);
         i.f("voices", voices);
         composer.U(-953350794);
         ArrayList languages = new ArrayList<>(d4.p_2.g0(voices, 10));
         Iterator iterator = voices.iterator();
         while (iterator.hasNext()) {
-            languages.add(((D3.c_2) iterator.next()).a());
+            languages.add(((app.voice.VoiceItem) iterator.next()).a());
         }
         // Distinct languages, with the preferred ones moved to the front
         ArrayList orderedLanguages = n.M0(n.p0(languages));
@@ -428,7 +428,7 @@ public abstract class UiHelpers {
                 new V_2(orderedLanguages, voices, selectedVoiceItem, onVoiceSelected, 4), composer, 6, 254);
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new H3.n(selectedVoiceItem, voices, onVoiceSelected, changed, 3);
+            scopeUpdate.d = new app.ui.lambdas.ComposeLambda(selectedVoiceItem, voices, onVoiceSelected, changed, 3);
         }
     }
 
@@ -525,11 +525,11 @@ public abstract class UiHelpers {
         if (scopeUpdate != null) {
             // The restart lambda receives the caller's changed and defaults, not the computed
             // dirty flags.
-            scopeUpdate.d = new X_2(modifier, isSelected, text, enabled, sizeTightMode, onClick, changed, defaults);
+            scopeUpdate.d = new ButtonContent(modifier, isSelected, text, enabled, sizeTightMode, onClick, changed, defaults);
         }
     }
 
-    public static final void showLabeledRow(String text, t0.c_2 icon, M_2 onClick, V.p_2 composer, int changed) {
+    public static final void showLabeledRow(String text, t0.c_2 icon, FolderEntry onClick, V.p_2 composer, int changed) {
         composer.U(-1099588857);
         l_2 companion = l_2.a;
         o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(companion,
@@ -568,11 +568,11 @@ public abstract class UiHelpers {
         composer.q(true);
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new H3.n(text, icon, onClick, changed, 2);
+            scopeUpdate.d = new app.ui.lambdas.ComposeLambda(text, icon, onClick, changed, 2);
         }
     }
 
-    public static final void showVoiceRow(D3.c_2 voice, boolean isSelected, K3.p0_2 onClick, V.p_2 composer, int changed) {
+    public static final void showVoiceRow(app.voice.VoiceItem voice, boolean isSelected, K3.p0_2 onClick, V.p_2 composer, int changed) {
         i.f("voice", voice);
         composer.U(194169336);
         String language = voice.a();
@@ -1059,7 +1059,7 @@ public abstract class UiHelpers {
         i.f("<this>", serializer);
         // When the descriptor check is true the serializer is returned unchanged; only otherwise
         // is it wrapped.
-        return !serializer.getDescriptor().f() ? new O4.X_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new O4.X_2(serializer) : serializer;
     }
 
     public static final Object getValueOrNull(N0.j_2 configuration, N0.v_2 semanticsProperty) {

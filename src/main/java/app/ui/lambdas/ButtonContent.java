@@ -57,11 +57,11 @@ public final class ButtonContent implements q4.e_2 {
                 r4.i.f("$onClick", onClick);
                 // The flags, icon and extraPadding are forwarded unchanged. Only the mask gains
                 // bit 1.
-                t2.a_2.d(modifier, this.$enabled, text, this.$selected, this.$icon, onClick, composer, V.d_2.X(changed | 1), this.$extraPadding);
+                app.ui.common.UiHelpers.showSelectableChip(modifier, this.$enabled, text, this.$selected, this.$icon, onClick, composer, V.d_2.X(changed | 1), this.$extraPadding);
                 break;
             default:
                 ((Integer) changedArg).getClass();
-                t4.a_2.h(this.$enabled, this.$icon, (u0.f_2) this.modifier, this.$selected, this.onClick, (q4.c_2) this.text, composer, V.d_2.X(changed | 1), this.$extraPadding);
+                app.ui.common.SelectableIconButtonKt.SelectableIconButton(this.$enabled, this.$icon, (u0.f_2) this.modifier, this.$selected, this.onClick, (q4.c_2) this.text, composer, V.d_2.X(changed | 1), this.$extraPadding);
                 break;
         }
         return c4.y_2.a;

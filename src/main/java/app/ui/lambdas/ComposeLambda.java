@@ -84,7 +84,7 @@ public final class ComposeLambda implements q4.e_2 {
             r4.i.f("$label", label);
             FolderEntry folderEntry = (FolderEntry) this.third;
             int updatedChanged = V.d_2.X(changed | 1);
-            UiHelpers.LabeledItem(label, (t0.c_2) this.second, folderEntry, composer, updatedChanged);
+            UiHelpers.showLabeledRow(label, (t0.c_2) this.second, folderEntry, composer, updatedChanged);
             return c4.y_2.a;
          }
          case 3: {
@@ -93,7 +93,7 @@ public final class ComposeLambda implements q4.e_2 {
             List voices = (List) this.second;
             r4.i.f("$voices", voices);
             int updatedChanged = V.d_2.X(changed | 1);
-            UiHelpers.VoiceSelector(selectedVoiceItem, voices, (q4.c_2) this.third, composer, updatedChanged);
+            UiHelpers.showLanguagePicker(selectedVoiceItem, voices, (q4.c_2) this.third, composer, updatedChanged);
             return c4.y_2.a;
          }
          case 4: {

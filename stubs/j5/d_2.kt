@@ -1,0 +1,48 @@
+// Stand-in for R8-merged Compose composables under their minified name: L LazyColumn (its content gets the list scope
+// under its minified name), S a vertical divider (R8 outlined it with the changed flags first).
+package j5
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    @JvmStatic @Composable
+    fun L(
+        modifier: h0.o_2? = null,
+        state: LazyListState? = null,
+        contentPadding: PaddingValues? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal? = null,
+        flingBehavior: FlingBehavior? = null,
+        userScrollEnabled: Boolean = true,
+        content: q4.c_2,
+    ) {
+        LazyColumn(
+            modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+            verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+            horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+        ) { content.m(D.j_2.of(this)) }
+    }
+
+    private val divider: @Composable () -> Unit = { Divider(Modifier.fillMaxHeight().width(1.dp)) }
+
+    @JvmStatic
+    fun S(changed: Int, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (divider as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
