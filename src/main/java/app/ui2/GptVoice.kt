@@ -40,3 +40,19 @@ fun ReadingControls(
         Row(trailingModifier) { SpeedValueSelector(readingState.speed) { readingState.speed = it } }
     }
 }
+
+/**
+ * The read-aloud engine picker: one row per engine, the selected one marked; a tap hands the engine to
+ * onTtsTypeSelected. The choice is locked while reading aloud.
+ */
+@Composable
+fun TtsTypeSelector(selectedType: TtsType, readingState: ReadingState, onTtsTypeSelected: q4.c_2) {
+    Column {
+        for (type in TtsType.values()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.RadioButton(type == selectedType, { onTtsTypeSelected.m(type) }, enabled = !readingState.playing)
+                Text(type.name)
+            }
+        }
+    }
+}

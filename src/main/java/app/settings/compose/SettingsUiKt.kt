@@ -1036,6 +1036,7 @@ fun drawStyledLine(
 }
 
 @Composable
+@JvmName("ToolbarPositionDialog")
 fun ToolbarPositionSetting(
   position: ToolbarPosition,
   onDismiss: () -> Unit,

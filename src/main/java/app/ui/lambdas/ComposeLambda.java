@@ -13,12 +13,12 @@ import app.fonts.DatabaseUtil;
 import app.folder.FolderEntry;
 import app.folder.FolderOption;
 import app.navigation.NavArgs;
-import app.navigation.NavigationHost;
+import app.nav.NavigationHost;
 import app.navigation.Screen;
 import app.records.ModuleKt;
 import app.settings.SettingsRepository;
 import app.settings.SiteMode;
-import app.settings.ToolbarPosition;
+import toolbar.ToolbarPosition;
 import app.settings.compose.CoroutineIntrinsics;
 import app.settings.compose.OffsetFactory;
 import app.settings.compose.SettingsUiKt;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements q4.e_2 {
             q4.a_2 onDismiss = (q4.a_2) this.third;
             // Unlike most cases, none of the three objects here goes through r4.i.f before the
             // call.
-            AppUiHelpers.SiteModeSelector((SiteMode) this.first, onSelect, onDismiss, composer, updatedChanged);
+            AppUiHelpers.SiteModeSettingsRow((SiteMode) this.first, onSelect, onDismiss, composer, updatedChanged);
             return c4.y_2.a;
          }
          case 7: {

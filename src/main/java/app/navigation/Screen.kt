@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The screens of the highlights panel. */
+enum class Screen { Highlights, SavedPages }
