@@ -17,6 +17,9 @@ import app.nav.NavigationHost
 import app.navigation.NavArgs
 import app.navigation.Screen
 import app.work.HighlightViewModel
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 
 object CoroutineIntrinsics {
     /** The least width that packed Constraints allow. */
@@ -41,4 +44,6 @@ object CoroutineIntrinsics {
             composable(Screen.Highlights.name) { highlightScreen(0, h0.l_2.a, highlightViewModel, navigationHost) }
         }
     }
+    /** The modifier with a shadow of the elevation (dp) under it. */
+    @JvmStatic fun elevation(modifier: h0.o_2, elevation: Float): h0.o_2 = h0.o_2.of(modifier.shadow(Dp(elevation)))
 }
