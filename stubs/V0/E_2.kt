@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under its minified name; here E is kotlin.jvm.JvmClassMappingKt's
-// KClass.java and e Compose foundation's Image(painter, ...), the painter under its minified name: hands on to them.
+// KClass.java and e Compose foundation's Image(painter, ...), the painter under its minified name: hands on to them;
+// L is androidx.core's TypefaceCompatUtil.mmap: the file behind a uri mapped read-only.
 package V0
 
 import androidx.compose.foundation.Image
@@ -22,5 +23,17 @@ object E_2 {
         colorFilter: ColorFilter? = null,
     ) {
         Image(painter.p, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, ContentScale.Fit, alpha, colorFilter)
+    }
+
+    @JvmStatic
+    fun L(context: android.content.Context, uri: android.net.Uri): java.nio.MappedByteBuffer? = try {
+        context.contentResolver.openFileDescriptor(uri, "r", null)?.use { file ->
+            java.io.FileInputStream(file.fileDescriptor).use { input ->
+                val channel = input.channel
+                channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size())
+            }
+        }
+    } catch (e: java.io.IOException) {
+        null
     }
 }

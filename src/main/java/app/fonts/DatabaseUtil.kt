@@ -63,6 +63,7 @@ fun showFilter(filter: Filter, dateFormat: SimpleDateFormat?, filterState: Filte
     }
     composer.s()?.d = ComposableAction(filter, dateFormat, filterState, onLongClick, filterCallbacks, 0, 3)
 }
+
 /** The modifier with a border of the width (dp; none when not above 0), colour (packed) and shape. */
 fun border(modifier: h0.o_2, width: Float, color: Long, shape: Shape): h0.o_2 =
     h0.o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))

@@ -18,7 +18,6 @@ import app.navigation.NavArgs
 import app.navigation.Screen
 import app.work.HighlightViewModel
 import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 object CoroutineIntrinsics {
