@@ -1,5 +1,6 @@
 // Stand-in for the static holder that R8 merged several library functions into; here Room's
-// DBUtil.dropFtsSyncTriggers (n) and CoroutinesRoom.execute in a transaction (M); c sh.calvin.reorderable's
+// DBUtil.dropFtsSyncTriggers (n), CoroutinesRoom.execute in a transaction (M), Compose foundation's
+// Modifier.border(width, color, shape) (j); c sh.calvin.reorderable's
 // LazyItemScope.ReorderableItem (null modifiers take the library's defaults), its content getting the item scope under
 // its minified name.
 package V0
@@ -11,6 +12,10 @@ import sh.calvin.reorderable.ReorderableItem
 
 import g2.v_2
 import java.util.concurrent.Callable
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 object d_2 {
     @JvmStatic
@@ -42,4 +47,7 @@ object d_2 {
             }
         }
     }
+
+    @JvmStatic
+    fun j(modifier: h0.o_2, width: Float, color: Long, shape: Shape): h0.o_2 = h0.o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))
 }

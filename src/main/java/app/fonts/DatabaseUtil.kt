@@ -33,6 +33,15 @@ import regex.MatchResultImpl
 fun matchAt(matcher: Matcher, from: Int, input: CharSequence): MatchResultImpl? =
     if (!matcher.find(from)) null else MatchResultImpl(matcher, input)
 
+/** A search field holding query, each edit handed to onQueryChange, with a close button that runs onClose. */
+@androidx.compose.runtime.Composable
+fun SearchBar(query: String, onQueryChange: q4.c_2, onClose: q4.a_2) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material.TextField(query, { onQueryChange.m(it) }, androidx.compose.ui.Modifier.weight(1f), singleLine = true)
+        androidx.compose.material.IconButton({ onClose.e() }) { androidx.compose.material.Text("\u2715") }
+    }
+}
+
 /**
  * One ad-filter list row: its name, the date of its last update and whether it is applied; a tap hands the filter
  * to filterCallbacks, a long press to onLongClick.

@@ -13,12 +13,12 @@ import app.fonts.DatabaseUtil;
 import app.folder.FolderEntry;
 import app.folder.FolderOption;
 import app.navigation.NavArgs;
-import app.navigation.NavigationHost;
+import app.nav.NavigationHost;
 import app.navigation.Screen;
 import app.records.ModuleKt;
 import app.settings.SettingsRepository;
 import app.settings.SiteMode;
-import app.settings.ToolbarPosition;
+import toolbar.ToolbarPosition;
 import app.settings.compose.CoroutineIntrinsics;
 import app.settings.compose.OffsetFactory;
 import app.settings.compose.SettingsUiKt;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements q4.e_2 {
             r4.i.f("$label", label);
             FolderEntry folderEntry = (FolderEntry) this.third;
             int updatedChanged = V.d_2.X(changed | 1);
-            UiHelpers.LabeledItem(label, (t0.c_2) this.second, folderEntry, composer, updatedChanged);
+            UiHelpers.showLabeledRow(label, (t0.c_2) this.second, folderEntry, composer, updatedChanged);
             return c4.y_2.a;
          }
          case 3: {
@@ -93,7 +93,7 @@ public final class ComposeLambda implements q4.e_2 {
             List voices = (List) this.second;
             r4.i.f("$voices", voices);
             int updatedChanged = V.d_2.X(changed | 1);
-            UiHelpers.VoiceSelector(selectedVoiceItem, voices, (q4.c_2) this.third, composer, updatedChanged);
+            UiHelpers.showLanguagePicker(selectedVoiceItem, voices, (q4.c_2) this.third, composer, updatedChanged);
             return c4.y_2.a;
          }
          case 4: {
@@ -122,7 +122,7 @@ public final class ComposeLambda implements q4.e_2 {
             q4.a_2 onDismiss = (q4.a_2) this.third;
             // Unlike most cases, none of the three objects here goes through r4.i.f before the
             // call.
-            AppUiHelpers.SiteModeSelector((SiteMode) this.first, onSelect, onDismiss, composer, updatedChanged);
+            AppUiHelpers.SiteModeSettingsRow((SiteMode) this.first, onSelect, onDismiss, composer, updatedChanged);
             return c4.y_2.a;
          }
          case 7: {
