@@ -1,4 +1,4 @@
-// Stand-in for R8's outline helper class D4.a_2 (data-class hashCode and message building): the outlined code, as it
+// Stand-in for R8's outline helper class D4.a_2 (data-class hashCode, message building and vector path starts): the outlined code, as it
 // was inline.
 package D4;
 
@@ -16,5 +16,17 @@ public final class a_2 {
 
     public static String n(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static V.R0_2 j(float x, float y) {
+        V.R0_2 path = new V.R0_2(2);
+        path.j(x, y);
+        return path;
+    }
+
+    public static void p(V.R0_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.o(dy);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose material composables under their minified name: i MaterialTheme, e Divider,
-// w CheckboxDefaults.colors.
+// w CheckboxDefaults.colors, o TextButton, f DropdownMenu (at the default offset, scroll state and popup properties).
 package O
 
 import androidx.compose.material.MaterialTheme
@@ -7,6 +7,9 @@ import androidx.compose.material.Shapes
 import androidx.compose.material.Typography
 import androidx.compose.material.Divider
 import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.TextButton
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -30,4 +33,17 @@ object t0_2 {
     @JvmStatic @Composable
     fun w(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long = Color.White.value.toLong()): r0_2 =
         r0_2(CheckboxDefaults.colors(Color(checkedColor.toULong()), Color(uncheckedColor.toULong()), Color(checkmarkColor.toULong())))
+
+    @JvmStatic @Composable
+    fun o(onClick: () -> Unit, modifier: h0.o_2? = null, interactionSource: Any? = null, content: @Composable () -> Unit) {
+        TextButton(onClick, modifier ?: Modifier) { content() }
+    }
+
+    @JvmStatic @Composable
+    fun f(
+        expanded: Boolean, onDismissRequest: () -> Unit, modifier: h0.o_2? = null, offset: Long = 0L, scrollState: Any? = null,
+        properties: Any? = null, content: @Composable () -> Unit,
+    ) {
+        DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier) { content() }
+    }
 }

@@ -17,5 +17,8 @@ class H_2(@JvmField val a: Long) {
         @JvmStatic fun f(packed: Long): Boolean = range(packed).collapsed
 
         @JvmStatic fun g(packed: Long): String = range(packed).toString()
+
+        /** Only read, for the class initialisation R8 kept: 0. */
+        @JvmField val c: Int = 0
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the static holder that R8 merged several library functions into; here Room's
 // CoroutinesRoom.execute (u, and t with a cancellation signal): runs the callable on the IO dispatcher; Compose's
 // g Offset(x, y) and E Int.sp, packed (type 1 in bits 32-39, the value's float bits below); Kotlin's n closeFinally
-// (closes, adding a failure on close to the cause that ended the work).
+// (closes, adding a failure on close to the cause that ended the work); Compose foundation's S rememberScrollState()
+// (with the caller's composer) and F horizontalScroll (mask bit 1 leaves enabled at its default).
 package V2
 
 import android.os.CancellationSignal
+import androidx.compose.foundation.horizontalScroll
 import g2.v_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,6 +14,17 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.cancellation.CancellationException
 
 object a_2 {
+    @JvmStatic
+    fun S(composer: androidx.compose.runtime.Composer): x.D0 = x.D0(
+        Class.forName("androidx.compose.foundation.ScrollKt").getMethod(
+            "rememberScrollState", Int::class.java, androidx.compose.runtime.Composer::class.java, Int::class.java, Int::class.java,
+        ).invoke(null, 0, composer, 0, 1) as androidx.compose.foundation.ScrollState
+    )
+
+    @JvmStatic
+    fun F(modifier: h0.o_2, state: x.D0, enabled: Boolean, mask: Int): h0.o_2 =
+        h0.o_2.of(modifier.horizontalScroll(state.s, if (mask and 2 != 0) true else enabled))
+
     @JvmStatic fun g(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 
     @JvmStatic fun E(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)

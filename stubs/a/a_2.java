@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged class of the app's compose helpers under its minified name: k is a second theme wrapper
-// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made); b0 shows a toast.
+// that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made); b0 shows a toast; O the
+// material Outlined.Settings icon.
 package a;
 
 public final class a_2 {
     /** Shows the message as a short toast. */
     public static void b0(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static u0.f_2 O() {
+        return new u0.f_2(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     private a_2() {

@@ -29,6 +29,12 @@ public final class b_2 {
         return composer.I();
     }
 
+    /** The name of WorkManager's NetworkType under R8's unboxing (ordinal plus one); "null" for anything else. */
+    public static String w(int type) {
+        String[] names = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"};
+        return type >= 1 && type <= names.length ? names[type - 1] : "null";
+    }
+
     private b_2() {
     }
 

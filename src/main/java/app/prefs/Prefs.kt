@@ -3,6 +3,7 @@ package app.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import app.config.TextStyle
 import app.toolbar.ToolbarAction
 import app.ui2.TypeItem
 import model.FontType
@@ -41,6 +42,11 @@ open class Prefs(context: Context) {
         get() = runCatching { FontType.valueOf(sharedPreferences.getString(K_FONT_TYPE, null)!!) }.getOrDefault(FontType.SYSTEM_DEFAULT)
         set(value) = sharedPreferences.edit().putString(K_FONT_TYPE, value.name).apply()
 
+    /** The text style chosen in the size dialog (Normal when unset). */
+    var textStyle: TextStyle
+        get() = runCatching { TextStyle.valueOf(sharedPreferences.getString(K_TEXT_STYLE, null)!!) }.getOrDefault(TextStyle.Normal)
+        set(value) = sharedPreferences.edit().putString(K_TEXT_STYLE, value.name).apply()
+
     /** The name of the font file the user chose for the custom typeface ("" when none). */
     val customFontName: String get() = sharedPreferences.getString(K_CUSTOM_FONT_NAME, "")!!
 
@@ -62,6 +68,7 @@ open class Prefs(context: Context) {
         const val K_FONT_TYPE = "sp_font_type"
         const val K_CUSTOM_FONT_NAME = "sp_custom_font_name"
         const val K_OPTION_ENABLED = "sp_option_enabled"
+        const val K_TEXT_STYLE = "sp_text_style"
         private val DEFAULT_TOOLBAR = listOf(ToolbarAction.Home, ToolbarAction.Title, ToolbarAction.Tabs, ToolbarAction.Menu)
     }
 }

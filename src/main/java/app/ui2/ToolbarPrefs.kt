@@ -7,9 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.DialogFragment
 import app.activity.HostActivity
+import app.config.TextStyle
 import app.data.SettingsRepository
+import app.prefs.Prefs
 import app.ui.ComposeHostView
 import org.koin.core.component.KoinComponent
 
@@ -29,6 +33,9 @@ abstract class ToolbarPrefs : DialogFragment(), KoinComponent {
     /** The activity the dialog belongs to, with its preferences. */
     fun getHost(): HostActivity = requireActivity() as HostActivity
 
+    /** The model the dialog shares with its host's settings. */
+    val parentModel: ParentModel by lazy { ParentModel(getHost().prefs) }
+
     abstract fun setupContent()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
@@ -40,6 +47,17 @@ abstract class ToolbarPrefs : DialogFragment(), KoinComponent {
         setupContent()
         if (this is PositionedDialogFragment) applyPosition(Point(iconCenterX, iconCenterY))
         return view
+    }
+
+    /** selectedTab is the text style chosen last; select shows and stores a new one. */
+    class ParentModel(private val prefs: Prefs) {
+        @JvmField
+        val selectedTab: MutableState<TextStyle> = mutableStateOf(prefs.textStyle)
+
+        fun select(style: TextStyle) {
+            selectedTab.value = style
+            prefs.textStyle = style
+        }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: h padding(all), i
 // padding(horizontal, vertical), j its defaulting form (mask bit 0 horizontal, bit 1 vertical), k padding(start, top,
-// end, bottom), l its defaulting form (mask bits 0-3); c calculateStartPadding, b calculateEndPadding (in dp).
+// end, bottom), l its defaulting form (mask bits 0-3); c calculateStartPadding, b calculateEndPadding (in dp); m is
+// IntrinsicKt's width(IntrinsicSize), merged in (the size an unboxed enum: 1 Min, 2 Max).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -9,6 +10,8 @@ import h0.o_2
 
 object a_2 {
     @JvmStatic fun h(modifier: o_2, all: Float): o_2 = o_2.of(modifier.padding(Dp(all)))
+
+    @JvmStatic fun m(modifier: o_2, intrinsicSize: Int): o_2 = o_2.of(modifier.width(IntrinsicSize.entries[intrinsicSize - 1]))
 
     @JvmStatic fun i(modifier: o_2, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(Dp(horizontal), Dp(vertical)))
 

@@ -9,13 +9,13 @@ import C.y_2;
 import C1.i;
 import C1.j_2;
 
-import E3.o0_2;
+import app.download.StyleSetting;
 
 import G0.h_2;
 import G0.k_2;
 
-import H3.g0_2;
-import H3.n;
+import app.ui.lambdas.ComposeActionLambda;
+import app.ui.lambdas.ComposeLambda;
 
 import J3.B_2;
 
@@ -63,11 +63,11 @@ import android.os.Build;
 import android.text.Layout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.P;
+import o0.P;
 
 import c4.g_2;
 
-import info.plateaukao.einkbro.R;
+import app.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -84,7 +84,7 @@ import u0.G_2;
 import u0.f_2;
 import u0.u_2;
 
-import v3.x_2;
+import app.config.TextStyle;
 
 import x.D0;
 
@@ -847,7 +847,7 @@ public abstract class AppUiHelpers {
         m0_2 scope = composer.s();
         if (scope != null) {
             // The restart object receives the original changed value, not dirty.
-            scope.d = new g0_2(changed, 1, onConfirm, onDismiss);
+            scope.d = new ComposeActionLambda(changed, 1, onConfirm, onDismiss);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class AppUiHelpers {
      * passed to t0_2.f. A full-width clickable settings row follows only for a non-null
      * onSiteSettingsClick.
      */
-    public static final void SiteModeSettingsRow(v3.M_2 mode, q4.c_2 onModeSelected, q4.a_2 onSiteSettingsClick, p_2 composer, int changed) {
+    public static final void SiteModeSettingsRow(app.settings.SiteMode mode, q4.c_2 onModeSelected, q4.a_2 onSiteSettingsClick, p_2 composer, int changed) {
         composer.U(46577548);
         int dirty;
         // The three parameters use 0xe, 0x70 and 0x380. 0x2db with 146 (2 | 16 | 128) skips the
@@ -1004,7 +1004,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n(mode, onModeSelected, onSiteSettingsClick, changed, 6);
+            scope.d = new ComposeLambda(mode, onModeSelected, onSiteSettingsClick, changed, 6);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class AppUiHelpers {
      * One bordered cell per x_2 value, in declaration order, inside a row wrapped by the scroll
      * modifier. The cell equal to selected gets the colour-scheme border; the others get o0.v_2.i.
      */
-    public static final void TabSelector(x_2 selected, o0_2 listener, p_2 composer, int changed) {
+    public static final void TabSelector(TextStyle selected, StyleSetting listener, p_2 composer, int changed) {
         composer.U(-220469503);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1059,9 +1059,9 @@ public abstract class AppUiHelpers {
             }
             d_2.T(composer, materialized, G0.j_2.d);
             composer.S(-98273308);
-            x_2[] values = x_2.values();
+            TextStyle[] values = TextStyle.values();
             ArrayList results = new ArrayList<>(values.length);
-            for (x_2 item : values) {
+            for (TextStyle item : values) {
                 h0.o_2 itemModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(modifier, 8), 40);
                 float borderWidth = 1;
                 composer.S(-98266520);
@@ -1088,7 +1088,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0_2(changed, 3, selected, listener);
+            scope.d = new ComposeActionLambda(changed, 3, selected, listener);
         }
     }
 

@@ -1,0 +1,18 @@
+package J3;
+
+/** An action on a menu's expanded state: kind 6 toggles it, kind 7 closes the menu. */
+public final class i implements q4.a_2 {
+    private final int kind;
+    private final V.Y_2 expanded;
+
+    public i(int kind, V.Y_2 expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object e() {
+        expanded.setValue(kind == 6 ? !(Boolean) expanded.getValue() : Boolean.FALSE);
+        return c4.y_2.a;
+    }
+}
