@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose material composables under their minified name: i MaterialTheme, e Divider,
-// w CheckboxDefaults.colors, o TextButton (its content the minified composable lambda, given the row scope).
+// w CheckboxDefaults.colors, o TextButton (its content the minified composable lambda, given the row scope when it takes one), f DropdownMenu
+// (at the default offset, scroll state and popup properties).
 package O
 
 import androidx.compose.material.MaterialTheme
@@ -7,6 +8,9 @@ import androidx.compose.material.Shapes
 import androidx.compose.material.Typography
 import androidx.compose.material.Divider
 import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.TextButton
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -37,6 +41,16 @@ object t0_2 {
 
     @JvmStatic @Composable
     fun o(onClick: () -> Any?, modifier: h0.o_2? = null, interactionSource: MutableInteractionSource? = null, content: d0.a_2) {
-        TextButton({ onClick() }, modifier ?: Modifier, interactionSource = interactionSource) { content.invoke(this, currentComposer, 0) }
+        TextButton({ onClick() }, modifier ?: Modifier, interactionSource = interactionSource) {
+            if (content.arity == 2) content.invoke(currentComposer, 0) else content.invoke(this, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun f(
+        expanded: Boolean, onDismissRequest: () -> Unit, modifier: h0.o_2? = null, offset: Long = 0L, scrollState: Any? = null,
+        properties: Any? = null, content: @Composable () -> Unit,
+    ) {
+        DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier) { content() }
     }
 }

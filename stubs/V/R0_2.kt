@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name (R8 merged it with other
-// classes; the int picks the kind): wraps a real PathBuilder; f its nodes; j moveTo, h lineTo, i lineToRelative, f
+// classes; the int picks the kind): wraps a real PathBuilder; f its node list (callers add nodes to it); j moveTo, h lineTo, i lineToRelative, f
 // horizontalLineTo, g horizontalLineToRelative, n verticalLineTo, o verticalLineToRelative, d curveTo, e
 // curveToRelative, l reflectiveCurveToRelative, c close.
 package V
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 class R0_2(@JvmField val kind: Int) {
     private val b = PathBuilder()
 
-    @JvmField val f: List<PathNode> = b.nodes
+    @JvmField val f: ArrayList<Any?> = b.nodes as ArrayList<Any?>
 
     fun j(x: Float, y: Float) { b.moveTo(x, y) }
     fun h(x: Float, y: Float) { b.lineTo(x, y) }

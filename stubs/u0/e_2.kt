@@ -31,6 +31,7 @@ class e_2(
                     is n -> it.p
                     is m -> it.p
                     is u_2 -> it.p
+                    is v_2 -> it.p
                     is j_2 -> it.p
                     else -> it as PathNode
                 }
