@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: hands on to a real
-// ComposableLambdaImpl whose block always gets the composer wrapper (V.p_2), so the in-tree lambda body sees it.
+// ComposableLambdaImpl whose block always gets the composer wrapper (V.p_2), so the in-tree lambda body sees it. It is
+// also composables.ComposableContent, the readable name of the same class.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements q4.e_2, Function3, Function4, Function5, Function6, FunctionBase {
+public final class a_2 implements q4.e_2, composables.ComposableContent, Function3, Function4, Function5, Function6, FunctionBase {
     private final ComposableLambdaImpl impl;
     private Object block;
     private Body body;
@@ -67,6 +68,11 @@ public final class a_2 implements q4.e_2, Function3, Function4, Function5, Funct
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         body.arity = 4;
         return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, (Object) composer, (Object) changed);
     }
 
     @Override

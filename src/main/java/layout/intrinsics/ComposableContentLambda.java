@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.composer.Composer;
+import androidx.compose.runtime.Composer;
 import app.composer.RecomposeUtil;
 
 import app.fonts.FontProvider;
@@ -20,8 +20,6 @@ import containers.Containers;
 
 import dialog.DialogSpec;
 import dialog.Dialogs;
-
-import graphics.IconSource;
 
 import lazyitems.ItemContentProvider;
 
@@ -182,7 +180,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RecomposeUtil.updateChangedFlags(this.changed | 1);
                     ComposableContent content = (ComposableContent) this.content;
-                    SettingsUiKt.settingsItem((Function0) this.receiver, (IconSource) this.argument, content, composer, flags);
+                    SettingsUiKt.ComposeViewHost((Function0) this.receiver, (f1.p_2) this.argument, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
