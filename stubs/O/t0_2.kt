@@ -15,9 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 
 object t0_2 {
     @JvmStatic @Composable
