@@ -1,8 +1,11 @@
 // Stand-in for R8-merged Compose composables under their minified name: L LazyColumn (its content gets the list scope
-// under its minified name), S a vertical divider (R8 outlined it with the changed flags first).
+// under its minified name), S a vertical divider (R8 outlined it with the changed flags first), g0 the material
+// AutoMirrored.Filled.KeyboardArrowRight icon.
 package j5
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object d_2 {
+    @JvmStatic fun g0(): u0.f_2 = u0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
     @JvmStatic @Composable
     fun L(
         modifier: h0.o_2? = null,

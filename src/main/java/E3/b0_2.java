@@ -1,6 +1,9 @@
 package E3;
 
-/** A click action holding a callback and a value: kind 11 passes the value (a tapped text style) to the callback. */
+/**
+ * A click action holding a callback and a value: kind 11 passes the value (a tapped text style) to the callback; kind 16
+ * (the confirm row's OK) runs both, the callback (closing) first, then the value (confirming).
+ */
 public final class b0_2 implements q4.a_2 {
     private final Object callback;
     private final int kind;
@@ -17,6 +20,10 @@ public final class b0_2 implements q4.a_2 {
         switch (kind) {
             case 11:
                 ((q4.c_2) callback).m(value);
+                return c4.y_2.a;
+            case 16:
+                ((q4.a_2) callback).e();
+                ((q4.a_2) value).e();
                 return c4.y_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
