@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of the app's compose helpers under its minified name: k is a second theme wrapper
 // that nothing in the tree reaches (ThemedSurfaceContent kinds other than 0 are never made); b0 shows a toast; U is
-// emoji2's MetadataListReader.read, here the font's buffer from its start (emoji2 is not served; nothing reads it); O the
-// material Outlined.Settings icon.
+// emoji2's MetadataListReader.read, here the font's buffer from its start (emoji2 is not served; nothing reads it); O
+// the material Outlined.Settings icon.
 package a;
 
 public final class a_2 {

@@ -22,8 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object d_2 {
-    @JvmStatic
-    fun g0(): u0.f_2 = u0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    @JvmStatic fun g0(): u0.f_2 = u0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
     @JvmStatic @Composable
     fun L(

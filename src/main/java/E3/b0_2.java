@@ -1,8 +1,8 @@
 package E3;
 
 /**
- * A click action holding a callback and a value: kind 11 passes the value (a tapped text style) to the callback; kind
- * 16 runs the two actions in turn (the confirm row's OK, first closing, then confirming).
+ * A click action holding a callback and a value: kind 11 passes the value (a tapped text style) to the callback; kind 16
+ * (the confirm row's OK) runs both, the callback (closing) first, then the value (confirming).
  */
 public final class b0_2 implements q4.a_2 {
     private final Object callback;
