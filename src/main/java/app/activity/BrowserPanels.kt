@@ -30,7 +30,7 @@ import app.search.SearchBar
 import app.ui.lambdas.SurfaceTheme
 
 /** The panel's content on the app's surface, at most the screen's size (the page may measure it unbounded). */
-private fun themed(key: Int, body: @Composable () -> Unit): d0.a_2 {
+internal fun themed(key: Int, body: @Composable () -> Unit): d0.a_2 {
     val bounded: @Composable () -> Unit = {
         val screen = LocalConfiguration.current
         Box(Modifier.widthIn(max = screen.screenWidthDp.dp).heightIn(max = screen.screenHeightDp.dp)) { body() }

@@ -24,6 +24,10 @@ open class Prefs(context: Context) {
     /** The browser toolbar's actions in their stored order. */
     fun getToolbarActions(): List<ToolbarAction> = names(K_TOOLBAR_ACTIONS, DEFAULT_TOOLBAR) { ToolbarAction.valueOf(it) }
 
+    /** Stores the browser toolbar's actions in the order given. */
+    fun setToolbarActions(actions: List<ToolbarAction>) =
+        sharedPreferences.edit().putString(K_TOOLBAR_ACTIONS, actions.joinToString(",") { it.name }).apply()
+
     /** Where the browser toolbar sits (the bottom when unset). */
     fun getToolbarPosition(): ToolbarPosition =
         runCatching { ToolbarPosition.valueOf(sharedPreferences.getString(K_TOOLBAR_POSITION, null)!!) }.getOrDefault(ToolbarPosition.Bottom)

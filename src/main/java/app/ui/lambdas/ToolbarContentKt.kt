@@ -133,7 +133,7 @@ private fun move(list: V.Y_2, from: Int, to: Int) {
 /** The toolbar's actions in a row in their order; an action dragged to another place moves there in the list. */
 @Composable
 @NonRestartableComposable
-fun ToolbarActionRow(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction) {
+fun ToolbarActionRow(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction?) {
     val composer = V.p_2.of(currentComposer).U(-1203618410)
     val item = ToolbarActionLambda(selected, onClick, list, 0)
     @Suppress("UNCHECKED_CAST")
@@ -147,7 +147,7 @@ fun ToolbarActionRow(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction) {
 /** The toolbar's actions in a column, as ToolbarActionRow for a toolbar at the left or right. */
 @Composable
 @NonRestartableComposable
-fun ToolbarActionColumn(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction) {
+fun ToolbarActionColumn(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction?) {
     val composer = V.p_2.of(currentComposer).U(1781473020)
     val item = ToolbarActionLambda(selected, onClick, list, 1)
     @Suppress("UNCHECKED_CAST")

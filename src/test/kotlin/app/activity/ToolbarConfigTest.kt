@@ -1,0 +1,83 @@
+package app.activity
+
+import android.os.Looper
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.toolbar.ToolbarAction.Home
+import app.toolbar.ToolbarAction.Menu
+import app.toolbar.ToolbarAction.Tabs
+import app.toolbar.ToolbarAction.Time
+import app.toolbar.ToolbarAction.Title
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ToolbarConfigTest {
+    private val activity: BrowserActivity = RuntimeEnvironment.getApplication().let {
+        Robolectric.buildActivity(BrowserActivity::class.java, it.packageManager.getLaunchIntentForPackage(it.packageName)).setup().get()
+    }
+
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+        scene.render()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+    }
+
+    private fun labels(it: SemanticsNode) =
+        it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun node(scene: ImageComposeScene, label: String) = nodes(scene).firstOrNull { label in labels(it) }
+        ?: throw AssertionError(nodes(scene).map { labels(it) to it.boundsInRoot }.toString())
+
+    /** A long press on a toolbar action opens the configuration over the page. */
+    private fun open(): ImageComposeScene {
+        node(activity.toolbar.scene!!, "Home").config[SemanticsActions.OnLongClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.panel.scene!!
+    }
+
+    @Test
+    fun aTappedActionJoinsTheToolbarAndLeavesTheGrid() {
+        val scene = open()
+        node(scene, "Time").config[SemanticsActions.OnClick].action!!.invoke()
+        scene.render()
+        assertEquals(listOf(Home, Title, Time, Tabs, Menu), activity.prefs.getToolbarActions())
+        assertFalse(nodes(scene).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Time" } })
+    }
+
+    @Test
+    fun aDraggedActionMovesInTheToolbar() {
+        val scene = open()
+        val from = node(scene, "Home").boundsInRoot.center
+        val to = node(scene, "Menu").boundsInRoot.center
+        var time = 0L
+        fun send(type: PointerEventType, at: Offset) {
+            scene.sendPointerEvent(type, at, timeMillis = time, type = PointerType.Touch)
+            time += 16
+            scene.render(time * 1_000_000)
+        }
+        send(PointerEventType.Press, from)
+        for (step in 1..20) send(PointerEventType.Move, from + (to - from) * (step / 20f))
+        send(PointerEventType.Release, to)
+        repeat(60) { time += 16; scene.render(time * 1_000_000) }
+        val order = activity.prefs.getToolbarActions()
+        assertTrue(order.toString(), order.indexOf(Home) > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = activity.toolbar.scene!!
+        val shown = mapOf(Home to "Home", Tabs to "1", Menu to "Menu").entries.sortedBy { node(bar, it.value).boundsInRoot.left }
+        assertEquals(order.filter { it in listOf(Home, Tabs, Menu) }, shown.map { it.key })
+    }
+}
