@@ -7,7 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.unit.dp
+import app.speech.GptVoice
 import app.work.ReadingState
+import java.util.Locale
 import app.work.TtsType
 
 /**
@@ -55,4 +62,23 @@ fun TtsTypeSelector(selectedType: TtsType, readingState: ReadingState, onTtsType
             }
         }
     }
+}
+
+/** The GPT voices, one radio row each with the selected one marked; a tap hands the voice to onGptVoiceSelected. */
+@Composable
+fun gptVoiceSelector(selectedGptVoice: GptVoice, onGptVoiceSelected: q4.c_2) {
+    Column {
+        GptVoice.entries.forEach { voice ->
+            Row(Modifier.fillMaxWidth().clickable { onGptVoiceSelected.m(voice) }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(voice == selectedGptVoice, { onGptVoiceSelected.m(voice) })
+                Text(voice.name)
+            }
+        }
+    }
+}
+
+/** The selected language's row: its name; a tap opens the language dialog. */
+@Composable
+fun localeSelector(selectedLocale: Locale, showLocaleDialog: q4.a_2) {
+    Text(selectedLocale.displayName, Modifier.fillMaxWidth().clickable { showLocaleDialog.e() }.padding(16.dp, 12.dp))
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextRange
 import app.database.BookmarkRepository
 import app.database.ClickEvent
 import app.database.EntryKind
+import app.database.Highlight
+import app.highlight.highlightItem
 import app.record.recordField
 import app.records.RecordGrid
 import app.search.SearchBar
@@ -95,5 +97,17 @@ class SharedPiecesTest {
         assertEquals(listOf(records[0]), tapped)
         assertEquals(records[1], pressed[0])
         assert(pressed[1] is Point)
+    }
+
+    @Test
+    fun highlightRowShowsItsTextAndHandsOnDelete() {
+        val highlight = Highlight(1, "marked words", 7)
+        val deleted = ArrayList<Any?>()
+        runComposeUiTest {
+            show(this) { highlightItem(highlight) { deleted.add(it) } }
+            onNodeWithText("marked words").assertExists()
+            onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick)).performClick()
+        }
+        assertEquals(listOf(highlight), deleted)
     }
 }

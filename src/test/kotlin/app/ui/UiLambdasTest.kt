@@ -74,6 +74,23 @@ class UiLambdasTest {
     }
 
     @Test
+    fun gptVoiceAndFontRowsHandOnTheChoice() {
+        val chosen = ArrayList<Any?>()
+        val font = app.ui2.FontItem(null, "Serif.ttf")
+        runComposeUiTest {
+            setContent {
+                androidx.compose.foundation.layout.Column {
+                    app.ui2.gptVoiceSelector(app.speech.GptVoice.Alloy) { chosen.add(it) }
+                    app.ui2.fontItemRow(font) { chosen.add(it) }
+                }
+            }
+            onNodeWithText("Nova").performClick()
+            onNodeWithText("Serif.ttf").performClick()
+        }
+        assertEquals(listOf(app.speech.GptVoice.Nova, font), chosen)
+    }
+
+    @Test
     fun selectedTabIsScrolledIntoView() {
         val state = LazyListState()
         val selection = V.d_2.M(40, structuralEqualityPolicy<Any?>())

@@ -1,7 +1,6 @@
 package app.ui.lambdas;
 
 import app.browser.async.FontSetting;
-import app.common.UiKt;
 import app.config.TextStyle;
 import app.database.Highlight;
 import app.highlight.HighlightsKt;
@@ -15,6 +14,7 @@ import app.ui2.FontItemKt;
 import app.ui2.GptVoiceKt;
 import app.ui2.TypeContentKt;
 import app.ui2.TypeItem;
+import app.ui.util.AppUiHelpers;
 import app.widget.ItemListKt;
 import app.widget.ToolbarInfoKt;
 
@@ -78,7 +78,7 @@ public final class ComposeActionLambda implements q4.e_2 {
                 r4.i.f("$onOk", onOk);
                 q4.a_2 onCancel = (q4.a_2) this.second;
                 r4.i.f("$onCancel", onCancel);
-                UiKt.confirmDialog(onOk, onCancel, composer, V.d_2.X(this.changedFlags | 1));
+                AppUiHelpers.AuthenticationContent(onOk, onCancel, composer, V.d_2.X(this.changedFlags | 1));
                 return c4.y_2.a;
             case 2:
                 num.getClass();
@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements q4.e_2 {
                 num.getClass();
                 TextStyle textStyle = (TextStyle) this.first;
                 r4.i.f("$style", textStyle);
-                UiKt.styleItem(textStyle, (StyleSetting) this.second, composer, V.d_2.X(this.changedFlags | 1));
+                AppUiHelpers.TabSelector(textStyle, (StyleSetting) this.second, composer, V.d_2.X(this.changedFlags | 1));
                 return c4.y_2.a;
             case 4:
                 num.getClass();

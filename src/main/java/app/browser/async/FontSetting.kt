@@ -1,0 +1,4 @@
+package app.browser.async
+
+/** Takes the font whose row was tapped. */
+fun interface FontSetting : q4.c_2
