@@ -19,10 +19,6 @@ import androidx.compose.ui.unit.Dp
 
 object d_2 {
     @JvmStatic
-    fun j(modifier: h0.o_2, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): h0.o_2 =
-        h0.o_2.of(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
-
-    @JvmStatic
     fun n(db: l2.b_2) {
         val triggers = ArrayList<String>()
         db.database.rawQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'", null).use {

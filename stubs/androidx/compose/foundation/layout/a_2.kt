@@ -28,5 +28,4 @@ object a_2 {
     @JvmStatic fun c(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value
 
     @JvmStatic fun b(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
-
 }
