@@ -48,4 +48,6 @@ object d_2 {
         }
     }
 
+    @JvmStatic
+    fun j(modifier: h0.o_2, width: Float, color: Long, shape: Shape): h0.o_2 = h0.o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))
 }

@@ -1,5 +1,6 @@
 package app.ui.common
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class UiHelpersTest {
     private fun show(test: androidx.compose.ui.test.ComposeUiTest, content: @Composable () -> Unit) =
-        test.setContent { CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication(), content = content) }
+        test.setContent { CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) { Column { content() } } }
 
     @Test
     fun confirmRowRunsCancelAloneAndOkAfterClosing() {
@@ -45,7 +46,7 @@ class UiHelpersTest {
                 UiHelpers.showLanguagePicker(jenny, listOf(VoiceItem("de-DE-KatjaNeural", "de-DE", emptyList()), jenny), { chosen.add(it); Unit }, V.p_2.of(currentComposer), 0)
             }
             onNodeWithText("English").assertExists()
-            onNodeWithText("United States - Jenny").performClick()
+            onNodeWithText("United States - Jenny", substring = true).performClick()
         }
         assertEquals(listOf(jenny), chosen)
     }
