@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.scene.ComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalConfiguration
@@ -24,7 +26,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import org.jetbrains.skia.EncodedImageFormat
 
-@OptIn(ExperimentalComposeUiApi::class)
+@OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
 abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
     /** parentCompositionReference */
@@ -44,6 +46,7 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     abstract fun a(changed: Int, composer: V.p_2)
 
     private var sceneWidth = 0
+    private val sceneField = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }
     private var sceneHeight = 0
 
     /** createComposition */
@@ -81,8 +84,11 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
             return
         }
         fun max(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) Constraints.Infinity else MeasureSpec.getSize(spec)
-        s.constraints = Constraints(maxWidth = max(widthMeasureSpec), maxHeight = max(heightMeasureSpec))
-        val size = s.calculateContentSize()
+        val constraints = Constraints(maxWidth = max(widthMeasureSpec), maxHeight = max(heightMeasureSpec))
+        s.constraints = constraints
+        // The content is measured within the spec's bounds, as a ComposeView measures it (the scene's own
+        // calculateContentSize measures it unbounded, which scrolling content rejects).
+        val size = (sceneField.get(s) as ComposeScene).measureContent(constraints)
         setMeasuredDimension(resolveSize(size.width, widthMeasureSpec), resolveSize(size.height, heightMeasureSpec))
     }
 

@@ -25,7 +25,7 @@ public final class SizeDialogFragment extends PositionedDialogFragment {
 
 	@Override
 	public final void setupContent() {
-		H0.r0_2 composeHostView = getComposeView();
+		app.ui.ComposeHostView composeHostView = getComposeView();
 		// Mode 1 puts the tab selector inside ThemedSurface.
 		DialogContent content = new DialogContent(this, 1);
 
