@@ -1,6 +1,7 @@
 package app.activity;
 
 import android.content.Intent;
+import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,8 @@ import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
 import app.ui2.ContentsDialog;
 import app.ui2.MenuActivity;
+import app.ui2.SizeDialogFragment;
+import app.ui2.ToolbarPrefs;
 import app.ui2.TypeItem;
 import bookmarks.BookmarksDialog;
 import epub.EpubBookLoader;
@@ -93,7 +96,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
@@ -108,6 +111,9 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
             showPanel(BrowserPanels.records(this, EntryKind.History));
         } else if (item == TypeItem.Settings) {
             startActivity(new Intent(this, SettingActivity.class));
+        } else if (item == TypeItem.TextStyle) {
+            new SizeDialogFragment(new Point(ToolbarPrefs.iconCenterX, ToolbarPrefs.iconCenterY), null, () -> { })
+                    .show(getSupportFragmentManager(), "text_style");
         }
     }
 

@@ -10,4 +10,5 @@ enum class TypeItem(@JvmField val label: Int) {
     History(R.string.menu_history),
     Settings(R.string.menu_settings),
     Find(R.string.menu_find),
+    TextStyle(R.string.menu_text_style),
 }
