@@ -8,6 +8,7 @@ import app.config.SettingsRepository
 import app.event.EventKind
 import app.prefs.Prefs.Companion.K_TOOLBAR_POSITION
 import toolbar.ToolbarPosition
+import ui.DataListType
 
 /** The values the settings screen edits, kept in the app's preferences. */
 class SettingValues(private val sp: SharedPreferences) {
@@ -58,6 +59,7 @@ fun settingsTree(
     values: SettingValues,
     longAction: suspend ((Float) -> Unit) -> Unit,
     export: () -> Unit,
+    openList: (DataListType) -> Unit,
 ): List<Pair<Int, Setting>> = listOf(
     R.string.setting_category_ui to BooleanSettingItem(R.string.setting_title_toolbar_hide, R.string.setting_summary_toolbar_hide, config = values::hideToolbar),
     R.string.setting_category_ui to ToolbarPositionSettingItem(R.string.setting_title_toolbar_position, config = values::toolbarPosition),
@@ -80,6 +82,9 @@ fun settingsTree(
     R.string.setting_category_behavior to ActionSettingItem(R.string.setting_title_swipe_up, config = values::swipeUpAction, route = SettingValues.ROUTE_SWIPE_UP),
     R.string.setting_category_behavior to ProgressActionSettingItem(R.string.setting_title_clear_cache, action = longAction),
     R.string.setting_category_behavior to Setting.Action(R.string.setting_title_export, action = export),
+    R.string.setting_category_behavior to Setting.Action(R.string.setting_title_whitelist) { openList(DataListType.WHITELIST) },
+    R.string.setting_category_behavior to Setting.Action(R.string.setting_title_javascript_list) { openList(DataListType.JAVASCRIPT) },
+    R.string.setting_category_behavior to Setting.Action(R.string.setting_title_cookie_list) { openList(DataListType.COOKIE) },
 )
 
 /** The rows of an action's sub-screen: one per browser action; picking one stores it and goes back. */

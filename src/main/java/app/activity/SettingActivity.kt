@@ -24,6 +24,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.R
+import app.fonts.LayoutHelper
 import app.settings.compose.SettingsGrid
 import app.settings.compose.SettingsList
 import app.settings.compose.filterSettingsByQuery
@@ -54,7 +55,9 @@ class SettingActivity : HostActivity() {
             Ref.ObjectRef<java.io.File>(),
             this,
         )
-        val tree = settingsTree(values, { onProgress -> clearCache(onProgress) }, export::invoke)
+        val tree = settingsTree(values, { onProgress -> clearCache(onProgress) }, export::invoke) {
+            startActivity(LayoutHelper.createDataListIntent(this, it))
+        }
         val linkAction: (String) -> Unit = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         val view = ComposeView(this)
         view.setContent {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.fonts
 
 import address.AddressTriple
@@ -59,8 +61,8 @@ import com.google.android.material.shape.CutCornerTreatment
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import components.ListReorderAction
-import info.plateaukao.einkbro.R
-import info.plateaukao.einkbro.activity.DataListActivity
+import app.R
+import app.activity.DataListActivity
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
