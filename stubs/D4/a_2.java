@@ -1,5 +1,6 @@
 // Stand-in for R8's outline helper class D4.a_2 (data-class hashCode, message building and vector path starts): the outlined code, as it
-// was inline.
+// was inline; k takes the next entry of a list whose entries can't be of the type the caller asks for (no class of
+// it is made in the build) and gives the ClassCastException to throw.
 package D4;
 
 public final class a_2 {
@@ -28,5 +29,10 @@ public final class a_2 {
         path.j(x, y);
         path.g(dx);
         path.o(dy);
+    }
+
+    public static ClassCastException k(java.util.Iterator iterator) {
+        iterator.next();
+        return new ClassCastException();
     }
 }

@@ -2,10 +2,13 @@
 // CoroutinesRoom.execute (u, and t with a cancellation signal): runs the callable on the IO dispatcher; Compose's
 // g Offset(x, y) and E Int.sp, packed (type 1 in bits 32-39, the value's float bits below); Kotlin's n closeFinally
 // (closes, adding a failure on close to the cause that ended the work); Compose foundation's S rememberScrollState()
-// (with the caller's composer) and F horizontalScroll (mask bit 1 leaves enabled at its default).
+// (with the caller's composer) and F horizontalScroll (mask bit 1 leaves enabled at its default); the reorderable
+// library's LazyCollectionLayoutInfo defaults (internal there, so small copies): C getScrollAreaOffsets(padding)
+// and z getItemsInContentArea(padding), for the layout info kinds of app.fonts.DispatchHolder.
 package V2
 
 import android.os.CancellationSignal
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.horizontalScroll
 import g2.v_2
 import kotlinx.coroutines.Dispatchers
@@ -51,4 +54,24 @@ object a_2 {
             signal.cancel()
             throw e
         }
+
+    @JvmStatic
+    fun C(info: app.fonts.DispatchHolder, padding: app.scroll.b_2): app.scroll.ScrollAreaOffsets {
+        val size = info.viewportSize()
+        val mainAxisSize = if (info.orientation() == Orientation.Vertical) size.toInt() else (size shr 32).toInt()
+        return app.scroll.ScrollAreaOffsets(padding.start, mainAxisSize - padding.end)
+    }
+
+    @JvmStatic
+    fun z(info: app.fonts.DispatchHolder, padding: app.scroll.a_2): List<app.scroll.ScrollItemInfo> {
+        val vertical = info.orientation() == Orientation.Vertical
+        val start = if (vertical) padding.top else padding.start
+        val end = if (vertical) padding.bottom else padding.end
+        val offsets = C(info, if (info.isReversed()) app.scroll.b_2(end, start) else app.scroll.b_2(start, end))
+        return info.visibleItems().map { it as app.scroll.ScrollItemInfo }.filter {
+            val offset = if (vertical) it.offset.toInt() else (it.offset shr 32).toInt()
+            val size = if (vertical) it.size.toInt() else (it.size shr 32).toInt()
+            offset >= offsets.start && offset + size <= offsets.end
+        }
+    }
 }

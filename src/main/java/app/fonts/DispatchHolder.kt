@@ -5,7 +5,7 @@ import V.S
 import V.S0_2
 import app.scroll.P
 import app.scroll.U_2
-import app.scroll.j0_2
+import app.scroll.ScrollAreaOffsets as j0_2
 import android.os.Bundle
 import android.os.SystemClock
 import android.support.v4.media.MediaMetadataCompat
