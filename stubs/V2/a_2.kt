@@ -2,10 +2,27 @@
 // CoroutinesRoom.execute (u, and t with a cancellation signal): runs the callable on the IO dispatcher; Compose's
 // g Offset(x, y) and E Int.sp, packed (type 1 in bits 32-39, the value's float bits below); Kotlin's n closeFinally
 // (closes, adding a failure on close to the cause that ended the work); Compose foundation's S rememberScrollState()
-// (with the caller's composer) and F horizontalScroll (mask bit 1 leaves enabled at its default).
+// (with the caller's composer) and F horizontalScroll (mask bit 1 leaves enabled at its default); h is the app's tab
+// row that R8 merged in (the tab's title, highlighted and marked selected when it is the selected tab; a tap hands it to
+// onClick, its close button to onClose).
 package V2
 
 import android.os.CancellationSignal
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.horizontalScroll
 import g2.v_2
 import kotlinx.coroutines.Dispatchers
@@ -51,4 +68,17 @@ object a_2 {
             signal.cancel()
             throw e
         }
+
+    @JvmStatic @Composable
+    fun h(modifier: h0.o_2 = h0.l_2.a, tab: t3.x_2, selected: Boolean, onClick: q4.a_2, onClose: q4.a_2) {
+        val colors = MaterialTheme.colors
+        Row(
+            modifier.fillMaxWidth().selectable(selected) { onClick.e() }
+                .background(if (selected) colors.primary.copy(alpha = 0.2f) else colors.surface).padding(start = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(tab.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            IconButton({ onClose.e() }) { Icon(painterResource(app.R.drawable.icon_close), "close") }
+        }
+    }
 }

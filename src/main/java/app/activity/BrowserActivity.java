@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.URLUtil;
 import app.browser.async.BrowserWebView;
 import app.browser.async.WebViewTab;
@@ -36,6 +37,11 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
     /** Over the page: the address field, the find bar or a record list, while one is open. */
     public ComposeHostView panel;
     private WebViewTab currentTab;
+    /** The browser's tabs; the selected one is shown. */
+    public final P3.C_2 tabs = new P3.C_2(tab -> {
+        showTab((WebViewTab) tab);
+        return kotlin.Unit.INSTANCE;
+    });
     private SelectionController selectionController;
 
     @Override
@@ -69,6 +75,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
             layout.addView(toolbar);
         }
         setContentView(layout);
+        tabs.tabs.setValue(java.util.Collections.singletonList(getCurrentTab()));
         toolbar.setContent(BrowserToolbar.content(this));
         webView.loadUrl("about:blank");
         Intent intent = getIntent();
@@ -86,10 +93,12 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** A tapped toolbar action: the title opens the address field, the menu action the menu dialog at the icon. */
+    /** A tapped toolbar action: the title opens the address field, the tab count the tab list, the menu action the menu dialog at the icon. */
     public void onToolbarAction(ToolbarAction action) {
         if (action == ToolbarAction.Title) {
             showPanel(BrowserPanels.addressBar(this));
+        } else if (action == ToolbarAction.Tabs) {
+            showPanel(BrowserPanels.tabs(this));
         } else if (action == ToolbarAction.Menu) {
             new MenuActivity(getString(app.R.string.toolbar_menu), false, false, true, true, this::onMenuItem, item -> { })
                     .show(getSupportFragmentManager(), "menu");
@@ -154,6 +163,20 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
             currentTab = new WebViewTab(this, new WebViewTab.Content(webView));
         }
         return currentTab;
+    }
+
+    /** Shows the tab's page in place of the one on the screen; with no tab left the screen closes. */
+    private void showTab(WebViewTab tab) {
+        if (tab == null) {
+            finish();
+        } else if (tab.content.webView != webView) {
+            ViewGroup page = (ViewGroup) webView.getParent();
+            page.removeView(webView);
+            page.addView(tab.content.webView, 0);
+            webView = tab.content.webView;
+            currentTab = tab;
+            tab.activate();
+        }
     }
 
     /** The text selection on the page and the menu over it. */

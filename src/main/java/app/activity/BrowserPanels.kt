@@ -10,6 +10,10 @@ import android.graphics.Point
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.MaterialTheme
@@ -27,7 +31,10 @@ import app.record.loadRecords
 import app.record.recordField
 import app.records.RecordGrid
 import app.search.SearchBar
+import app.ui.lambdas.LazyItemContent
+import app.ui.lambdas.SelectionSyncEffect
 import app.ui.lambdas.SurfaceTheme
+import kotlinx.coroutines.CoroutineScope
 
 /** The panel's content on the app's surface, at most the screen's size (the page may measure it unbounded). */
 internal fun themed(key: Int, body: @Composable () -> Unit): d0.a_2 {
@@ -107,4 +114,24 @@ private fun recordActions(activity: BrowserActivity, record: ClickEvent, point: 
         it.attributes = it.attributes.also { params -> params.x = point.x; params.y = point.y }
     }
     dialog.show()
+}
+
+/**
+ * The tab list: the browser's tabs, the one on the screen highlighted and scrolled into view; a tap shows a tab and
+ * closes the list, a tab's close button closes the tab.
+ */
+fun tabs(activity: BrowserActivity): d0.a_2 {
+    val model = activity.tabs
+    val onClick = n3.g0_2 { model.select(it as t3.x_2); activity.closePanel(); Unit }
+    val content = d0.a_2(-1287500900, LazyItemContent(model.selected, model.tabs, onClick, model, 1), true)
+    return themed(-1287501000) {
+        val state = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val index = model.selected.g()
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(index, SelectionSyncEffect(D.F_2(state), V.d_2.M(index, structuralEqualityPolicy<Any?>()), G4.e_2(scope.coroutineContext), null) as suspend CoroutineScope.() -> Unit)
+        LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colors.background), state) {
+            D.j_2.o(this, (model.tabs.value as List<*>).size, content)
+        }
+    }
 }

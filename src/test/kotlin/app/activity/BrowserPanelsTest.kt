@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.browser.async.BrowserWebView
+import app.browser.async.WebViewTab
 import app.database.AppDatabase
 import app.toolbar.ToolbarAction
 import app.ui2.TypeItem
@@ -80,5 +82,25 @@ class BrowserPanelsTest {
         scene.sendPointerEvent(PointerEventType.Release, cell)
         scene.render()
         assertEquals("https://example.com/", shadowOf(activity.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun tabListShowsTheCurrentTabAndSelectsAndClosesTabs() {
+        val activity = launch()
+        val tabs = listOf(activity.currentTab) +
+            (1..19).map { WebViewTab(activity, WebViewTab.Content(BrowserWebView(activity).apply { loadUrl("https://p$it.example/") })) }
+        activity.tabs.tabs.value = tabs
+        activity.tabs.select(tabs[18])
+        activity.onToolbarAction(ToolbarAction.Tabs)
+        val current = nodes(activity, text("https://p18.example/")).first(text("https://p18.example/"))
+        assertEquals(true, current.config.getOrNull(SemanticsProperties.Selected))
+        val close = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("close") &&
+            it.boundsInRoot.center.y in current.boundsInRoot.top..current.boundsInRoot.bottom }
+        close.config[SemanticsActions.OnClick].action!!()
+        assertEquals(tabs - tabs[18], activity.tabs.tabs.value)
+        assertEquals(tabs[19].webView, activity.webView)
+        nodes(activity, text("https://p17.example/")).first(text("https://p17.example/")).config[SemanticsActions.OnClick].action!!()
+        assertEquals(tabs[17].webView, activity.webView)
+        assertEquals(View.GONE, activity.panel.visibility)
     }
 }
