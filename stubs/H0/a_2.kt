@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (Android-only) under its minified name: an Android
 // view that composes its content a(changed, composer) in an ImageComposeScene the size of the view, provides
 // LocalContext, LocalView and LocalConfiguration, draws the scene's picture on its canvas and passes touches on as
-// pointer events.
+// pointer events. Its coroutines run on the main thread, as on Android.
 package H0
 
 import android.content.Context
@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import org.jetbrains.skia.EncodedImageFormat
+import kotlinx.coroutines.Dispatchers
 
 @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
 abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -55,7 +56,7 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
         val metrics = resources.displayMetrics
         sceneWidth = maxOf(width, 1)
         sceneHeight = maxOf(height, 1)
-        scene = ImageComposeScene(sceneWidth, sceneHeight, Density(metrics.density, resources.configuration.fontScale)) {
+        scene = ImageComposeScene(sceneWidth, sceneHeight, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main.immediate) {
             CompositionLocalProvider(
                 LocalContext provides context,
                 LocalView provides this,
