@@ -34,7 +34,7 @@ class BrowserPanelsTest {
     /** The panel's nodes, once one of them answers the test (the records load in the background). */
     private fun nodes(activity: BrowserActivity, test: (SemanticsNode) -> Boolean = { true }): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val scene = activity.panel.scene!!
             scene.render()

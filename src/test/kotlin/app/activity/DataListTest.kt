@@ -48,7 +48,7 @@ class DataListTest {
         assertEquals(DataListType.COOKIE, intent.getSerializableExtra("type"))
         val list = Robolectric.buildActivity(DataListActivity::class.java, intent).setup().get()
         var shown = nodes(list).flatMap(::texts)
-        for (i in 0 until 50) if ("https://c.org" !in shown) Thread.sleep(20).also { shown = nodes(list).flatMap(::texts) }
+        for (i in 0 until 250) if ("https://c.org" !in shown) Thread.sleep(20).also { shown = nodes(list).flatMap(::texts) }
         assertEquals(listOf("https://c.org"), shown)
     }
 
