@@ -1,5 +1,6 @@
 package app.activity
 
+import app.allNodes
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -33,12 +34,10 @@ class BrowserPanelsTest {
 
     /** The panel's nodes, once one of them answers the test (the records load in the background). */
     private fun nodes(activity: BrowserActivity, test: (SemanticsNode) -> Boolean = { true }): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val scene = activity.panel.scene!!
-            scene.render()
-            val nodes = scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+            val nodes = scene.allNodes()
             if (nodes.any(test)) return nodes
             Thread.sleep(20)
         }

@@ -1,12 +1,11 @@
 package app.activity
 
+import app.allNodes
+import app.drag
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,9 +35,7 @@ class BrowserToolbarTest {
     }
 
     private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        return scene.allNodes()
     }
 
     private fun labels(scene: ImageComposeScene) = nodes(scene).flatMap {
@@ -120,15 +117,7 @@ class BrowserToolbarTest {
         assertTrue(reload.config.contains(SemanticsProperties.Disabled))
         val from = reload.boundsInRoot.center
         val to = nodes(scene).first { "Bookmarks" in labels(it) }.boundsInRoot.center
-        var time = 0L
-        fun send(type: PointerEventType, at: Offset) {
-            scene.sendPointerEvent(type, at, timeMillis = time, type = PointerType.Touch)
-            time += 16
-            scene.render(time * 1_000_000)
-        }
-        send(PointerEventType.Press, from)
-        for (step in 1..20) send(PointerEventType.Move, from + (to - from) * (step / 20f))
-        send(PointerEventType.Release, to)
+        scene.drag(from, to)
         edit()
         assertTrue(activity.prefs.getMenuItems().toString(), activity.prefs.getMenuItems().indexOf(TypeItem.Reload) > 0)
     }

@@ -1,5 +1,6 @@
 package app.activity
 
+import app.allNodes
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,9 +29,7 @@ class DataListTest {
     private fun nodes(activity: HostActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         val scene = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as H0.a_2).scene!!
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        return scene.allNodes()
     }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -1,5 +1,6 @@
 package app.activity
 
+import app.allNodes
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
@@ -40,9 +41,7 @@ class SettingActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        return scene.allNodes()
     }
 
     private fun texts(scene: ImageComposeScene) =

@@ -1,10 +1,9 @@
 package app.activity
 
+import app.allNodes
+import app.drag
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,9 +30,7 @@ class ToolbarConfigTest {
     }
 
     private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        return scene.allNodes()
     }
 
     private fun labels(it: SemanticsNode) =
@@ -63,15 +60,7 @@ class ToolbarConfigTest {
         val scene = open()
         val from = node(scene, "Home").boundsInRoot.center
         val to = node(scene, "Menu").boundsInRoot.center
-        var time = 0L
-        fun send(type: PointerEventType, at: Offset) {
-            scene.sendPointerEvent(type, at, timeMillis = time, type = PointerType.Touch)
-            time += 16
-            scene.render(time * 1_000_000)
-        }
-        send(PointerEventType.Press, from)
-        for (step in 1..20) send(PointerEventType.Move, from + (to - from) * (step / 20f))
-        send(PointerEventType.Release, to)
+        var time = scene.drag(from, to)
         repeat(60) { time += 16; scene.render(time * 1_000_000) }
         val order = activity.prefs.getToolbarActions()
         assertTrue(order.toString(), order.indexOf(Home) > 0)

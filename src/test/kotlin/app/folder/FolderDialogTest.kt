@@ -1,5 +1,6 @@
 package app.folder
 
+import app.allNodes
 import android.app.Dialog
 import android.os.Looper
 import android.view.Window
@@ -47,9 +48,7 @@ class FolderDialogTest {
         dialog.show()
         shadowOf(Looper.getMainLooper()).idle()
         val scene = view.scene!!
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val nodes = scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        val nodes = scene.allNodes()
         fun field(text: String) = nodes.first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
 
         assertEquals(0f, dialog.window!!.attributes.dimAmount)

@@ -1,5 +1,6 @@
 package app.fonts
 
+import app.allNodes
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -33,9 +34,7 @@ class StatusbarConfigTest {
         shadowOf(Looper.getMainLooper()).idle()
         val scene = activity.panel.scene!!
         fun nodes(): List<SemanticsNode> {
-            scene.render()
-            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-            return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+            return scene.allNodes()
         }
         fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         fun tap(n: SemanticsNode) = n.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.allNodes
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
@@ -39,9 +40,7 @@ class SettingsLeftoversTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun node(scene: ImageComposeScene, text: String): SemanticsNode {
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }.first { n ->
+        return scene.allNodes().first { n ->
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
                 .any { it.text == text }
         }

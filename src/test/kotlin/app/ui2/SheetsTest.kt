@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.allNodes
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -41,9 +42,7 @@ class SheetsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        return scene.allNodes()
     }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.allNodes
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,9 +28,7 @@ class SizeDialogTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("text_style") as SizeDialogFragment
         assertEquals(listOf(120, 300), dialog.dialog!!.window!!.attributes.let { listOf(it.x, it.y) })
         val scene = dialog.getComposeView().scene!!
-        scene.render()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val cells = scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }.filter { it.config.contains(SemanticsActions.OnClick) }
+        val cells = scene.allNodes().filter { it.config.contains(SemanticsActions.OnClick) }
         assertEquals(TextStyle.entries.size, cells.size)
         cells[TextStyle.Large.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
         scene.render()
