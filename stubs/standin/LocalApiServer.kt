@@ -22,7 +22,9 @@ import java.net.URLDecoder
 /**
  * POST /v1/chat/completions answers the last user (or tool) message: when tools are offered and the message names
  * one, with a call of that tool whose first parameter is the rest of the message; else with the message itself.
- * A request without a bearer key gets 401. The translation endpoints answer "[target] text".
+ * A request without a bearer key gets 401. The translation endpoints answer "[target] text"; DeepL without its
+ * "DeepL-Auth-Key" gets 403 and Papago without its X-NCP-APIGW-API-KEY 401, as those services answer (Google's gtx
+ * endpoint takes no key).
  */
 class LocalApiServer private constructor(private val server: HttpServer) : Closeable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
@@ -87,6 +89,9 @@ class LocalApiServer private constructor(private val server: HttpServer) : Close
     }
 
     private fun deepl(exchange: HttpExchange) {
+        if (exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("DeepL-Auth-Key ") }?.removePrefix("DeepL-Auth-Key ").isNullOrBlank()) {
+            return send(exchange, 403, error("no auth key"))
+        }
         val f = form(exchange.requestBody.readBytes().decodeToString())
         val text = f["text"] ?: return send(exchange, 400, error("no text"))
         send(exchange, 200, buildJsonObject {
@@ -97,6 +102,7 @@ class LocalApiServer private constructor(private val server: HttpServer) : Close
     }
 
     private fun papago(exchange: HttpExchange) {
+        if (exchange.requestHeaders.getFirst("X-NCP-APIGW-API-KEY").isNullOrBlank()) return send(exchange, 401, error("no api key"))
         val f = form(exchange.requestBody.readBytes().decodeToString())
         val text = f["text"] ?: return send(exchange, 400, error("no text"))
         send(exchange, 200, buildJsonObject {

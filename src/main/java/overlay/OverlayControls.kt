@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /** A floating overlay button at (offsetX, offsetY) dp. */
 @Composable
-private fun FloatingButton(label: String, offsetX: Float, offsetY: Float, onClick: () -> Unit, modifier: Modifier) {
+internal fun FloatingButton(label: String, offsetX: Float, offsetY: Float, onClick: () -> Unit, modifier: Modifier) {
     Surface(modifier.offset(offsetX.dp, offsetY.dp), shadowElevation = 4.dp) {
         TextButton(onClick = onClick) { Text(label) }
     }
@@ -23,7 +23,7 @@ private fun FloatingButton(label: String, offsetX: Float, offsetY: Float, onClic
 fun TranslatePapagoButton(offsetX: Float, offsetY: Float, translatePapago: () -> Unit, modifier: Modifier) =
     FloatingButton("Papago", offsetX, offsetY, translatePapago, modifier)
 
-/** Opens the translation overlay's own action. */
+/** The overlay's own action: the query of the clipboard's text. */
 @Composable
 fun OverlayButton(offsetX: Float, offsetY: Float, onClick: () -> Unit, modifier: Modifier) =
     FloatingButton("\u6587", offsetX, offsetY, onClick, modifier)

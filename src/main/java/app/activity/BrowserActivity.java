@@ -11,6 +11,8 @@ import app.browser.async.BrowserWebView;
 import app.browser.async.WebViewTab;
 import app.callback.BrowserCallback;
 import app.callback.BrowserHost;
+import app.chat.OverlayController;
+import app.chat.OverlayPanel;
 import app.chat.SelectionController;
 import app.popup.SelectionMenu;
 import android.widget.FrameLayout;
@@ -36,6 +38,8 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
     public ComposeHostView toolbar;
     /** Over the page: the address field, the find bar or a record list, while one is open. */
     public ComposeHostView panel;
+    /** The translation overlay over the page (the menu's Translate item turns it on and off). */
+    public OverlayController overlay;
     private WebViewTab currentTab;
     /** The browser's tabs; the selected one is shown. */
     public final P3.C_2 tabs = new P3.C_2(tab -> {
@@ -70,6 +74,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         page.addView(webView);
         page.addView(panel);
         panel.setVisibility(View.GONE);
+        overlay = OverlayPanel.overlay(this, page);
         layout.addView(page, pageParams);
         if (!first) {
             layout.addView(toolbar);
@@ -123,6 +128,8 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         } else if (item == TypeItem.TextStyle) {
             new SizeDialogFragment(new Point(ToolbarPrefs.iconCenterX, ToolbarPrefs.iconCenterY), null, () -> { })
                     .show(getSupportFragmentManager(), "text_style");
+        } else if (item == TypeItem.Translate) {
+            OverlayPanel.toggle(overlay);
         }
     }
 

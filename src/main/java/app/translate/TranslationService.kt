@@ -13,6 +13,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import android.util.Log
+import java.io.IOException
 
 /** The service that translates text, one for the whole app: Google, DeepL or Papago (Naver's too) over HTTP. */
 class TranslationService {
@@ -20,9 +21,9 @@ class TranslationService {
 
     /**
      * text translated into target by type's service, at baseUrl when one is set (else the
-     * service's own host); null when the service answers with an error.
+     * service's own host), with apiKey for DeepL and Papago; null when the service answers with an error or can't be reached.
      */
-    suspend fun translate(type: TranslatorType, text: String, target: String, baseUrl: String?): String? {
+    suspend fun translate(type: TranslatorType, text: String, target: String, baseUrl: String?, apiKey: String?): String? {
         val base = baseUrl?.takeIf { it.isNotBlank() }?.trimEnd('/')
         val request = when (type) {
             TranslatorType.GOOGLE -> Request.Builder().url(
@@ -30,13 +31,15 @@ class TranslationService {
                     .addQueryParameter("client", "gtx").addQueryParameter("sl", "auto").addQueryParameter("tl", target)
                     .addQueryParameter("dt", "t").addQueryParameter("q", text).build(),
             ).build()
-            TranslatorType.DEEPL -> Request.Builder().url((base ?: DEEPL_URL) + "/v2/translate")
+            TranslatorType.DEEPL -> Request.Builder().url((base ?: DEEPL_URL) + "/v2/translate").header("Authorization", "DeepL-Auth-Key ${apiKey.orEmpty()}")
                 .post(FormBody.Builder().add("text", text).add("target_lang", target.uppercase()).build()).build()
-            TranslatorType.PAPAGO, TranslatorType.NAVER -> Request.Builder().url((base ?: PAPAGO_URL) + "/v1/papago/n2mt")
+            TranslatorType.PAPAGO, TranslatorType.NAVER -> Request.Builder().url((base ?: PAPAGO_URL) + "/v1/papago/n2mt").header("X-NCP-APIGW-API-KEY", apiKey.orEmpty())
                 .post(FormBody.Builder().add("source", "auto").add("target", target).add("text", text).build()).build()
         }
-        val body = withContext(Dispatchers.IO) {
-            httpClient.newCall(request).execute().use { if (it.code == 200) it.body.string() else null }
+        val body = try {
+            withContext(Dispatchers.IO) { httpClient.newCall(request).execute().use { if (it.code == 200) it.body.string() else null } }
+        } catch (e: IOException) {
+            null
         }
         if (body == null) {
             Log.w("TranslationService", "$type translation failed")
@@ -54,6 +57,9 @@ class TranslationService {
         /** Where all translators are reached instead of their own hosts (a local server); unset for their own. */
         const val K_BASE_URL = "sp_translate_server_url"
         const val K_LANGUAGE = "sp_translate_language"
+        /** The keys the DeepL and Papago requests carry. */
+        const val K_DEEPL_KEY = "sp_deepl_api_key"
+        const val K_PAPAGO_KEY = "sp_papago_api_key"
         private const val GOOGLE_URL = "https://translate.googleapis.com"
         private const val DEEPL_URL = "https://api-free.deepl.com"
         private const val PAPAGO_URL = "https://naveropenapi.apigw.ntruss.com"

@@ -27,6 +27,11 @@ class TranslateViewModel(
         val result = translationService.translate(
             translator.value, text, prefs.getString(TranslationService.K_LANGUAGE, null) ?: "en",
             prefs.getString(TranslationService.K_BASE_URL, null),
+            when (translator.value) {
+                TranslatorType.GOOGLE -> null
+                TranslatorType.DEEPL -> prefs.getString(TranslationService.K_DEEPL_KEY, null)
+                else -> prefs.getString(TranslationService.K_PAPAGO_KEY, null)
+            },
         )
         translation.value = result
         return result

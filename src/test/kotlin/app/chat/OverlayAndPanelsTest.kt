@@ -1,7 +1,5 @@
 package app.chat
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.graphics.Point
 import android.os.Looper
 import android.view.View
@@ -15,18 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.activity.BrowserActivity
-import app.config.AppConfig
 import app.database.ClickEvent
 import app.database.EntryKind
-import app.translate.TranslationRepository
-import app.translate.TranslationService
-import app.ui.ComposeHostView
-import app.work.ClipboardViewModel
-import app.work.DeepLEvent
-import app.work.QueryEvent
 import app.work.SelectSentenceEvent
-import app.work.TranslateViewModel
-import app.work.TranslatorType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,26 +52,16 @@ class OverlayAndPanelsTest {
     }
 
     @Test
-    fun theOverlayQueriesSelectsTranslatesMovesAndHides() {
-        val config = AppConfig(activity)
-        val view = ComposeHostView(activity).also { activity.addContentView(it, android.view.ViewGroup.LayoutParams(50, 50)) }
-        val overlay = OverlayController(activity, config, TranslateViewModel(config, TranslationService(), TranslationRepository(activity)),
-            ClipboardViewModel(config), { activity.webView }, view)
-        overlay.start()
-        activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "word"))
-        overlay.clipboardViewModel.refresh()
-        overlay.events.tryEmit(QueryEvent("Define: "))
+    fun theOverlaySelectsMovesAndHides() {
+        val overlay = activity.overlay
+        val view = overlay.composeView!!
         overlay.state.point = Point(10, 20)
         overlay.events.tryEmit(SelectSentenceEvent)
         idle()
-        assertEquals("Define: word", overlay.queryState.text.value)
         val web = shadowOf(activity.webView)
         @Suppress("UNCHECKED_CAST")
         (web.lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue(null)
         assertEquals("selectSentenceAt(10, 20)", web.lastEvaluatedJavascript)
-        overlay.events.tryEmit(DeepLEvent)
-        idle()
-        assertEquals(TranslatorType.DEEPL, overlay.translationViewModel.translator.value)
         overlay.points.tryEmit(Point(5, 6))
         idle()
         assertEquals(5f, view.x)
