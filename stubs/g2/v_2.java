@@ -101,6 +101,15 @@ public abstract class v_2 {
         return writable().rawQuery(query.sql, null);
     }
 
+    /** query(String, Object[]): the query with its arguments bound (as text). */
+    public Cursor query(String sql, Object[] args) {
+        String[] bound = new String[args.length];
+        for (int i = 0; i < args.length; i++) {
+            bound[i] = String.valueOf(args[i]);
+        }
+        return writable().rawQuery(sql, bound);
+    }
+
     public SQLiteStatement compileStatement(String sql) {
         return writable().compileStatement(sql);
     }

@@ -89,7 +89,8 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             new ContentsDialog(EpubBookLoader.readBook(in)).show(getSupportFragmentManager(), "contents");
         } catch (IOException e) {
-            // The loader has logged what was wrong with the file; the page stays as it is.
+            // The loader has logged the damaged archive; the page stays as it is. A file that is no book is read as a
+            // book with nothing in it (the loader logs what it lacks), and its empty contents open.
         }
     }
 
@@ -123,6 +124,12 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         } else if (item == TypeItem.TextStyle) {
             new SizeDialogFragment(new Point(ToolbarPrefs.iconCenterX, ToolbarPrefs.iconCenterY), null, () -> { })
                     .show(getSupportFragmentManager(), "text_style");
+        } else if (item == TypeItem.Highlight) {
+            BrowserPanels.highlight(this);
+        } else if (item == TypeItem.Highlights) {
+            showPanel(BrowserPanels.highlights(this));
+        } else if (item == TypeItem.SiteMode) {
+            showPanel(BrowserPanels.siteMode(this));
         }
     }
 

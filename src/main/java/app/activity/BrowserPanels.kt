@@ -7,6 +7,22 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Point
+import android.net.Uri
+import android.webkit.HttpAuthHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.lifecycleScope
+import app.database.AppDatabase
+import app.highlight.highlightScreen
+import app.nav.NavigationHost
+import app.settings.SiteMode
+import app.ui.util.AppUiHelpers
+import app.work.HighlightViewModel
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -134,4 +150,55 @@ fun tabs(activity: BrowserActivity): d0.a_2 {
             D.j_2.o(this, (model.tabs.value as List<*>).size, content)
         }
     }
+}
+
+/** Stores the text selected in the page as a highlight of the page's article; with nothing selected nothing is stored. */
+fun highlight(activity: BrowserActivity) {
+    val model = KoinJavaComponent.get<HighlightViewModel>(HighlightViewModel::class.java)
+    activity.lifecycleScope.launch {
+        val text = activity.webView.getSelectedText()
+        if (text.isNotEmpty()) model.add(activity.webView.url ?: "", activity.webView.title ?: "", text)
+    }
+}
+
+/** The highlights of the page's article, a delete button on each; close closes the list. */
+fun highlights(activity: BrowserActivity): d0.a_2 {
+    val model = KoinJavaComponent.get<HighlightViewModel>(HighlightViewModel::class.java)
+    val articleId = model.articleId(activity.webView.url ?: "")
+    val host = object : NavigationHost {}
+    return themed(-1287499000) {
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
+            highlightScreen(articleId, h0.o_2.of(Modifier.weight(1f)), model, host)
+            TextButton({ activity.closePanel() }) { Text(stringResource(R.string.close)) }
+        }
+    }
+}
+
+/** The mode of the page's site: a mode picked is stored for the site and the page reloads in it; close closes it. */
+fun siteMode(activity: BrowserActivity): d0.a_2 {
+    val dao = AppDatabase.getInstance(activity).domainConfigurationDao()
+    val domain = Uri.parse(activity.webView.url ?: "").host ?: ""
+    val mode = V.d_2.M(dao.getMode(domain), structuralEqualityPolicy<Any?>())
+    val onSelect = q4.c_2 {
+        dao.setMode(domain, it as SiteMode)
+        mode.value = it
+        activity.webView.applySiteMode(activity.webView.url)
+        activity.webView.reload()
+        Unit
+    }
+    return themed(-1287498000) {
+        Column(Modifier.background(MaterialTheme.colors.background)) {
+            AppUiHelpers.SiteModeSettingsRow(mode.value as SiteMode, onSelect, null, V.p_2.of(currentComposer), 0)
+            TextButton({ activity.closePanel() }) { Text(stringResource(R.string.close)) }
+        }
+    }
+}
+
+/** The sign-in form for a site's HTTP authentication: OK passes the name and password on, Cancel cancels the request. */
+fun signIn(activity: BrowserActivity, handler: HttpAuthHandler): d0.a_2 = themed(-1287497000) {
+    AppUiHelpers.AuthenticationContent(
+        q4.e_2 { name, password -> handler.proceed(name as String, password as String); activity.closePanel(); Unit },
+        q4.a_2 { handler.cancel(); activity.closePanel(); Unit },
+        V.p_2.of(currentComposer), 0,
+    )
 }

@@ -13,6 +13,10 @@ abstract class AppDatabase : g2.v_2() {
 
     abstract fun bookmarkDao(): BookmarkDao
 
+    abstract fun highlightDao(): HighlightDao
+
+    abstract fun domainConfigurationDao(): DomainConfigurationDao
+
     companion object {
         const val NAME = "app_database"
 

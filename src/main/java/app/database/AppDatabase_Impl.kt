@@ -4,6 +4,8 @@ package app.database
 class AppDatabase_Impl : AppDatabase() {
     private val historyDao = lazy { PolicyDao(this) }
     private val bookmarks = lazy { BookmarkDao(this) }
+    private val highlights = lazy { HighlightDao(this) }
+    private val domainConfigurations = lazy { DomainConfigurationDao(this) }
     override val policyDatabase: Lazy<DomainDao> = lazy { DomainDao(this) }
 
     override fun createDelegate(): S2.e_2 = AppDatabaseSchemaDelegate(this)
@@ -11,4 +13,8 @@ class AppDatabase_Impl : AppDatabase() {
     override fun policyDao(): PolicyDao = historyDao.value
 
     override fun bookmarkDao(): BookmarkDao = bookmarks.value
+
+    override fun highlightDao(): HighlightDao = highlights.value
+
+    override fun domainConfigurationDao(): DomainConfigurationDao = domainConfigurations.value
 }

@@ -2,7 +2,8 @@
 
 package app.highlight
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,16 +19,21 @@ import app.database.Highlight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.nav.NavigationHost
 import app.ui.lambdas.ToolbarContent
 import app.work.HighlightViewModel
 
-/** The highlights screen of a page: the panel its highlights are shown in. */
+/** The highlights screen of an article (index its id): its highlights, each with a delete button that removes it. */
 @Composable
 @NonRestartableComposable
 fun highlightScreen(index: Int, modifier: h0.o_2, highlightViewModel: HighlightViewModel, navigationHost: NavigationHost) {
     val composer = V.p_2.of(currentComposer).U(1989374021)
-    Box(modifier)
+    remember(index) { highlightViewModel.load(index) }
+    val delete = remember(highlightViewModel) { q4.c_2 { highlightViewModel.delete(it as Highlight) } }
+    LazyColumn(modifier) {
+        items(highlightViewModel.highlights.value) { highlightItem(it, delete) }
+    }
     composer.s()?.d = ToolbarContent(index, modifier, highlightViewModel, navigationHost, 0)
 }
 

@@ -11,4 +11,7 @@ enum class TypeItem(@JvmField val label: Int) {
     Settings(R.string.menu_settings),
     Find(R.string.menu_find),
     TextStyle(R.string.menu_text_style),
+    Highlight(R.string.menu_highlight),
+    Highlights(R.string.menu_highlights),
+    SiteMode(R.string.menu_site_mode),
 }

@@ -6,12 +6,17 @@ import android.graphics.Bitmap
 import android.graphics.Point
 import android.net.Uri
 import android.view.MotionEvent
+import android.webkit.HttpAuthHandler
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.activity.BrowserActivity
 import app.activity.HostActivity
+import app.activity.signIn
+import app.database.AppDatabase
+import app.settings.SiteMode
 import app.browser.ChatRecord
 import app.chat.TouchState
 import app.core.ChatState
@@ -53,6 +58,7 @@ class BrowserWebView(context: Context) : WebView(context) {
     var loadTitle: String? = null
     private val touchState = TouchState()
     private val faviconRepository = FaviconRepository(context)
+    private val siteModes = AppDatabase.getInstance(context).domainConfigurationDao()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
@@ -61,7 +67,14 @@ class BrowserWebView(context: Context) : WebView(context) {
         webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
                 rawHtmlCache = null
+                applySiteMode(url)
                 post(WebViewRunnable(this@BrowserWebView, 3))
+            }
+
+            /** The site asks for a sign-in: its form opens over the page. */
+            override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
+                val activity = context as BrowserActivity
+                activity.showPanel(signIn(activity, handler))
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
@@ -82,6 +95,19 @@ class BrowserWebView(context: Context) : WebView(context) {
     }
 
     override fun getProgress(): Int = progressValue
+
+    override fun loadUrl(url: String) {
+        applySiteMode(url)
+        super.loadUrl(url)
+    }
+
+    /** Shows the page in the mode stored for its site: Desktop asks for it as a desktop browser does, at full width. */
+    fun applySiteMode(url: String?) {
+        val desktop = siteModes.getMode(Uri.parse(url ?: "").host ?: "") == SiteMode.Desktop
+        settings.userAgentString = if (desktop) DESKTOP_USER_AGENT else null
+        settings.useWideViewPort = desktop
+        settings.loadWithOverviewMode = desktop
+    }
 
     /** Loads url under title; an agent chat's agent, record and screen come along for its page. */
     @Suppress("UNUSED_PARAMETER")
@@ -147,6 +173,8 @@ class BrowserWebView(context: Context) : WebView(context) {
     }
 
     companion object {
+        const val DESKTOP_USER_AGENT = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36"
+
         private const val TOUCH_TARGET_SCRIPT =
             "document.addEventListener('touchstart', function(e) { window._touchTarget = e.target.closest('a'); }, true);"
 
