@@ -44,7 +44,14 @@ class SettingValues(private val sp: SharedPreferences) {
         get() = BrowserActions.findByName(sp.getString(K_SWIPE_UP, null) ?: "").action
         set(value) = sp.edit().putString(K_SWIPE_UP, value::class.simpleName).apply()
 
+    /** The ids of the ad filter's filters that are switched off. */
+    var disabledFilters: Set<String>
+        get() = sp.getStringSet(K_DISABLED_FILTERS, null) ?: emptySet()
+        set(value) = sp.edit().putStringSet(K_DISABLED_FILTERS, value).apply()
+
     companion object {
+        const val K_DISABLED_FILTERS = "sp_disabled_filters"
+        const val ROUTE_AD_FILTERS = "ad_filters"
         const val K_HIDE_TOOLBAR = "sp_hide_toolbar"
         const val K_SEARCH_ENGINE = "sp_search_engine"
         const val K_HOME_PAGE = "sp_home_page"
@@ -85,6 +92,7 @@ fun settingsTree(
     R.string.setting_category_behavior to Setting.Action(R.string.setting_title_whitelist) { openList(DataListType.WHITELIST) },
     R.string.setting_category_behavior to Setting.Action(R.string.setting_title_javascript_list) { openList(DataListType.JAVASCRIPT) },
     R.string.setting_category_behavior to Setting.Action(R.string.setting_title_cookie_list) { openList(DataListType.COOKIE) },
+    R.string.setting_category_behavior to ShortcutItem(R.string.setting_title_ad_filters, route = SettingValues.ROUTE_AD_FILTERS),
 )
 
 /** The rows of an action's sub-screen: one per browser action; picking one stores it and goes back. */

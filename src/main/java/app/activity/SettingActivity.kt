@@ -23,7 +23,16 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import app.BrowserApp
 import app.R
+import app.adblock.FilterState
+import app.fonts.showFilter
+import app.ui2.FilterCallbacks
+import io.github.edsuns.adfilter.Filter
+import java.text.SimpleDateFormat
+import kotlinx.coroutines.flow.StateFlow
 import app.fonts.LayoutHelper
 import app.settings.compose.SettingsGrid
 import app.settings.compose.SettingsList
@@ -88,11 +97,34 @@ class SettingActivity : HostActivity() {
                             }
                             SettingsList(navController, choices, dialogManager, linkAction, 1)
                         }
+                        composable(SettingValues.ROUTE_AD_FILTERS) { AdFilters() }
                     }
                 }
             }
         }
         setContentView(view)
+    }
+
+    /**
+     * The ad filter's filters, each with the date of its last update and whether it is on (the settings keep the ones
+     * switched off); a tap switches one on or off.
+     */
+    @Composable
+    private fun AdFilters() {
+        @Suppress("UNCHECKED_CAST")
+        val filters by ((application as BrowserApp).adFilter.f.h.f as StateFlow<Map<String, Filter>>).collectAsState()
+        var disabled by remember { mutableStateOf(values.disabledFilters) }
+        val dateFormat = remember { SimpleDateFormat.getDateInstance() as SimpleDateFormat }
+        val onSwitch = FilterCallbacks {
+            val id = (it as Filter).a
+            disabled = if (id in disabled) disabled - id else disabled + id
+            values.disabledFilters = disabled
+        }
+        Column {
+            filters.values.forEach {
+                showFilter(it, dateFormat, if (it.a in disabled) FilterState.DISABLED else FilterState.ENABLED, q4.c_2 { }, onSwitch)
+            }
+        }
     }
 
     /** Deletes the cached files one by one, telling how far it has come. */
