@@ -73,6 +73,17 @@ class PagePanelsTest {
         assertEquals(emptyList<Any>(), dao.getByArticle(dao.articleId("https://example.com/a")))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun anEmptySelectionStoresNoHighlight() {
+        val activity = launch()
+        activity.webView.loadUrl("https://example.com/a")
+        activity.onMenuItem(app.ui2.TypeItem.Highlight)
+        (shadowOf(activity.webView).lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue("\"\"")
+        idle()
+        assertEquals(0, AppDatabase.getInstance(activity).highlightDao().articleId("https://example.com/a"))
+    }
+
     @Test
     fun siteModeIsStoredForTheSiteAndThePageFollowsIt() {
         val activity = launch()
@@ -99,6 +110,7 @@ class PagePanelsTest {
     private fun signIn(activity: BrowserActivity): Pair<Handler, ImageComposeScene> {
         val handler = Handler()
         shadowOf(activity.webView).webViewClient.onReceivedHttpAuthRequest(activity.webView, handler, "example.com", "realm")
+        idle()
         val scene = activity.panel.scene!!
         scene.render()
         return handler to scene
