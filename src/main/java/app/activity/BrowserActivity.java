@@ -94,7 +94,8 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             new ContentsDialog(EpubBookLoader.readBook(in)).show(getSupportFragmentManager(), "contents");
         } catch (IOException e) {
-            // The loader has logged what was wrong with the file; the page stays as it is.
+            // The loader has logged the damaged archive; the page stays as it is. A file that is no book is read as a
+            // book with nothing in it (the loader logs what it lacks), and its empty contents open.
         }
     }
 
@@ -130,6 +131,12 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
                     .show(getSupportFragmentManager(), "text_style");
         } else if (item == TypeItem.Translate) {
             OverlayPanel.toggle(overlay);
+        } else if (item == TypeItem.Highlight) {
+            BrowserPanels.highlight(this);
+        } else if (item == TypeItem.Highlights) {
+            showPanel(BrowserPanels.highlights(this));
+        } else if (item == TypeItem.SiteMode) {
+            showPanel(BrowserPanels.siteMode(this));
         }
     }
 

@@ -12,4 +12,7 @@ enum class TypeItem(@JvmField val label: Int) {
     Find(R.string.menu_find),
     TextStyle(R.string.menu_text_style),
     Translate(R.string.menu_translate),
+    Highlight(R.string.menu_highlight),
+    Highlights(R.string.menu_highlights),
+    SiteMode(R.string.menu_site_mode),
 }
