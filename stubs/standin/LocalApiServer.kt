@@ -22,7 +22,7 @@ import java.net.URLDecoder
 /**
  * POST /v1/chat/completions answers the last user (or tool) message: when tools are offered and the message names
  * one, with a call of that tool whose first parameter is the rest of the message; else with the message itself.
- * A request without a bearer key gets 401. The translation endpoints answer "[target] text".
+ * A request without a bearer key gets 401; one with a tool whose type is not "function", 400. The translation endpoints answer "[target] text".
  */
 class LocalApiServer private constructor(private val server: HttpServer) : Closeable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
@@ -37,6 +37,9 @@ class LocalApiServer private constructor(private val server: HttpServer) : Close
             Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         } catch (e: Exception) {
             return send(exchange, 400, error("bad JSON: ${e.message}"))
+        }
+        if (request["tools"]?.jsonArray?.any { it.jsonObject.str("type") != "function" } == true) {
+            return send(exchange, 400, error("a tool's type must be function"))
         }
         val last = request["messages"]?.jsonArray?.lastOrNull { it.jsonObject.str("role") in setOf("user", "tool") }
         val text = last?.jsonObject?.str("content") ?: ""

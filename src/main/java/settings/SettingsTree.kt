@@ -7,6 +7,7 @@ import app.browser.BrowserActions
 import app.config.SettingsRepository
 import app.event.EventKind
 import app.prefs.Prefs.Companion.K_TOOLBAR_POSITION
+import app.settings.compose.OpenAiApi
 import toolbar.ToolbarPosition
 import ui.DataListType
 
@@ -27,6 +28,14 @@ class SettingValues(private val sp: SharedPreferences) {
     var gptModel: String
         get() = sp.getString(SettingsRepository.K_ACTION_LABEL, null) ?: ""
         set(value) = sp.edit().putString(SettingsRepository.K_ACTION_LABEL, value).apply()
+
+    var gptApiKey: String
+        get() = sp.getString(OpenAiApi.K_API_KEY, null) ?: ""
+        set(value) = sp.edit().putString(OpenAiApi.K_API_KEY, value).apply()
+
+    var gptServerUrl: String
+        get() = sp.getString(OpenAiApi.K_BASE_URL, null) ?: ""
+        set(value) = sp.edit().putString(OpenAiApi.K_BASE_URL, value).apply()
 
     var searchEngine: String
         get() = sp.getString(K_SEARCH_ENGINE, null) ?: "0"
@@ -69,6 +78,8 @@ fun settingsTree(
         options = listOf(R.string.event_kind_default, R.string.event_kind_openai),
     ),
     R.string.setting_category_chat to TextSettingItem(R.string.setting_title_gpt_model, config = values::gptModel),
+    R.string.setting_category_chat to TextSettingItem(R.string.setting_title_gpt_api_key, config = values::gptApiKey),
+    R.string.setting_category_chat to TextSettingItem(R.string.setting_title_gpt_server_url, config = values::gptServerUrl),
     R.string.setting_category_behavior to ListStringSettingItem(
         R.string.setting_title_search_engine,
         config = values::searchEngine,

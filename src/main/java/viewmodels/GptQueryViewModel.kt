@@ -1,5 +1,6 @@
 package viewmodels
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat2.ChatApiClient
@@ -7,14 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.GptQuery
 
-/** Sends GPT queries through the chat client and keeps each answer under its query's index. */
+/** Sends GPT queries through the chat client and keeps each answer under its query's index; a failed one keeps none and logs why. */
 class GptQueryViewModel(private val client: ChatApiClient) : ViewModel() {
     val answers = MutableStateFlow(emptyMap<Int, String?>())
 
     fun send(index: Int, query: GptQuery) {
         viewModelScope.launch {
-            client.sendQuery(query.question)
-            answers.value += index to client.answer.value
+            try {
+                client.sendQuery(query.question)
+                answers.value += index to client.answer.value
+            } catch (e: Exception) {
+                Log.e("OpenAiRepository", "Error in sendQuery", e)
+            }
         }
     }
 }

@@ -11,7 +11,18 @@ import app.browser.async.BrowserWebView;
 import app.browser.async.WebViewTab;
 import app.callback.BrowserCallback;
 import app.callback.BrowserHost;
+import app.chat.ChatController;
+import app.chat.GptActionHandler;
 import app.chat.SelectionController;
+import app.config.SettingsRepository;
+import app.core.ActionField;
+import app.core.ChatState;
+import app.core.PanelState;
+import app.ui2.MainFragment;
+import app.work.SearchViewModel;
+import app.work.TranslateViewModel;
+import java.util.ArrayList;
+import org.koin.java.KoinJavaComponent;
 import app.popup.SelectionMenu;
 import android.widget.FrameLayout;
 import app.behavior.TopInsetsListener;
@@ -43,6 +54,8 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         return kotlin.Unit.INSTANCE;
     });
     private SelectionController selectionController;
+    private ChatController chatController;
+    private ChatScreen chatScreen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,7 +118,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon, GPT actions the action list, Chat the chat screen, GPT queries the stored queries. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
@@ -123,6 +136,43 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         } else if (item == TypeItem.TextStyle) {
             new SizeDialogFragment(new Point(ToolbarPrefs.iconCenterX, ToolbarPrefs.iconCenterY), null, () -> { })
                     .show(getSupportFragmentManager(), "text_style");
+        } else if (item == TypeItem.GptActions) {
+            ChatController chat = getChatController();
+            new MainFragment(new ArrayList<>(chat.config.gptActions.getAll()), action -> new GptActionHandler(chat, 1).invoke(action),
+                    action -> new GptActionHandler(chat, 0).invoke(action), null, null, null).show(getSupportFragmentManager(), "gptActions");
+        } else if (item == TypeItem.Chat) {
+            showPanel(getChatScreen().content());
+        } else if (item == TypeItem.GptQueries) {
+            startActivity(new Intent(this, GptQueryListActivity.class));
+        }
+    }
+
+    /** The chat on this screen's page: GPT actions run on its selection, their result opens the result panel. */
+    public ChatController getChatController() {
+        if (chatController == null) {
+            chatController = new ChatController(this, KoinJavaComponent.get(SettingsRepository.class), new ChatState(),
+                    KoinJavaComponent.get(SearchViewModel.class), KoinJavaComponent.get(TranslateViewModel.class), new ActionField(),
+                    new ActionField(), new ActionField(), (title, subtitle) -> getChatScreen().setTitle(title), new PanelState(), new ActionField());
+            ChatScreen.showResults(this, chatController);
+        }
+        chatController.state.setBrowser(webView);
+        return chatController;
+    }
+
+    /** The chat screen (opened from the menu), made once. */
+    public ChatScreen getChatScreen() {
+        if (chatScreen == null) {
+            chatScreen = new ChatScreen(this, getChatController());
+        }
+        return chatScreen;
+    }
+
+    /** A file picked for the chat screen becomes its text. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ChatScreen.PICK_FILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            getChatScreen().filePicked(data.getData());
         }
     }
 

@@ -80,7 +80,7 @@ class ActionCoroutine(private val controller: OverlayController, private val act
     override suspend fun invoke(scope: CoroutineScope) {
         val text = controller.browserHolder.get().getSelectedText()
         val client = ChatApiClient(controller.config)
-        client.sendQuery(action.payload + text)
+        client.sendQuery(action.payload + text, (action as app.data.ActionEvent).eventId, action.baseUrl)
         controller.resultField.text.value = client.answer.value
     }
 }

@@ -10,6 +10,7 @@ import app.core.BoolStateFlow;
 import app.core.ChatState;
 import app.core.PanelState;
 import app.core.UiInitializer;
+import app.ui.common.UiHelpers;
 import app.work.DownloadViewModel;
 import app.work.HistoryViewModel;
 import app.work.SearchViewModel;
@@ -52,7 +53,7 @@ public final class ScreenController {
         this.themeField = boolStateFlow3;
         this.statusField = boolStateFlow5;
         this.downloadManagerView = c4.a_2.d(new ProviderLauncher(this, 2));
-        new UiInitializer(2).invoke();
+        UiHelpers.register(new UiInitializer(2));
     }
 
     /**

@@ -32,7 +32,8 @@ class SearchState(
     fun currentQuery(): String = pageQuery()
 
     /** Keeps the records whose title or URL holds the query as the panel's matches. */
-    fun search(query: String) {
+    fun search(input: String) {
+        val query = input.trim()
         val matches = if (query.isBlank()) emptyList() else history.value.filter {
             it.value.contains(query, true) || it.name?.contains(query, true) == true
         }

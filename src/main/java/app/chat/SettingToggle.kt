@@ -1,13 +1,14 @@
 package app.chat
 
+import android.util.Log
 import app.chat2.ChatApiClient
 import app.config.ActionEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Sends text with the action's prompt to the chat server and puts the answer in the controller's
- * result field; with showPanel the result panel is opened too.
+ * Sends text with the action's prompt to the action's model and server and puts the answer in the controller's
+ * result field; with showPanel the result panel is opened too. A failed request leaves no result and a log line.
  */
 class SettingToggle(
     private val controller: ChatController,
@@ -18,8 +19,12 @@ class SettingToggle(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val client = ChatApiClient(controller.config)
-        client.sendQuery(action.payload + text)
+        try {
+            client.sendQuery(action.payload + text, (action as app.data.ActionEvent).eventId, action.baseUrl)
+        } catch (e: Exception) {
+            Log.e("OpenAiRepository", "Error in sendQuery", e)
+        }
         controller.resultField.text.value = client.answer.value
-        if (showPanel) controller.panelState.open.value = true
+        if (showPanel && client.answer.value != null) controller.panelState.open.value = true
     }
 }

@@ -22,13 +22,13 @@ class ChatApiClient(private val config: SettingsRepository) {
     /** The latest answer, for the panel that shows it. */
     val answer = MutableStateFlow<String?>(null)
 
-    /** Sends the query (with the conversation) to the settings' model and keeps and shows the answer. */
-    suspend fun sendQuery(query: String) {
+    /** Sends the query (with the conversation) to the model and server given (else the settings') and keeps and shows the answer. */
+    suspend fun sendQuery(query: String, model: String = config.defaults.label(), baseUrl: String? = null) {
         historyList.add(ChatMessage("user", query))
-        val body = api.json.encodeToString(ChatRequest.serializer(), ChatRequest(config.defaults.label(), historyList.toList()))
+        val body = api.json.encodeToString(ChatRequest.serializer(), ChatRequest(model, historyList.toList()))
             .toRequestBody(OpenAiApi.jsonMediaType)
         val request = Request.Builder()
-            .url(api.resolveBaseUrl(null) + "/v1/chat/completions")
+            .url(api.resolveBaseUrl(baseUrl) + "/v1/chat/completions")
             .post(body)
             .header("Authorization", "Bearer ${api.apiKey}")
             .build()

@@ -11,4 +11,7 @@ enum class TypeItem(@JvmField val label: Int) {
     Settings(R.string.menu_settings),
     Find(R.string.menu_find),
     TextStyle(R.string.menu_text_style),
+    GptActions(R.string.menu_gpt_actions),
+    Chat(R.string.menu_chat),
+    GptQueries(R.string.menu_gpt_queries),
 }

@@ -29,7 +29,7 @@ class SearchPanelTest {
         assertEquals("mail", state.textState.value)
         assertEquals(1, searches)
 
-        SearchInputHandler(state, 1).invoke("NEWS")
+        SearchInputHandler(state, 1).invoke("  NEWS  ")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(records[0]), state.suggestions.value)
         assertFalse(state.loading.value)

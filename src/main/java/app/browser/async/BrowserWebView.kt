@@ -83,15 +83,19 @@ class BrowserWebView(context: Context) : WebView(context) {
 
     override fun getProgress(): Int = progressValue
 
-    /** Loads url under title; an agent chat's agent, record and screen come along for its page. */
+    /** Loads url under title (the page's title from now on); an agent chat's record (with its agent) becomes the screen's chat and this its browser. */
     @Suppress("UNUSED_PARAMETER")
     fun load(
         scope: CoroutineScope, url: String, title: String, agentId: String?, isAgentChat: Boolean, record: ChatRecord?,
         activity: HostActivity, state: ChatState, viewModel: TranslateViewModel,
     ) {
         loadTitle = title
+        if (isAgentChat) state.currentAlbum = record
+        state.browser = this
         loadUrl(url)
     }
+
+    override fun getTitle(): String? = loadTitle ?: super.getTitle()
 
     fun updateProgress(progress: Int) {
         progressValue = progress

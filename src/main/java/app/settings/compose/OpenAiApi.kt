@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient
 
 /** What a chat request needs: the server (from the action or the settings), the key, the client and the JSON form. */
 class OpenAiApi(private val config: SettingsRepository) {
-    val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    val json = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
 
     val httpClient = OkHttpClient()
 

@@ -89,6 +89,11 @@ import regex.p_2;
 
 public abstract class UiHelpers {
 
+    /** Runs a screen's UI set-up as the screen is made. */
+    public static void register(kotlin.jvm.functions.Function0 initializer) {
+        initializer.invoke();
+    }
+
     public static f_2 arrowBackIcon = null;
 
     public static f_2 shareIcon = null;

@@ -1,0 +1,182 @@
+package app.chat
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.widget.EditText
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.activity.BrowserActivity
+import app.activity.GptQueryListActivity
+import app.activity.SettingActivity
+import app.allNodes
+import app.config.AlbumStore
+import app.config.SettingsRepository
+import app.database.AppDatabase
+import app.ui2.MainFragment
+import app.ui2.TypeItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
+import standin.LocalApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class ChatJoinsTest {
+    private val server = LocalApiServer.start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+    @After
+    fun stop() = server.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("not done")
+    }
+
+    private fun texts(scene: ImageComposeScene): List<String> = scene.allNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Waits until the view shows the text. */
+    private fun node(view: H0.a_2, text: String) = idleUntil { text in texts(view.scene!!) }
+
+    private fun click(view: H0.a_2, text: String, long: Boolean = false) {
+        node(view, text)
+        view.scene!!.allNodes().first { n -> n.config.contains(SemanticsActions.OnClick) && text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            .config[if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick].action!!()
+    }
+
+    private fun screen(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as H0.a_2
+
+    /** Opens the settings from the browser's menu and types the key and the server's address into their rows. */
+    private fun setChatServer(key: String = "test-key", url: String = server.baseUrl) {
+        browser.onMenuItem(TypeItem.Settings)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scene = screen(settings).scene!!
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        for ((row, value) in listOf("Chat API key" to key, "Chat server URL" to url)) {
+            scene.allNodes().first { n -> n.config.contains(SemanticsActions.OnClick) && texts(n).any { it.startsWith(row) } }
+                .config[SemanticsActions.OnClick].action!!()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            (shadowOf(dialog).view as EditText).setText(value)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun storeAction(origin: String?) = browser.prefs.sharedPreferences.edit()
+        .putString(SettingsRepository.K_GPT_ACTIONS, """[{"key":"Say","payload":"Say: ","origin":${origin?.let { "\"$it\"" }},"kind":"OpenAi","label":"m"}]""").commit()
+
+    private fun selection(text: String) {
+        idleUntil { shadowOf(browser.webView).lastEvaluatedJavascript == "window.getSelection().toString()" }
+        @Suppress("UNCHECKED_CAST")
+        (shadowOf(browser.webView).lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue("\"$text\"")
+    }
+
+    @Test
+    fun gptActionsFromTheMenuRunOnTheSelectionAndALongPressEditsOne() {
+        setChatServer()
+        storeAction(null)
+        browser.onMenuItem(TypeItem.GptActions)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment
+        click(sheet.composeHost(), "Say")
+        selection("hello")
+        node(browser.panel, "Say: hello")
+        browser.onMenuItem(TypeItem.GptActions)
+        shadowOf(Looper.getMainLooper()).idle()
+        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Say", long = true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(browser.supportFragmentManager.findFragmentByTag("editGptAction"))
+    }
+
+    @Test
+    fun anActionGoesToItsOwnServerAndARefusedOneEndsInALogLine() {
+        setChatServer(url = LocalApiServer.start().apply { close() }.baseUrl)
+        val chat = browser.chatController
+        storeAction(server.baseUrl)
+        chat.requestTranslation(true, "x", chat.config.gptActions.getAll()[0])
+        idleUntil { chat.resultField.text.value != null }
+        assertEquals("Say: x", chat.resultField.text.value)
+        storeAction(null)
+        chat.requestTranslation(true, "y", chat.config.gptActions.getAll()[0])
+        idleUntil { ShadowLog.getLogsForTag("OpenAiRepository").isNotEmpty() }
+        assertNull(chat.resultField.text.value)
+    }
+
+    @Test
+    fun theChatScreenAnswersOpensAnAgentChatAndShowsAPickedFile() {
+        setChatServer()
+        browser.prefs.sharedPreferences.edit().putString(AlbumStore.K_ALBUMS, """[{"name":"Notes","url":"https://chat.example/1"}]""")
+            .putBoolean(AlbumStore.K_USE_ALL, true).commit()
+        browser.onMenuItem(TypeItem.Chat)
+        val scene = browser.panel
+        idleUntil { scene.scene!!.allNodes().any { it.config.contains(SemanticsActions.SetText) } }
+        val field = { scene.scene!!.allNodes().first { it.config.contains(SemanticsActions.SetText) }.config }
+        field()[SemanticsActions.SetText].action!!(AnnotatedString("What is a browser?"))
+        field()[SemanticsActions.OnImeAction].action!!()
+        node(scene, "What is a browser?")
+        field()[SemanticsActions.SetText].action!!(AnnotatedString("notes"))
+        click(scene, "Notes")
+        idleUntil { shadowOf(browser.webView).lastLoadedUrl == "https://chat.example/1" }
+        assertEquals("Notes", browser.chatScreen.toolbar.uiState.value.title)
+        assertEquals("Notes", browser.chatController.state.currentAlbum!!.name)
+
+        click(scene, "File")
+        val pick = shadowOf(browser).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        Robolectric.buildContentProvider(PickedFileTest.Files::class.java).create("files.test")
+        val uri = Uri.parse("content://files.test/talk.srt")
+        shadowOf(app.contentResolver).registerInputStream(uri, "1\n00:00:01,000 --> 00:00:02,000\nHello\n".byteInputStream())
+        shadowOf(browser).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idleUntil { shadowOf(browser.webView).lastLoadDataWithBaseURL?.data == "<p>Hello</p>" }
+        assertEquals("talk.txt", browser.chatScreen.toolbar.uiState.value.title)
+    }
+
+    @Test
+    fun gptQueriesFromTheMenuListTheStoredOnesAndSendOne() {
+        val db = AppDatabase.getInstance(app)
+        for ((date, question, result) in listOf(Triple(1L, "Old question", "Old answer"), Triple(2L, "New question", ""))) {
+            db.compileStatement("INSERT INTO chat_gpt_query (date, url, model, selectedText, result) VALUES (?, '', 'm', ?, ?)").apply {
+                bindLong(1, date); bindString(2, question); bindString(3, result); executeInsert()
+            }
+        }
+        setChatServer(key = "")
+        browser.onMenuItem(TypeItem.GptQueries)
+        val list = Robolectric.buildActivity(GptQueryListActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get()
+        val scene = screen(list)
+        node(scene, "Old answer")
+        click(scene, "Send")
+        idleUntil { ShadowLog.getLogsForTag("OpenAiRepository").isNotEmpty() }
+        setChatServer()
+        click(scene, "Send")
+        idleUntil { texts(scene.scene!!).count { it == "New question" } == 2 }
+        assertEquals(999, list.scrollTarget.value)
+        assertTrue(texts(scene.scene!!).containsAll(listOf("Old question", "New question")))
+    }
+}
