@@ -15,4 +15,7 @@ enum class TypeItem(@JvmField val label: Int) {
     Highlight(R.string.menu_highlight),
     Highlights(R.string.menu_highlights),
     SiteMode(R.string.menu_site_mode),
+    GptActions(R.string.menu_gpt_actions),
+    Chat(R.string.menu_chat),
+    GptQueries(R.string.menu_gpt_queries),
 }
