@@ -23,9 +23,9 @@ public abstract class v_2 {
 
     /**
      * What Room.databaseBuilder(context, ..., name).addMigrations(migrations).build() does: the file is opened on
-     * first use; a null name keeps the database in memory.
+     * first use; a null name keeps the database in memory. identityHash is the schema's, as the generated code gives it.
      */
-    public void init(Context context, String name, h2.a_2... migrations) {
+    public void init(Context context, String name, String identityHash, h2.a_2... migrations) {
         S2.e_2 delegate = createDelegate();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.orientation) {
             @Override
@@ -61,6 +61,9 @@ public abstract class v_2 {
                 if (!result.isValid) {
                     throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
                 }
+                // updateIdentity: the migrated file holds the schema's identity, as a created one does.
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
             }
 
             @Override

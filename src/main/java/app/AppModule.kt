@@ -3,7 +3,6 @@
 package app
 
 import app.config.AppConfig
-import app.database.BookmarkRepository
 import app.translate.TranslationService
 import app.ui.DispatchLambda
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
-/** The settings store (under each name the app resolves it by), its preferences, the translation service, the bookmarks and the repositories' coroutine scope. */
+/** The settings store (under each name the app resolves it by), its preferences, the translation service and the repositories' coroutine scope. */
 val settingsModule = module {
     single { AppConfig(androidContext()) } binds arrayOf(
         app.config.SettingsRepository::class, app.settings.SettingsRepository::class, app.data.SettingsRepository::class,
@@ -24,7 +23,6 @@ val settingsModule = module {
     )
     single { get<AppConfig>().sharedPreferences }
     single { TranslationService() }
-    single { BookmarkRepository(androidContext()) }
     single<B4.y_2> { object : B4.y_2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO } }
 }
 

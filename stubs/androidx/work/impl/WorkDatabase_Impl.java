@@ -19,7 +19,7 @@ public class WorkDatabase_Impl extends g2.v_2 {
     /** WorkDatabase.create: WorkManager's database file, with its schema migrations. */
     public static WorkDatabase_Impl create(Context context) {
         WorkDatabase_Impl database = new WorkDatabase_Impl();
-        database.init(context, "androidx.work.workdb", new SchemaMigration(1, 2, 8), new SchemaMigration(3, 4, 9),
+        database.init(context, "androidx.work.workdb", "c103703e120ae8cc73c9248622f3cd1e", new SchemaMigration(1, 2, 8), new SchemaMigration(3, 4, 9),
                 new SchemaMigration(4, 5, 10), new SchemaMigration(6, 7, 11), new SchemaMigration(7, 8, 12),
                 new SchemaMigration(8, 9, 13), new SchemaMigration(11, 12, 14));
         return database;

@@ -24,7 +24,7 @@ abstract class AppDatabase : g2.v_2() {
         @JvmStatic
         fun build(context: Context, name: String?): AppDatabase = AppDatabase_Impl().apply {
             init(
-                context, name,
+                context, name, "96b282ee39ac35d2b36e0fd8b29078de",
                 SchemaMigration(1, 2, 0), SchemaMigration(2, 3, 1), SchemaMigration(3, 4, 2), SchemaMigration(4, 5, 3),
                 SchemaMigration(5, 6, 4), SchemaMigration(6, 7, 5), SchemaMigration(7, 8, 6), SchemaMigration(8, 9, 7),
             )

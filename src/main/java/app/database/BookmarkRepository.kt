@@ -2,8 +2,7 @@ package app.database
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import org.koin.core.component.KoinComponent
 
 /** The bookmarks, on the app's database. */
@@ -14,12 +13,14 @@ class BookmarkRepository(context: Context) : KoinComponent {
     @JvmField
     val bookmarkDao: BookmarkDao = database.bookmarkDao()
 
-    private val scope by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CoroutineScope(Dispatchers.IO) }
+    /** The app's repository scope (Koin's, a supervisor on the IO dispatcher): a failed save leaves it running. */
+    @Suppress("UNCHECKED_CAST")
+    private val scope by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider(this, 1) as () -> B4.y_2)
 
-    /** Stores the bookmarks in list order, each with its index as its position, and waits until they are stored. */
+    /** Stores the bookmarks in list order, each with its index as its position, and waits until they are stored; a failed store throws here. */
     @Suppress("UNCHECKED_CAST")
     suspend fun d(bookmarks: List<Bookmark>?) {
         if (bookmarks == null) return
-        scope.launch(block = InsertAllSuspend(this, bookmarks, null) as suspend CoroutineScope.() -> Unit).join()
+        scope.async(block = InsertAllSuspend(this, bookmarks, null) as suspend CoroutineScope.() -> Unit).await()
     }
 }

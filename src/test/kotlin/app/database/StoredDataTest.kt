@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,8 @@ class StoredDataTest {
         runBlocking { loadHistory(db) }
         assertEquals(9, db.a.database.version)
         assertTrue(valid(db, AppDatabaseSchemaDelegate(db as AppDatabase_Impl)))
+        // The upgraded file holds the schema's identity, as Room writes it after migrating.
+        assertEquals(listOf("96b282ee39ac35d2b36e0fd8b29078de"), strings(db.a.database, "SELECT identity_hash FROM room_master_table"))
 
         // A version 8 database whose bookmarks table lacks `order` fails validation after its last step.
         SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("old"), null).use {
@@ -125,8 +128,10 @@ class StoredDataTest {
     }
 
     @Test
-    fun bookmarksAreSavedInListOrder() = runBlocking {
+    fun bookmarksAreSavedInListOrderAndAFailedSaveFailsOnlyItsCall() = runBlocking {
         val repository = BookmarkRepository(app)
+        // A bookmark without a title can't be stored: that call throws, and the next save still stores.
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.d(listOf(Bookmark(null, "u", false, 0))) } }
         repository.d(listOf(Bookmark("x", "https://x.org", false, 0), Bookmark("y", "https://y.org", false, 0), Bookmark("z", "https://z.org", false, 0)))
         assertEquals(listOf("x0", "y1", "z2"), strings(repository.database.a.database, "SELECT title || `order` FROM bookmarks ORDER BY id"))
     }
