@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
-/** The settings store (under each name the app resolves it by), its preferences, the translation service and the repositories' coroutine scope. */
+/** The settings store (under each name the app resolves it by), its preferences, the translation service, the per-site lists and the repositories' coroutine scope. */
 val settingsModule = module {
     single { AppConfig(androidContext()) } binds arrayOf(
         app.config.SettingsRepository::class, app.settings.SettingsRepository::class, app.data.SettingsRepository::class,
@@ -23,6 +23,9 @@ val settingsModule = module {
     )
     single { get<AppConfig>().sharedPreferences }
     single { TranslationService() }
+    single { app.chat2.WhitelistSites(androidContext()) }
+    single { app.chat2.JavascriptSites(androidContext()) }
+    single { app.chat2.CookieSites(androidContext()) }
     single<B4.y_2> { object : B4.y_2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO } }
 }
 

@@ -2,35 +2,51 @@ package app.activity
 
 import android.os.Bundle
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.runtime.produceState
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
-import app.database.AppDatabase
-import app.database.loadDomains
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import androidx.lifecycle.lifecycleScope
+import app.chat2.siteList
+import kotlinx.coroutines.launch
 import ui.DataListType
 
-/** The per-site list that the intent's "type" extra names: its domains, one a row. */
+/**
+ * The per-site list that the intent's "type" extra names: its domains, one a row, each with a remove button; a domain
+ * typed in the field is added (a blank one is not), and Clear empties the list.
+ */
 class DataListActivity : HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val type = intent.getSerializableExtra("type") as DataListType
-        val database = AppDatabase.getInstance(this)
+        val list = siteList(intent.getSerializableExtra("type") as DataListType)
+        val domains = mutableStateOf(emptyList<String>())
+        val typed = mutableStateOf("")
+        // Runs a change to the list, then shows the list as stored.
+        val change = { block: suspend () -> Unit -> lifecycleScope.launch { block(); domains.value = list.getDomains() }; Unit }
+        change {}
         val view = ComposeView(this)
         view.setContent {
             MaterialTheme {
                 Surface {
-                    val domains = produceState(emptyList<String>(), type) {
-                        value = withContext(Dispatchers.IO) { loadDomains(type.name, database) }
-                    }.value
                     Column {
-                        domains.forEach { Text(it, Modifier.padding(10.dp)) }
+                        Row {
+                            TextField(typed.value, { typed.value = it }, Modifier.weight(1f))
+                            TextButton({ change { list.addDomain(typed.value) }; typed.value = "" }) { Text("Add") }
+                        }
+                        TextButton({ change { list.clearDomains() } }) { Text("Clear") }
+                        domains.value.forEach { domain ->
+                            Row {
+                                Text(domain, Modifier.weight(1f).padding(10.dp))
+                                TextButton({ change { list.removeDomain(domain) } }) { Text("Remove") }
+                            }
+                        }
                     }
                 }
             }

@@ -7,11 +7,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import address.AddressTriple
-import app.database.AppDatabase
-import app.database.addRule
+import android.webkit.CookieManager
+import androidx.compose.ui.text.AnnotatedString
+import app.chat2.siteList
+import app.ui2.TypeItem
 import app.fonts.LayoutHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -34,21 +38,61 @@ class DataListTest {
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    /** A settings row opens the data-list screen through LayoutHelper's intent, and it shows the list named. */
+    /** Polls the screen (up to 5 s) until the rows show want, then gives them. */
+    private fun shown(activity: HostActivity, want: List<String>): List<String> {
+        var rows = emptyList<String>()
+        for (i in 0 until 250) {
+            rows = nodes(activity).flatMap(::texts).filter { it.startsWith("https://") }
+            if (rows == want) break
+            Thread.sleep(20)
+        }
+        return rows
+    }
+
+    /**
+     * From the browser's menu, Settings > JavaScript sites opens the list; a typed site is added (a blank one is not),
+     * Remove and Clear take sites out, and a page started in the browser runs JavaScript only while its site is listed.
+     */
     @Test
-    fun theCookieRowOpensTheCookieSites() {
+    fun theJavascriptListIsEditedAndThePageFollowsIt() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { addRule("COOKIE", AppDatabase.getInstance(app), "https://c.org") }
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        nodes(settings).first { "Cookie sites" in texts(it) && SemanticsActions.OnClick in it.config }
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        browser.onMenuItem(TypeItem.Settings)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get()
+        nodes(settings).first { "JavaScript sites" in texts(it) && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val intent = shadowOf(settings).nextStartedActivity
-        assertEquals(DataListActivity::class.java.name, intent.component!!.className)
-        assertEquals(DataListType.COOKIE, intent.getSerializableExtra("type"))
+        assertEquals(DataListType.JAVASCRIPT, intent.getSerializableExtra("type"))
         val list = Robolectric.buildActivity(DataListActivity::class.java, intent).setup().get()
-        var shown = nodes(list).flatMap(::texts)
-        for (i in 0 until 250) if ("https://c.org" !in shown) Thread.sleep(20).also { shown = nodes(list).flatMap(::texts) }
-        assertEquals(listOf("https://c.org"), shown)
+        fun tap(label: String, at: Int = 0) = nodes(list).filter { label in texts(it) && SemanticsActions.OnClick in it.config }[at]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        for (site in listOf("https://js.example", " ", "https://b.example")) {
+            nodes(list).first { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(site))
+            tap("Add")
+        }
+        assertEquals(listOf("https://b.example", "https://js.example"), shown(list, listOf("https://b.example", "https://js.example")))
+        val client = shadowOf(browser.webView).webViewClient
+        fun javascriptOn(url: String): Boolean = client.onPageStarted(browser.webView, url, null).let { browser.webView.settings.javaScriptEnabled }
+        assertEquals(listOf(true, false), listOf(javascriptOn("https://js.example/page"), javascriptOn("https://other.example/")))
+        tap("Remove", 1)
+        assertEquals(listOf("https://b.example"), shown(list, listOf("https://b.example")))
+        assertFalse(javascriptOn("https://js.example/page"))
+        tap("Clear")
+        assertEquals(emptyList<String>(), shown(list, emptyList()))
+        assertFalse(javascriptOn("https://b.example/"))
+    }
+
+    /** The cookie list decides whether a page started in the browser may keep cookies. */
+    @Test
+    fun aPageKeepsCookiesOnlyForTheCookieSites() {
+        val app = RuntimeEnvironment.getApplication()
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        runBlocking { siteList(DataListType.COOKIE).addDomain("https://c.org") }
+        val client = shadowOf(browser.webView).webViewClient
+        client.onPageStarted(browser.webView, "https://c.org/a", null)
+        assertTrue(CookieManager.getInstance().acceptCookie())
+        client.onPageStarted(browser.webView, "https://d.org/a", null)
+        assertFalse(CookieManager.getInstance().acceptCookie())
     }
 
     /** "a::b::n" gives its three parts; a line without three is not one, and n must be a number. */

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Point
 import android.net.Uri
 import android.view.MotionEvent
+import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -14,6 +15,7 @@ import android.webkit.WebViewClient
 import app.activity.HostActivity
 import app.browser.ChatRecord
 import app.chat.TouchState
+import app.chat2.siteList
 import app.core.ChatState
 import app.database.FaviconRepository
 import app.work.TranslateViewModel
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ui.DataListType
 
 /**
  * The app's web view: the page's JavaScript calls decoded into plain strings, a long press on a
@@ -61,6 +64,9 @@ class BrowserWebView(context: Context) : WebView(context) {
         webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
                 rawHtmlCache = null
+                // The page follows the per-site lists: JavaScript and cookies for the sites listed.
+                settings.javaScriptEnabled = siteList(DataListType.JAVASCRIPT).matchesAnyUrl(url.orEmpty())
+                CookieManager.getInstance().setAcceptCookie(siteList(DataListType.COOKIE).matchesAnyUrl(url.orEmpty()))
                 post(WebViewRunnable(this@BrowserWebView, 3))
             }
 
