@@ -16,6 +16,8 @@ import app.popup.SelectionMenu;
 import android.widget.FrameLayout;
 import app.behavior.TopInsetsListener;
 import android.widget.LinearLayout;
+import app.database.Bookmark;
+import app.database.BookmarkRepository;
 import app.database.EntryKind;
 import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
@@ -24,6 +26,7 @@ import app.ui2.MenuActivity;
 import app.ui2.SizeDialogFragment;
 import app.ui2.ToolbarPrefs;
 import app.ui2.TypeItem;
+import bookmarks.BookmarkEditor;
 import bookmarks.BookmarksDialog;
 import epub.EpubBookLoader;
 import java.io.IOException;
@@ -116,6 +119,11 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
             showPanel(BrowserPanels.findBar(this));
         } else if (item == TypeItem.Bookmarks) {
             new BookmarksDialog().show(getSupportFragmentManager(), "bookmarks");
+        } else if (item == TypeItem.AddBookmark) {
+            // The page goes into the folder dialog, to be stored as a bookmark.
+            String url = java.util.Objects.toString(webView.getUrl(), "");
+            new BookmarkEditor(this, new BookmarkRepository(this), () -> kotlin.Unit.INSTANCE)
+                    .edit(new Bookmark(java.util.Objects.toString(webView.getTitle(), url), url, false, 0));
         } else if (item == TypeItem.History) {
             showPanel(BrowserPanels.records(this, EntryKind.History));
         } else if (item == TypeItem.Settings) {

@@ -11,4 +11,5 @@ enum class TypeItem(@JvmField val label: Int) {
     Settings(R.string.menu_settings),
     Find(R.string.menu_find),
     TextStyle(R.string.menu_text_style),
+    AddBookmark(R.string.menu_add_bookmark),
 }
