@@ -70,6 +70,7 @@ class BookmarkEditingTest {
         val prompt = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         (shadowOf(prompt).view as EditText).setText("Work")
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         add.allNodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "https://page.example/" }
             .config[SemanticsActions.SetText].action!!(AnnotatedString("Page"))
         addOk()
