@@ -18,4 +18,5 @@ enum class TypeItem(@JvmField val label: Int) {
     GptActions(R.string.menu_gpt_actions),
     Chat(R.string.menu_chat),
     GptQueries(R.string.menu_gpt_queries),
+    AddBookmark(R.string.menu_add_bookmark),
 }
