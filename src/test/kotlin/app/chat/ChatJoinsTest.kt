@@ -61,7 +61,7 @@ class ChatJoinsTest {
     private fun texts(scene: ImageComposeScene): List<String> = scene.allNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Waits until the view shows the text. */
-    private fun node(view: H0.a_2, text: String) = idleUntil { text in texts(view.scene!!) }
+    private fun node(view: H0.a_2, text: String) = idleUntil { view.scene?.let { text in texts(it) } == true }
 
     private fun click(view: H0.a_2, text: String, long: Boolean = false) {
         node(view, text)
