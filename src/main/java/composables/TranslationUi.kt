@@ -3,7 +3,7 @@
 package composables
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -20,7 +20,7 @@ val fontWeights = listOf(300, 400, 500, 600, 700, 800, 900)
 /** One chip a weight, drawn in that weight; the current one is selected. */
 @Composable
 fun FontBoldnessSetting(fontWeight: Int, onFontBoldnessChanged: (Int) -> Unit) {
-    Row {
+    FlowRow {
         fontWeights.forEach { weight ->
             FilterChip(
                 selected = weight == fontWeight,

@@ -19,7 +19,11 @@ import android.widget.LinearLayout;
 import app.database.EntryKind;
 import app.toolbar.ToolbarAction;
 import app.ui.ComposeHostView;
+import app.download.StyleSetting;
+import app.download.UriDispatchContinuation;
 import app.ui2.ContentsDialog;
+import app.ui2.FontSettingsSheet;
+import app.ui2.ReadingSheet;
 import app.ui2.MenuActivity;
 import app.ui2.SizeDialogFragment;
 import app.ui2.ToolbarPrefs;
@@ -43,6 +47,8 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         return kotlin.Unit.INSTANCE;
     });
     private SelectionController selectionController;
+    /** Reading aloud, kept while the screen lives (its dialog may close and open again). */
+    public app.work.ReadingViewModel reading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,7 +111,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon, Font the font settings, Read aloud the reading controls. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
@@ -121,8 +127,23 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         } else if (item == TypeItem.Settings) {
             startActivity(new Intent(this, SettingActivity.class));
         } else if (item == TypeItem.TextStyle) {
-            new SizeDialogFragment(new Point(ToolbarPrefs.iconCenterX, ToolbarPrefs.iconCenterY), null, () -> { })
+            new SizeDialogFragment(new Point(ToolbarPrefs.iconCenterX, ToolbarPrefs.iconCenterY), new StyleSetting(11, this), () -> { })
                     .show(getSupportFragmentManager(), "text_style");
+        } else if (item == TypeItem.Font) {
+            new FontSettingsSheet().show(getSupportFragmentManager(), "font");
+        } else if (item == TypeItem.ReadAloud) {
+            new ReadingSheet().show(getSupportFragmentManager(), "reading");
+        }
+    }
+
+    /** A font file picked for the font settings goes to them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Object sheet = getSupportFragmentManager().findFragmentByTag("font");
+        if (requestCode == FontSettingsSheet.PICK_FONT && resultCode == RESULT_OK && data != null && sheet != null) {
+            B4.A.s(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, 0,
+                    new UriDispatchContinuation(new StyleSetting(12, sheet), data.getData(), null), 3);
         }
     }
 
@@ -176,6 +197,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
             webView = tab.content.webView;
             currentTab = tab;
             tab.activate();
+            webView.applyTextStyle();
         }
     }
 

@@ -52,7 +52,9 @@ open class Prefs(context: Context) {
         set(value) = sharedPreferences.edit().putString(K_TEXT_STYLE, value.name).apply()
 
     /** The name of the font file the user chose for the custom typeface ("" when none). */
-    val customFontName: String get() = sharedPreferences.getString(K_CUSTOM_FONT_NAME, "")!!
+    var customFontName: String
+        get() = sharedPreferences.getString(K_CUSTOM_FONT_NAME, "")!!
+        set(value) = sharedPreferences.edit().putString(K_CUSTOM_FONT_NAME, value).apply()
 
     /** Whether a storage picked in the storage picker is reported after the current event (off when unset). */
     fun isOptionEnabled(): Boolean = sharedPreferences.getBoolean(K_OPTION_ENABLED, false)

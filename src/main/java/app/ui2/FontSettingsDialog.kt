@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -44,7 +45,7 @@ fun FontSettingsDialog(
 ) {
     Column(Modifier.padding(8.dp)) {
         FontLambdaCache.fontSizeLambda.invoke(V.p_2.of(currentComposer), 0)
-        Row {
+        FlowRow {
             fontSizes.forEach { size ->
                 FilterChip(selected = size == fontSize, onClick = { onFontSizeClick(size) }, label = { Text("$size%") })
             }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
@@ -26,7 +27,7 @@ fun SpeedValueSelector(value: Int, onSpeedValueClick: (Int) -> Unit) {
 /** One chip a speed; the current speed is selected. */
 @Composable
 fun SpeedValueChip(value: Int, onSpeedValueClick: (Int) -> Unit) {
-    Row {
+    FlowRow {
         speedChoices.forEach { speed ->
             FilterChip(
                 selected = speed == value,

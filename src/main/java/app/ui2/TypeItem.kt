@@ -11,4 +11,6 @@ enum class TypeItem(@JvmField val label: Int) {
     Settings(R.string.menu_settings),
     Find(R.string.menu_find),
     TextStyle(R.string.menu_text_style),
+    Font(R.string.menu_font),
+    ReadAloud(R.string.menu_read_aloud),
 }

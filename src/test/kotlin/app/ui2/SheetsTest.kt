@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -105,18 +106,32 @@ class SheetsTest {
     }
 
     @Test
-    fun fontSettingsAreShownAndStored() {
+    fun fontSettingsOpenFromTheMenuEveryChipIsTappableAtItsPlaceAndAChosenFileIsListedAndUsed() {
         val activity = launch()
-        val sheet = FontSettingsSheet()
-        sheet.show(activity.supportFragmentManager, "font")
+        activity.onMenuItem(TypeItem.Font)
         idle()
-        click(sheet.getComposeView().scene!!, "150%")
-        click(sheet.getComposeView().scene!!, "SERIF")
-        click(sheet.getComposeView().scene!!, "OK")
+        val sheet = activity.supportFragmentManager.findFragmentByTag("font") as FontSettingsSheet
+        val scene = sheet.getComposeView().scene!!
+        fun tap(node: SemanticsNode) {
+            val at = node.boundsInRoot.center
+            scene.sendPointerEvent(PointerEventType.Press, at)
+            scene.sendPointerEvent(PointerEventType.Release, at)
+            scene.render()
+        }
+        tap(nodes(scene).first { "175%" in texts(it) })
+        tap(nodes(scene).filter { "B" in texts(it) }.last())
+        assertEquals(listOf(175, 900), listOf(activity.prefs.fontSize, activity.prefs.fontWeight))
+        assertEquals(175, activity.webView.settings.textZoom)
+        assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("font-weight:900!important"))
+        click(scene, "\u2026")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        val file = File(activity.cacheDir, "Gothic.ttf").apply { writeText("font") }
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
-        assertEquals(listOf(150, 400), listOf(activity.prefs.fontSize, activity.prefs.fontWeight))
-        assertEquals(model.FontType.SERIF, activity.prefs.fontType)
-        assertFalse(sheet.isAdded)
+        scene.render()
+        assertTrue(nodes(scene).any { "Gothic.ttf" in texts(it) })
+        assertEquals("Gothic.ttf", activity.prefs.customFontName)
+        assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("font-family:custom!important"))
     }
 
     @Test

@@ -34,6 +34,8 @@ class SizeDialogTest {
         scene.render()
         assertEquals(TextStyle.Large, activity.prefs.textStyle)
         assertEquals(TextStyle.Large, dialog.parentModel.selectedTab.value)
+        // The page shows it: the size as the text zoom (22 sp against the normal 18).
+        assertEquals(122, activity.webView.settings.textZoom)
 
         var dismissed = 0
         val own = SizeDialogFragment(null, null) { dismissed++ }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Point
 import android.net.Uri
+import android.util.Base64
 import android.view.MotionEvent
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -14,9 +15,15 @@ import android.webkit.WebViewClient
 import app.activity.HostActivity
 import app.browser.ChatRecord
 import app.chat.TouchState
+import app.config.TextStyle
 import app.core.ChatState
 import app.database.FaviconRepository
+import app.prefs.Prefs
 import app.work.TranslateViewModel
+import java.io.File
+import model.FontType
+import org.json.JSONObject
+import settings.SettingValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -67,6 +74,7 @@ class BrowserWebView(context: Context) : WebView(context) {
             override fun onPageFinished(view: WebView, url: String?) {
                 // Keeps the link under the finger in window._touchTarget for the long press.
                 evaluateJavascript(TOUCH_TARGET_SCRIPT, null)
+                applyTextStyle()
                 post(WebViewRunnable(this@BrowserWebView, 2))
             }
         }
@@ -91,6 +99,29 @@ class BrowserWebView(context: Context) : WebView(context) {
     ) {
         loadTitle = title
         loadUrl(url)
+    }
+
+    /**
+     * Applies the text style and the font settings to the page: the size (times the text-zoom setting) as the text
+     * zoom, the weight (raised by the style's) and the typeface as a style sheet.
+     */
+    fun applyTextStyle() {
+        val prefs = Prefs(context)
+        val style = prefs.textStyle
+        settings.textZoom = prefs.sharedPreferences.getInt(SettingValues.K_TEXT_ZOOM, 100) * prefs.fontSize / 100 *
+            style.fontSize / TextStyle.Normal.fontSize
+        val weight = minOf(900, prefs.fontWeight + style.fontWeight - 400)
+        val font = File(context.filesDir, CUSTOM_FONT)
+        val family = when (prefs.fontType) {
+            FontType.SERIF -> "serif"
+            FontType.MONOSPACE -> "monospace"
+            FontType.CUSTOM -> if (font.exists()) "custom" else null
+            else -> null
+        }
+        val face = if (family == "custom") "@font-face{font-family:custom;src:url(data:font/ttf;base64,${Base64.encodeToString(font.readBytes(), Base64.NO_WRAP)})}" else ""
+        val css = face + "body,body *{" + (if (weight != 400) "font-weight:$weight!important;" else "") + (family?.let { "font-family:$it!important;" } ?: "") + "}"
+        evaluateJavascript("(function(){var s=document.getElementById('_app_style')||document.documentElement.appendChild(document.createElement('style'));" +
+            "s.id='_app_style';s.textContent=${JSONObject.quote(css)};})()", null)
     }
 
     fun updateProgress(progress: Int) {
@@ -147,6 +178,8 @@ class BrowserWebView(context: Context) : WebView(context) {
     }
 
     companion object {
+        /** The font file chosen for the custom typeface, in the app's files. */
+        const val CUSTOM_FONT = "custom_font"
         private const val TOUCH_TARGET_SCRIPT =
             "document.addEventListener('touchstart', function(e) { window._touchTarget = e.target.closest('a'); }, true);"
 
