@@ -26,6 +26,8 @@ class ReadingViewModel(private val speechManager: SpeechManager) : ViewModel() {
         private set
     var voice by mutableStateOf(VoiceItem("", "", emptyList()))
     private lateinit var context: Context
+    /** Whether a sentence is being read (so that controls shown again don't start it over). */
+    private var speaking = false
 
     init {
         speechManager.onDone = { if (state.playing) { index++; speak() } }
@@ -41,24 +43,30 @@ class ReadingViewModel(private val speechManager: SpeechManager) : ViewModel() {
 
     /** Reads text from the start, or, with no text, goes on where it stopped. */
     fun play(text: String?) {
+        if (speaking) return
         if (text != null) {
-            sentences = UiHelpers.splitSentences(text).map { UiHelpers.stripListMarker(it) }.filter { it.isNotBlank() }
+            // A line's list marker ("- " or "| ") is not read.
+            val lines = text.lines().joinToString("\n") { if (it.trimStart().let { l -> l.startsWith("-") || l.startsWith("|") }) UiHelpers.stripListMarker(it) else it }
+            sentences = UiHelpers.splitSentences(lines).filter { it.isNotBlank() }
             index = 0
         }
         speak()
     }
 
     fun pause() {
+        speaking = false
         speechManager.stop()
     }
 
     private fun speak() {
         if (index >= sentences.size) {
             state.playing = false
+            speaking = false
             sentences = emptyList()
             index = 0
             return
         }
+        speaking = true
         speechManager.withEngine(context) { tts ->
             tts.setSpeechRate(state.speed / 100f)
             tts.voices.orEmpty().firstOrNull { it.name == voice.e }?.let { tts.voice = it }

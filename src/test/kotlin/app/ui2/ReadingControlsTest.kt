@@ -53,9 +53,10 @@ class ReadingControlsTest {
         click("150%")
         click("+")
         click("\u25B6")
-        val first = (1..40).joinToString(" ") { "one" } + "."
+        // A hyphen in a sentence stays; a list marker at a line's start is not read.
+        val first = "It is well-known " + (1..36).joinToString(" ") { "one" } + "."
         val second = (1..40).joinToString(" ") { "two" } + "."
-        shadowOf(activity.webView).lastEvaluatedJavascriptCallback.onReceiveValue("\"$first $second\"")
+        shadowOf(activity.webView).lastEvaluatedJavascriptCallback.onReceiveValue(org.json.JSONObject.quote("$first\n- $second"))
         scene.render()
         assertEquals("en-us-x-b", shadowOf(tts).currentVoice.name)
         assertEquals(160, ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt("rate"))
