@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -43,7 +45,7 @@ fun FontSettingsDialog(
     onCustomFontSizeClick: () -> Unit,
     okAction: () -> Unit,
 ) {
-    Column(Modifier.padding(8.dp)) {
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(8.dp)) {
         FontLambdaCache.fontSizeLambda.invoke(V.p_2.of(currentComposer), 0)
         FlowRow {
             fontSizes.forEach { size ->

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import app.drag
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -123,7 +125,9 @@ class SheetsTest {
         assertEquals(listOf(175, 900), listOf(activity.prefs.fontSize, activity.prefs.fontWeight))
         assertEquals(175, activity.webView.settings.textZoom)
         assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("font-weight:900!important"))
-        click(scene, "\u2026")
+        val sheetBounds = nodes(scene).first().boundsInRoot
+        scene.drag(sheetBounds.bottomCenter - Offset(0f, 1f), sheetBounds.topCenter)
+        tap(nodes(scene).first { "\u2026" in texts(it) })
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         val file = File(activity.cacheDir, "Gothic.ttf").apply { writeText("font") }
         shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -132,6 +136,9 @@ class SheetsTest {
         assertTrue(nodes(scene).any { "Gothic.ttf" in texts(it) })
         assertEquals("Gothic.ttf", activity.prefs.customFontName)
         assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("font-family:custom!important"))
+        tap(nodes(scene).first { "OK" in texts(it) })
+        idle()
+        assertFalse(sheet.isAdded)
     }
 
     @Test
