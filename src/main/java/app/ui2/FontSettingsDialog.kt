@@ -2,9 +2,12 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -42,9 +45,9 @@ fun FontSettingsDialog(
     onCustomFontSizeClick: () -> Unit,
     okAction: () -> Unit,
 ) {
-    Column(Modifier.padding(8.dp)) {
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(8.dp)) {
         FontLambdaCache.fontSizeLambda.invoke(V.p_2.of(currentComposer), 0)
-        Row {
+        FlowRow {
             fontSizes.forEach { size ->
                 FilterChip(selected = size == fontSize, onClick = { onFontSizeClick(size) }, label = { Text("$size%") })
             }

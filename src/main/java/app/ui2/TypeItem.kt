@@ -19,4 +19,6 @@ enum class TypeItem(@JvmField val label: Int) {
     Chat(R.string.menu_chat),
     GptQueries(R.string.menu_gpt_queries),
     AddBookmark(R.string.menu_add_bookmark),
+    Font(R.string.menu_font),
+    ReadAloud(R.string.menu_read_aloud),
 }
