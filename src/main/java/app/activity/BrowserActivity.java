@@ -28,6 +28,7 @@ import bookmarks.BookmarksDialog;
 import epub.EpubBookLoader;
 import java.io.IOException;
 import java.io.InputStream;
+import settings.SettingValues;
 import toolbar.ToolbarPosition;
 
 /** The launcher: the browser screen with its web view and its toolbar where the toolbar-position setting puts it. */
@@ -84,6 +85,16 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
+    /** The page takes the settings' fixed text size, when one is set (also on coming back from the settings screen). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Integer zoom = new SettingValues(prefs.sharedPreferences).getTextZoom();
+        if (zoom != null) {
+            webView.getSettings().setTextZoom(zoom);
+        }
+    }
+
     /** A book (EPUB file) the app was asked to view: its contents open over the page. */
     public void openBook(Uri uri) {
         try (InputStream in = getContentResolver().openInputStream(uri)) {
@@ -93,9 +104,11 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** A tapped toolbar action: the title opens the address field, the tab count the tab list, the menu action the menu dialog at the icon. */
+    /** A tapped toolbar action: Home loads the home page, the title opens the address field, the tab count the tab list, the menu action the menu dialog at the icon. */
     public void onToolbarAction(ToolbarAction action) {
-        if (action == ToolbarAction.Title) {
+        if (action == ToolbarAction.Home) {
+            webView.loadUrl(new SettingValues(prefs.sharedPreferences).getHomePage());
+        } else if (action == ToolbarAction.Title) {
             showPanel(BrowserPanels.addressBar(this));
         } else if (action == ToolbarAction.Tabs) {
             showPanel(BrowserPanels.tabs(this));

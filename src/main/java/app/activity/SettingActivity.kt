@@ -31,11 +31,11 @@ import app.settings.compose.filterSettingsByQuery
 import dialog.DialogManager
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import settings.IndexSetting
 import settings.SettingValues
 import settings.ShowSettingDialogAction
-import settings.actionChoices
 import settings.settingsTree
 
 /** The settings screen: the settings list with its search, and the sub-screens its rows open. */
@@ -82,12 +82,6 @@ class SettingActivity : HostActivity() {
                                 }
                             }
                         }
-                        composable(SettingValues.ROUTE_SWIPE_UP) {
-                            val choices = remember {
-                                actionChoices { values.swipeUpAction = it; navController.popBackStack() }
-                            }
-                            SettingsList(navController, choices, dialogManager, linkAction, 1)
-                        }
                     }
                 }
             }
@@ -95,13 +89,12 @@ class SettingActivity : HostActivity() {
         setContentView(view)
     }
 
-    /** Deletes the cached files one by one, telling how far it has come. */
+    /** Deletes the cached files one by one off the main thread, telling how far it has come. */
     private suspend fun clearCache(onProgress: (Float) -> Unit) {
         val files = cacheDir.listFiles().orEmpty()
         files.forEachIndexed { index, file ->
-            file.deleteRecursively()
+            withContext(Dispatchers.IO) { file.deleteRecursively() }
             onProgress((index + 1).toFloat() / files.size)
-            yield()
         }
     }
 

@@ -70,6 +70,15 @@ class BrowserToolbarTest {
     }
 
     @Test
+    fun homeLoadsTheHomePage() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("sp_home_page", "https://example.org/").commit()
+        val activity = launch()
+        click(activity.toolbar.scene!!, "Home")
+        assertEquals("https://example.org/", shadowOf(activity.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun toolbarAtTheLeftIsAColumn() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString(Prefs.K_TOOLBAR_POSITION, "Left").commit()

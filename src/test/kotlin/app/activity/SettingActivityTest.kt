@@ -60,17 +60,21 @@ class SettingActivityTest {
     private fun texts(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val browser by lazy { Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup() }
+
+    /** The settings screen as the launched browser's menu opens it. */
+    private fun fromBrowser(): SettingActivity {
+        browser.get().onMenuItem(TypeItem.Settings)
+        val intent = shadowOf(browser.get()).nextStartedActivity
+        assertEquals(SettingActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun menuSettingsItemOpensTheSettingsList() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, launch).setup().get()
-        browser.onMenuItem(TypeItem.Settings)
-        val intent = shadowOf(browser).nextStartedActivity
-        assertEquals(SettingActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
-        val shown = texts(scene(activity))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Hide toolbar on scroll", "Toolbar position: Bottom", "Clear cache")))
+        val shown = texts(scene(fromBrowser()))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Toolbar position: Bottom", "Text style: Normal", "Clear cache")))
     }
 
     @Test
@@ -86,16 +90,9 @@ class SettingActivityTest {
     @Config(qualifiers = "w800dp-h1200dp")
     fun aWideScreenShowsTwoColumns() {
         val all = nodes(scene(launch())).filter { it.config.contains(SemanticsActions.OnClick) }
-        val rows = listOf("Hide toolbar", "Toolbar position").map { t -> all.first { n -> texts(n).any { it.startsWith(t) } } }
+        val rows = listOf("Toolbar position", "Text style").map { t -> all.first { n -> texts(n).any { it.startsWith(t) } } }
         assertEquals(rows[0].boundsInRoot.top, rows[1].boundsInRoot.top)
         assertTrue(rows[0].boundsInRoot.right < rows[1].boundsInRoot.left)
-    }
-
-    @Test
-    fun booleanRowFlipsTheStoredValue() {
-        val scene = scene(launch())
-        click(scene, "Hide toolbar on scroll")
-        assertTrue(prefs.getBoolean("sp_hide_toolbar", false))
     }
 
     private fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
@@ -113,10 +110,10 @@ class SettingActivityTest {
         click(scene, "Chat service: OpenAI")
         shadowOf(dialog()).clickOnItem(0)
         assertEquals("Default", prefs.getString("sp_gpt_action_kind", null))
-        click(scene, "Search engine: Google")
-        shadowOf(dialog()).clickOnItem(2)
-        assertEquals("2", prefs.getString("sp_search_engine", null))
-        assertTrue(texts(scene).toString(), texts(scene).containsAll(listOf("Chat service: Default", "Search engine: Bing")))
+        click(scene, "Text style: Normal")
+        shadowOf(dialog()).clickOnItem(3)
+        assertEquals("Bold", prefs.getString("sp_text_style", null))
+        assertTrue(texts(scene).toString(), texts(scene).containsAll(listOf("Chat service: Default", "Text style: Bold")))
     }
 
     @Test
@@ -135,25 +132,31 @@ class SettingActivityTest {
     }
 
     @Test
-    fun navigationRowShowsTheActionAndOpensItsChoices() {
-        val scene = scene(launch())
-        click(scene, "Swipe up: Nothing")
-        click(scene, "Go back")
-        assertEquals("GoBack", prefs.getString("sp_swipe_up", null))
-        val shown = texts(scene(launch()))
-        assertTrue(shown.toString(), "Swipe up: Go back" in shown)
+    fun clearCacheShowsItsProgressOnADisabledRowAndEmptiesTheCache() {
+        val activity = fromBrowser()
+        repeat(3) { java.io.File(activity.cacheDir, "f$it").writeText("x") }
+        val scene = scene(activity)
+        val row = { nodes(scene).first { "Clear cache" in texts(it) && it.config.contains(SemanticsActions.OnClick) } }
+        row().config[SemanticsActions.OnClick].action!!.invoke()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (texts(scene).none { it.endsWith("%") } && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(2) else looper.runOneTask()
+        }
+        assertTrue(texts(scene).toString(), texts(scene).any { it.endsWith("%") })
+        assertTrue(row().config.contains(SemanticsProperties.Disabled))
+        while (texts(scene).any { it.endsWith("%") } && System.currentTimeMillis() < end) { idle(); Thread.sleep(2) }
+        assertEquals(0, activity.cacheDir.listFiles()!!.size)
+        assertFalse(row().config.contains(SemanticsProperties.Disabled))
     }
 
     @Test
-    fun longActionEmptiesTheCacheAndIsEnabledAgain() {
-        val activity = launch()
-        java.io.File(activity.cacheDir, "a").writeText("x")
-        java.io.File(activity.cacheDir, "b").writeText("y")
-        val scene = scene(activity)
-        click(scene, "Clear cache")
-        assertEquals(0, activity.cacheDir.listFiles()!!.size)
-        val row = nodes(scene).first { "Clear cache" in texts(it) && it.config.contains(SemanticsActions.OnClick) }
-        assertFalse(row.config.contains(SemanticsProperties.Disabled))
+    fun theTextZoomRowSetsThePageTextSizeOnComingBack() {
+        val scene = scene(fromBrowser())
+        nodes(scene).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(scene, "+")
+        browser.pause().resume()
+        assertEquals(110, browser.get().webView.settings.textZoom)
     }
 
     @Test
@@ -187,14 +190,14 @@ class SettingActivityTest {
     fun searchFindsATitleWord() {
         val shown = search(scene(launch()), "cache")
         assertTrue(shown.toString(), "Clear cache" in shown)
-        assertFalse(shown.contains("Hide toolbar on scroll"))
+        assertFalse(shown.contains("Toolbar position: Bottom"))
     }
 
     @Test
     @Config(qualifiers = "+fr")
     fun searchFindsTheEnglishWordUnderAnotherLocale() {
-        val shown = search(scene(launch()), "scroll")
-        assertTrue(shown.toString(), "Masquer la barre au défilement" in shown)
+        val shown = search(scene(launch()), "cache")
+        assertTrue(shown.toString(), "Vider les fichiers temporaires" in shown)
     }
 
     @Test

@@ -53,6 +53,8 @@ class ToolbarConfigTest {
         scene.render()
         assertEquals(listOf(Home, Title, Time, Tabs, Menu), activity.prefs.getToolbarActions())
         assertFalse(nodes(scene).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Time" } })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(nodes(activity.toolbar.scene!!).any { labels(it).any { t -> t.matches(Regex("\\d\\d:\\d\\d")) } })
     }
 
     @Test
