@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (Android-only) under its minified name: an Android
 // view that composes its content a(changed, composer) in an ImageComposeScene the size of the view, provides
 // LocalContext, LocalView and LocalConfiguration, draws the scene's picture on its canvas and passes touches on as
-// pointer events. Its coroutines run on the main thread, as on Android.
+// pointer events (those that no pointer input takes go on to the view's other listeners). Its coroutines run on the main thread, as on Android.
 package H0
 
 import android.content.Context
@@ -17,14 +17,18 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.scene.ComposeScene
+import androidx.compose.ui.scene.PointerEventResult
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Surface
 import kotlinx.coroutines.Dispatchers
 
 @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
@@ -49,6 +53,7 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var sceneWidth = 0
     private val sceneField = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }
     private var sceneHeight = 0
+    private val surfaceField = ImageComposeScene::class.java.getDeclaredField("surface").apply { isAccessible = true }
 
     /** createComposition */
     fun c() {
@@ -69,11 +74,13 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        attached += this
         if (shouldCreateCompositionOnAttachedToWindow) c()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        attached -= this
         scene?.close()
         scene = null
     }
@@ -90,16 +97,19 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The content is measured within the spec's bounds, as a ComposeView measures it (the scene's own
         // calculateContentSize measures it unbounded, which scrolling content rejects).
         val size = (sceneField.get(s) as ComposeScene).measureContent(constraints)
+        s.constraints = Constraints.fixed(sceneWidth, sceneHeight)
         setMeasuredDimension(resolveSize(size.width, widthMeasureSpec), resolveSize(size.height, heightMeasureSpec))
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // The scene's picture has the size it was made with: a new size takes a new scene.
-        if (w > 0 && h > 0 && scene != null && (w != sceneWidth || h != sceneHeight)) {
-            scene?.close()
-            scene = null
-            c()
+        // A new size takes a picture of that size; the scene and its state stay.
+        val s = scene
+        if (w > 0 && h > 0 && s != null && (w != sceneWidth || h != sceneHeight)) {
+            sceneWidth = w
+            sceneHeight = h
+            surfaceField.set(s, Surface.makeRasterN32Premul(w, h))
+            s.constraints = Constraints.fixed(w, h)
         }
     }
 
@@ -119,9 +129,29 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
             MotionEvent.ACTION_MOVE -> PointerEventType.Move
             else -> return false
         }
-        s.sendPointerEvent(type, Offset(event.x, event.y))
+        val result: Any = (sceneField.get(s) as ComposeScene).sendPointerEvent(type, Offset(event.x, event.y))
         s.render(System.nanoTime())
         invalidate()
-        return true
+        // As on Android, a touch that no pointer input takes goes on to the view's other listeners; one that
+        // the content takes may change its size, which a new layout pass measures.
+        val taken = dispatched.invoke(null, unbox.invoke(result)) as Boolean
+        if (taken && type != PointerEventType.Move) requestLayout()
+        return taken
+    }
+
+    companion object {
+        private val dispatched = PointerEventResult::class.java.getMethod("getDispatchedToAPointerInputModifier-impl\$ui", Int::class.javaPrimitiveType)
+        private val unbox = PointerEventResult::class.java.getMethod("unbox-impl")
+        private val attached = java.util.Collections.newSetFromMap(java.util.WeakHashMap<a_2, Boolean>())
+
+        /** Where the view whose scene holds these coordinates sits in its window (what localToWindow adds on Android). */
+        fun windowOffset(coordinates: LayoutCoordinates): Offset {
+            val root = coordinates.findRootCoordinates()
+            val view = attached.firstOrNull { v ->
+                v.scene?.semanticsOwners?.any { it.rootSemanticsNode.layoutInfo.coordinates.findRootCoordinates() == root } == true
+            } ?: return Offset.Zero
+            val location = IntArray(2).also { view.getLocationInWindow(it) }
+            return Offset(location[0].toFloat(), location[1].toFloat())
+        }
     }
 }

@@ -4,6 +4,7 @@ import app.allNodes
 import app.drag
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.preference.PreferenceManager
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.Prefs
 import app.ui2.MenuActivity
-import app.ui2.ToolbarPrefs
 import app.ui2.TypeItem
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
@@ -54,13 +54,9 @@ class BrowserToolbarTest {
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun openMenu(activity: BrowserActivity): MenuActivity {
-        val icon = click(activity.toolbar.scene!!, "Menu")
+        click(activity.toolbar.scene!!, "Menu")
         shadowOf(Looper.getMainLooper()).idle()
-        val menu = activity.supportFragmentManager.findFragmentByTag("menu") as MenuActivity
-        val centre = icon.boundsInRoot.center
-        assertEquals(centre.x.toInt(), ToolbarPrefs.iconCenterX)
-        assertEquals(centre.y.toInt(), ToolbarPrefs.iconCenterY)
-        return menu
+        return activity.supportFragmentManager.findFragmentByTag("menu") as MenuActivity
     }
 
     @Test
@@ -89,12 +85,49 @@ class BrowserToolbarTest {
     }
 
     @Test
-    fun menuIconOpensTheMenuAtTheIcon() {
+    fun menuOpensAtTheIconsPlaceInTheWindowWithTheToolbarAtTheBottomOrRight() {
+        for (position in listOf("Bottom", "Right")) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(Prefs.K_TOOLBAR_POSITION, position).commit()
+            val activity = launch()
+            val icon = nodes(activity.toolbar.scene!!).first { "Menu" in labels(it) }.boundsInRoot.center
+            val at = IntArray(2).also { activity.toolbar.getLocationInWindow(it) }
+            assertTrue(at[0] + at[1] > 0)
+            val menu = openMenu(activity)
+            assertTrue(menu.dialog!!.isShowing)
+            val params = menu.dialog!!.window!!.attributes
+            assertEquals(position, listOf(at[0] + icon.x.toInt(), at[1] + icon.y.toInt()), listOf(params.x, params.y))
+        }
+    }
+
+    /** A touch on the menu dialog at a place of its compose view, as the window gets it. */
+    private fun touch(menu: MenuActivity, action: Int, x: Float, y: Float) {
+        val at = IntArray(2).also { menu.getComposeView().getLocationInWindow(it) }
+        menu.dialog!!.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0))
+    }
+
+    @Test
+    fun theMenuMovesWithAFingerDraggedWhereNoItemIs() {
         val menu = openMenu(launch())
         val params = menu.dialog!!.window!!.attributes
-        assertTrue(menu.dialog!!.isShowing)
-        assertEquals(ToolbarPrefs.iconCenterX, params.x)
-        assertEquals(ToolbarPrefs.iconCenterY, params.y)
+        val start = listOf(params.x, params.y)
+        touch(menu, MotionEvent.ACTION_DOWN, 2f, 2f)
+        touch(menu, MotionEvent.ACTION_MOVE, 32f, 42f)
+        assertEquals(listOf(start[0] + 30, start[1] + 40), menu.dialog!!.window!!.attributes.let { listOf(it.x, it.y) })
+    }
+
+    @Test
+    fun aTapOnEditShowsTheHiddenPartAndTheMenuGrowsToIt() {
+        val menu = openMenu(launch())
+        val scene = menu.getComposeView().scene!!
+        val edit = nodes(scene).first { it.config.contains(SemanticsProperties.ToggleableState) }.boundsInRoot.center
+        val height = menu.getComposeView().height
+        touch(menu, MotionEvent.ACTION_DOWN, edit.x, edit.y)
+        touch(menu, MotionEvent.ACTION_UP, edit.x, edit.y)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(menu.getComposeView().height > height)
+        assertTrue(labels(scene).toString(), "Hidden" in labels(scene))
+        assertTrue(nodes(scene).first { "Reload" in labels(it) }.config.contains(SemanticsProperties.Disabled))
     }
 
     @Test

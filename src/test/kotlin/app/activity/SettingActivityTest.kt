@@ -134,20 +134,20 @@ class SettingActivityTest {
     @Test
     fun clearCacheShowsItsProgressOnADisabledRowAndEmptiesTheCache() {
         val activity = fromBrowser()
-        repeat(3) { java.io.File(activity.cacheDir, "f$it").writeText("x") }
+        repeat(12) { java.io.File(activity.cacheDir, "f$it").writeText("x") }
         val scene = scene(activity)
-        val row = { nodes(scene).first { "Clear cache" in texts(it) && it.config.contains(SemanticsActions.OnClick) } }
-        row().config[SemanticsActions.OnClick].action!!.invoke()
-        val looper = shadowOf(Looper.getMainLooper())
+        val row = { all: List<SemanticsNode> -> all.first { "Clear cache" in texts(it) && it.config.contains(SemanticsActions.OnClick) } }
+        row(nodes(scene)).config[SemanticsActions.OnClick].action!!.invoke()
         val end = System.currentTimeMillis() + 10_000
-        while (texts(scene).none { it.endsWith("%") } && System.currentTimeMillis() < end) {
-            if (looper.isIdle) Thread.sleep(2) else looper.runOneTask()
+        var shown = nodes(scene)
+        // Each frame shows the progress that the work off the main thread has reported by then.
+        while (shown.none { n -> texts(n).any { it.endsWith("%") } } && System.currentTimeMillis() < end) { idle(); shown = nodes(scene) }
+        assertTrue(row(shown).config.contains(SemanticsProperties.Disabled))
+        while (activity.cacheDir.listFiles()!!.isNotEmpty() || row(shown).config.contains(SemanticsProperties.Disabled)) {
+            assertTrue(System.currentTimeMillis() < end)
+            idle()
+            shown = nodes(scene)
         }
-        assertTrue(texts(scene).toString(), texts(scene).any { it.endsWith("%") })
-        assertTrue(row().config.contains(SemanticsProperties.Disabled))
-        while (texts(scene).any { it.endsWith("%") } && System.currentTimeMillis() < end) { idle(); Thread.sleep(2) }
-        assertEquals(0, activity.cacheDir.listFiles()!!.size)
-        assertFalse(row().config.contains(SemanticsProperties.Disabled))
     }
 
     @Test
