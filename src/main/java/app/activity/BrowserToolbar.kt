@@ -2,7 +2,9 @@
 
 package app.activity
 
+import android.content.res.Configuration
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,9 +14,11 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
@@ -67,15 +71,22 @@ fun configuration(activity: BrowserActivity): d0.a_2 {
         Column(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
             if (vertical) {
                 Row(Modifier.weight(1f)) {
-                    ToolbarActionColumn(list, onClick, selected.value as ToolbarAction?)
+                    fitted { ToolbarActionColumn(list, onClick, selected.value as ToolbarAction?) }
                     grid(Modifier.weight(1f))
                 }
             } else {
-                ToolbarActionRow(list, onClick, selected.value as ToolbarAction?)
+                fitted { ToolbarActionRow(list, onClick, selected.value as ToolbarAction?) }
                 grid(Modifier.weight(1f))
             }
             TextButton({ activity.closePanel() }) { Text(stringResource(R.string.close)) }
         }
     }
     return themed(-1386614336, panel)
+}
+
+/** The toolbar being configured spans the space it has here, as the toolbar spans the screen: its spacers share that. */
+@Composable
+private fun fitted(toolbar: @Composable () -> Unit) = BoxWithConstraints {
+    val space = Configuration(LocalConfiguration.current).apply { screenWidthDp = maxWidth.value.toInt(); screenHeightDp = maxHeight.value.toInt() }
+    CompositionLocalProvider(LocalConfiguration provides space) { toolbar() }
 }

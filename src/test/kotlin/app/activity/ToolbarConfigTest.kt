@@ -25,9 +25,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ToolbarConfigTest {
-    private val activity: BrowserActivity = RuntimeEnvironment.getApplication().let {
+    private fun launch(): BrowserActivity = RuntimeEnvironment.getApplication().let {
         Robolectric.buildActivity(BrowserActivity::class.java, it.packageManager.getLaunchIntentForPackage(it.packageName)).setup().get()
     }
+
+    private val activity = launch()
 
     private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
         return scene.allNodes()
@@ -40,10 +42,10 @@ class ToolbarConfigTest {
         ?: throw AssertionError(nodes(scene).map { labels(it) to it.boundsInRoot }.toString())
 
     /** A long press on a toolbar action opens the configuration over the page. */
-    private fun open(): ImageComposeScene {
-        node(activity.toolbar.scene!!, "Home").config[SemanticsActions.OnLongClick].action!!.invoke()
+    private fun open(on: BrowserActivity = activity): ImageComposeScene {
+        node(on.toolbar.scene!!, "Home").config[SemanticsActions.OnLongClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.panel.scene!!
+        return on.panel.scene!!
     }
 
     @Test
@@ -70,5 +72,22 @@ class ToolbarConfigTest {
         val bar = activity.toolbar.scene!!
         val shown = mapOf(Home to "Home", Tabs to "1", Menu to "Menu").entries.sortedBy { node(bar, it.value).boundsInRoot.left }
         assertEquals(order.filter { it in listOf(Home, Tabs, Menu) }, shown.map { it.key })
+    }
+
+    @Test
+    fun everyActionStaysOnTheScreenInARowAndInAColumnWithASpacer() {
+        val row = open()
+        node(row, "Time").config[SemanticsActions.OnClick].action!!.invoke()
+        val width = activity.panel.width
+        for (label in listOf("Home", "Toolbar Configuration", "7", "Menu")) {
+            val bounds = node(row, label).boundsInRoot
+            assertTrue("$label $bounds", bounds.width > 0 && bounds.right <= width)
+        }
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString(app.prefs.Prefs.K_TOOLBAR_POSITION, "Right").commit()
+        val column = open(launch())
+        node(column, "Spacer1").config[SemanticsActions.OnClick].action!!.invoke()
+        val menu = node(column, "Menu").boundsInRoot
+        assertTrue("$menu", menu.height > 0 && menu.bottom <= node(column, "Close").boundsInRoot.top)
     }
 }

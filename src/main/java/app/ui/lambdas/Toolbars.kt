@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -76,7 +77,7 @@ fun ToolbarAction(
             val y = remember { IntArray(1) }
             Text(
                 title,
-                Modifier.padding(8.dp).onGloballyPositioned { IconCenterCallback(x, y, 3).m(E0.p_2(it)) }
+                preview(enabled).padding(8.dp).onGloballyPositioned { IconCenterCallback(x, y, 3).m(E0.p_2(it)) }
                     .clickable(enabled) { IconClickAction(x, y, onClick, 2).e() },
                 color = MaterialTheme.colors.onBackground, maxLines = 1, overflow = TextOverflow.Ellipsis,
             )
@@ -85,10 +86,13 @@ fun ToolbarAction(
         ToolbarAction.Tabs -> CountButton(highlighted, tabCount, onClick, onAction)
         ToolbarAction.Spacer1, ToolbarAction.Spacer2 -> Spacer(Modifier)
         ToolbarAction.Time -> Text(
-            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()), Modifier.padding(8.dp),
+            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()), preview(enabled).padding(8.dp),
             color = MaterialTheme.colors.onBackground,
         )
         else -> action.icon?.let { toolbarActionIcon(action, if (highlighted) it.activeResId else it.inactiveResId, onClick, onAction) }
     }
     composer.s()?.d = TabToolbarContent(toolbarActionInfo, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted, 0, 0)
 }
+
+/** In the configuration's preview (not enabled) a text action takes an action's size, as the configuration counts it. */
+private fun preview(enabled: Boolean) = if (enabled) Modifier else Modifier.size(itemSize.dp)
