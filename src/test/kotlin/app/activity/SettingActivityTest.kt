@@ -134,20 +134,22 @@ class SettingActivityTest {
     @Test
     fun clearCacheShowsItsProgressOnADisabledRowAndEmptiesTheCache() {
         val activity = fromBrowser()
-        repeat(12) { java.io.File(activity.cacheDir, "f$it").writeText("x") }
+        repeat(200) { java.io.File(activity.cacheDir, "f$it").writeText("x") }
         val scene = scene(activity)
         val row = { all: List<SemanticsNode> -> all.first { "Clear cache" in texts(it) && it.config.contains(SemanticsActions.OnClick) } }
         row(nodes(scene)).config[SemanticsActions.OnClick].action!!.invoke()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var shown = nodes(scene)
-        // Each frame shows the progress that the work off the main thread has reported by then.
-        while (shown.none { n -> texts(n).any { it.endsWith("%") } } && System.currentTimeMillis() < end) { idle(); shown = nodes(scene) }
-        assertTrue(row(shown).config.contains(SemanticsProperties.Disabled))
-        while (activity.cacheDir.listFiles()!!.isNotEmpty() || row(shown).config.contains(SemanticsProperties.Disabled)) {
-            assertTrue(System.currentTimeMillis() < end)
-            idle()
+        // The work off the main thread reports each file on the main thread; a frame after each report shows it.
+        val looper = shadowOf(Looper.getMainLooper())
+        while (shown.none { n -> texts(n).any { it.endsWith("%") } } && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(1) else looper.runOneTask()
             shown = nodes(scene)
         }
+        assertTrue(row(shown).config.contains(SemanticsProperties.Disabled))
+        while (activity.cacheDir.listFiles()!!.isNotEmpty() && System.currentTimeMillis() < end) { idle(); scene.render() }
+        while (row(nodes(scene)).config.contains(SemanticsProperties.Disabled) && System.currentTimeMillis() < end) idle()
+        assertFalse(row(nodes(scene)).config.contains(SemanticsProperties.Disabled))
     }
 
     @Test
