@@ -118,7 +118,9 @@ class BrowserToolbarTest {
 
     @Test
     fun aTapOnEditShowsTheHiddenPartAndTheMenuGrowsToIt() {
-        val menu = openMenu(launch())
+        val activity = launch()
+        activity.prefs.sharedPreferences.edit().putStringSet("sp_hidden_menu_items", TypeItem.entries.drop(4).map { it.name }.toSet()).commit()
+        val menu = openMenu(activity)
         val scene = menu.getComposeView().scene!!
         val edit = nodes(scene).first { it.config.contains(SemanticsProperties.ToggleableState) }.boundsInRoot.center
         val height = menu.getComposeView().height

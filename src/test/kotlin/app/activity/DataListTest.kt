@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import ui.DataListType
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h2000dp")
 class DataListTest {
     private fun nodes(activity: HostActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
