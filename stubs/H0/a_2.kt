@@ -13,6 +13,7 @@ import android.view.View
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ComposeUiFlags
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
@@ -140,6 +141,9 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     companion object {
+        // A dragged item follows the finger, so the next move lands on the same spot in the item's moved layer; the
+        // desktop hit path drops such moves unless this flag is on, and the item would move half as far as the finger.
+        init { ComposeUiFlags.isTriggerMoveEventsWhenLocationHasNotChangedEnabled = true }
         private val dispatched = PointerEventResult::class.java.getMethod("getDispatchedToAPointerInputModifier-impl\$ui", Int::class.javaPrimitiveType)
         private val unbox = PointerEventResult::class.java.getMethod("unbox-impl")
         private val attached = java.util.Collections.newSetFromMap(java.util.WeakHashMap<a_2, Boolean>())

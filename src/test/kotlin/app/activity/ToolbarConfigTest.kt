@@ -67,7 +67,7 @@ class ToolbarConfigTest {
         var time = scene.drag(from, to)
         repeat(60) { time += 16; scene.render(time * 1_000_000) }
         val order = activity.prefs.getToolbarActions()
-        assertTrue(order.toString(), order.indexOf(Home) > 0)
+        assertEquals(listOf(Title, Tabs, Menu, Home), order)
         shadowOf(Looper.getMainLooper()).idle()
         val bar = activity.toolbar.scene!!
         val shown = mapOf(Home to "Home", Tabs to "1", Menu to "Menu").entries.sortedBy { node(bar, it.value).boundsInRoot.left }
