@@ -25,11 +25,9 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
     val historyList = ArrayList<String>()
     val locale: Locale = Locale.getDefault()
 
-    init {
-        // The load runs asynchronously, so historyList may still be empty right after
-        // construction.
-        scopeLazy.value.launch { refreshEntries() }
-    }
+    // The load runs asynchronously, so historyList may still be empty right after
+    // construction; a change waits for it, so the load can't put back the list from before it.
+    private val firstLoad = scopeLazy.value.launch { refreshEntries() }
 
     abstract fun getBaseUrl(): String?
     abstract fun getApiKey(): String?
@@ -63,6 +61,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
     }
 
     suspend fun addEntryInternal(url: String) {
+        firstLoad.join()
         val db = configLazy.value
         val baseUrl = getBaseUrl()
         // Blank urls and a missing base URL skip storage and the in-memory list alike: a blank
@@ -74,6 +73,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
     }
 
     suspend fun deleteAllEntries() {
+        firstLoad.join()
         val db = configLazy.value
         val baseUrl = getBaseUrl()
         withContext(Dispatchers.IO) { deleteRule(baseUrl, db) }
@@ -81,6 +81,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
     }
 
     suspend fun removeEntryInternal(url: String) {
+        firstLoad.join()
         val db = configLazy.value
         val baseUrl = getBaseUrl()
         if (url.isNotBlank()) {

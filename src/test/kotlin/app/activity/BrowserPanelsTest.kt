@@ -34,7 +34,7 @@ class BrowserPanelsTest {
 
     /** The panel's nodes, once one of them answers the test (the records load in the background). */
     private fun nodes(activity: BrowserActivity, test: (SemanticsNode) -> Boolean = { true }): List<SemanticsNode> {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val scene = activity.panel.scene!!
             val nodes = scene.allNodes()

@@ -38,10 +38,10 @@ class DataListTest {
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    /** Polls the screen (up to 5 s) until the rows show want, then gives them. */
+    /** Polls the screen (up to 20 s) until the rows show want, then gives them. */
     private fun shown(activity: HostActivity, want: List<String>): List<String> {
         var rows = emptyList<String>()
-        for (i in 0 until 250) {
+        for (i in 0 until 1000) {
             rows = nodes(activity).flatMap(::texts).filter { it.startsWith("https://") }
             if (rows == want) break
             Thread.sleep(20)

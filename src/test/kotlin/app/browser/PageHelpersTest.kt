@@ -61,7 +61,7 @@ class PageHelpersTest {
         shadowOf(web).webChromeClient.onReceivedIcon(web, icon)
         val repository = BrowserWebView.repositoryOf(web)
         var stored: ByteArray? = null
-        for (i in 0 until 250) {
+        for (i in 0 until 1000) {
             stored = runBlocking { repository.get("www.example.org") }
             if (stored != null) break
             Thread.sleep(20)

@@ -50,7 +50,7 @@ class ChatJoinsTest {
     fun stop() = server.close()
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

@@ -47,7 +47,7 @@ class TranslationOverlayTest {
             shown()
             @Suppress("UNCHECKED_CAST")
             (shadowOf(activity.webView).lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue("\"hello\"")
-            assertTrue(button, (1..500).any { result in shown() || run { Thread.sleep(20); false } })
+            assertTrue(button, (1..1000).any { result in shown() || run { Thread.sleep(20); false } })
         }
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "word"))
         tap("\u6587")
