@@ -66,6 +66,15 @@ class BrowserToolbarTest {
     }
 
     @Test
+    fun aPagesTitleShowsInTheToolbar() {
+        val activity = launch()
+        activity.webView.loadUrl("https://example.org/")
+        shadowOf(activity.webView).webChromeClient.onReceivedTitle(activity.webView, activity.webView.title)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(labels(activity.toolbar.scene!!).toString(), "https://example.org/" in labels(activity.toolbar.scene!!))
+    }
+
+    @Test
     fun homeLoadsTheHomePage() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("sp_home_page", "https://example.org/").commit()

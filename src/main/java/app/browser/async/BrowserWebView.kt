@@ -16,6 +16,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.activity.BrowserActivity
 import app.activity.HostActivity
+import app.activity.content
 import app.activity.signIn
 import app.database.AppDatabase
 import app.settings.SiteMode
@@ -99,6 +100,9 @@ class BrowserWebView(context: Context) : WebView(context) {
         }
         webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) = updateProgress(newProgress)
+
+            /** The toolbar shows the page's title. */
+            override fun onReceivedTitle(view: WebView, title: String?) = (context as BrowserActivity).let { it.toolbar.setContent(content(it)) }
 
             override fun onReceivedIcon(view: WebView, icon: Bitmap) {
                 val domain = url?.let { Uri.parse(it).host } ?: return
