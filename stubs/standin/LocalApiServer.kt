@@ -22,18 +22,19 @@ import java.net.URLDecoder
 /**
  * POST /v1/chat/completions answers the last user (or tool) message: when tools are offered and the message names
  * one, with a call of that tool whose first parameter is the rest of the message; else with the message itself.
- * A request without a bearer key gets 401; one with a tool whose type is not "function", 400. The translation endpoints
- * answer "[target] text"; DeepL without its "DeepL-Auth-Key" gets 403 and Papago without its X-NCP-APIGW-API-KEY 401,
- * as those services answer (Google's gtx endpoint takes no key).
+ * A request whose bearer key is not the one the server was started with gets 401 (as the real service refuses a wrong
+ * key); one with a tool whose type is not "function", 400. The translation endpoints answer "[target] text"; DeepL
+ * without its "DeepL-Auth-Key" gets 403 and Papago without its X-NCP-APIGW-API-KEY 401, as those services answer
+ * (Google's gtx endpoint takes no key).
  */
-class LocalApiServer private constructor(private val server: HttpServer) : Closeable {
+class LocalApiServer private constructor(private val server: HttpServer, private val key: String) : Closeable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     override fun close() = server.stop(0)
 
     private fun chat(exchange: HttpExchange) {
-        if (exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer") }?.removePrefix("Bearer").isNullOrBlank()) {
-            return send(exchange, 401, error("no bearer key"))
+        if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $key") {
+            return send(exchange, 401, error("invalid bearer key"))
         }
         val request = try {
             Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
@@ -137,11 +138,11 @@ class LocalApiServer private constructor(private val server: HttpServer) : Close
     }
 
     companion object {
-        /** Starts a server on a free port of 127.0.0.1. */
+        /** Starts a server on a free port of 127.0.0.1 that takes only the chat key given. */
         @JvmStatic
-        fun start(): LocalApiServer {
+        fun start(key: String): LocalApiServer {
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-            val api = LocalApiServer(server)
+            val api = LocalApiServer(server, key)
             server.createContext("/v1/chat/completions") { api.chat(it) }
             server.createContext("/translate_a/single") { api.google(it) }
             server.createContext("/v2/translate") { api.deepl(it) }

@@ -34,9 +34,10 @@ public class StartApp {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         // The chat and translation servers the app calls: the local stand-in.
-        standin.LocalApiServer server = standin.LocalApiServer.start();
+        standin.LocalApiServer server = standin.LocalApiServer.start("local-key");
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(app.settings.compose.OpenAiApi.K_BASE_URL, server.getBaseUrl())
+                .putString(app.settings.compose.OpenAiApi.K_API_KEY, "local-key")
                 .putString(app.translate.TranslationService.K_BASE_URL, server.getBaseUrl()).commit();
         Activity activity = Robolectric.buildActivity(cls, launch).setup().visible().get();
         View root = activity.getWindow().getDecorView();

@@ -2,7 +2,6 @@ package app.activity
 
 import android.content.Intent
 import android.net.Uri
-import android.util.Log
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -27,26 +26,32 @@ import app.chat.TextFileReader
 import app.chat.ToolbarComposer
 import app.chat.ToolbarState
 import app.chat2.ChatApiClient
-import app.chat2.ChatCallAction
+import app.chat2.ChatWithToolsAction
 import app.core.ActionTrigger
 import app.core.BoolStateFlow
 import app.database.ClickEvent
 import app.database.EntryKind
+import app.event.ActionEvent
+import app.settings.compose.ChatMessage
 import app.work.DownloadViewModel
 import app.work.HistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.koin.java.KoinJavaComponent
 
 /**
  * The chat screen over the page: its toolbar (pick a file, a new conversation, close; a tap on the title shows or hides
  * the search panel), the latest answer, and the search panel over the agent chats (the albums). The search key asks the
  * typed question, unless it is an agent chat's address (a tapped chat puts it there), which opens that chat in the page.
+ * A question goes out with the app's tools: an open_url call in the answer loads its page; a refused one leaves the
+ * conversation as it was and shows no answer.
  */
 class ChatScreen(private val activity: BrowserActivity, private val chat: ChatController) {
-    private val client = ChatApiClient(chat.config)
+    val client = ChatApiClient(chat.config)
     private val records = ArrayList<ClickEvent>()
     private val answer = mutableStateOf<String?>(null)
 
@@ -93,12 +98,17 @@ class ChatScreen(private val activity: BrowserActivity, private val chat: ChatCo
                 ChatOpener(chat, ChatRecord(record.value, record.name ?: "", ""), record.value, null).invoke(this, null)
                 setTitle(chat.state.browser.title ?: "")
             } else if (query.isNotBlank()) {
-                try {
-                    ChatCallAction(client, query).run()
-                } catch (e: Exception) {
-                    Log.e("OpenAiRepository", "Error in sendQuery", e)
+                val question = ChatMessage("user", query)
+                client.historyList.add(question)
+                val action = ActionEvent("", "", null, chat.config.defaults.kind(), chat.config.defaults.label())
+                val reply = withContext(Dispatchers.IO) { ChatWithToolsAction(client, action).run(this) }?.choices?.firstOrNull()?.message
+                if (reply == null) client.historyList.removeAll { it === question } else client.historyList.add(reply)
+                answer.value = reply?.content
+                for (call in reply?.toolCalls.orEmpty().filter { it.function.name == "open_url" }) {
+                    val url = client.api.json.parseToJsonElement(call.function.arguments).jsonObject["url"]!!.jsonPrimitive.content
+                    chat.state.browser.loadUrl(url)
+                    client.historyList.add(ChatMessage("tool", url, toolCallId = call.id))
                 }
-                answer.value = client.answer.value
             }
         }
     }

@@ -22,10 +22,10 @@ class ChatApiClient(private val config: SettingsRepository) {
     /** The latest answer, for the panel that shows it. */
     val answer = MutableStateFlow<String?>(null)
 
-    /** Sends the query (with the conversation) to the model and server given (else the settings') and keeps and shows the answer. */
+    /** Sends the query (with the conversation) to the model and server given (else the settings') and keeps and shows the answer; a refused one changes nothing. */
     suspend fun sendQuery(query: String, model: String = config.defaults.label(), baseUrl: String? = null) {
-        historyList.add(ChatMessage("user", query))
-        val body = api.json.encodeToString(ChatRequest.serializer(), ChatRequest(model, historyList.toList()))
+        val question = ChatMessage("user", query)
+        val body = api.json.encodeToString(ChatRequest.serializer(), ChatRequest(model, historyList + question))
             .toRequestBody(OpenAiApi.jsonMediaType)
         val request = Request.Builder()
             .url(api.resolveBaseUrl(baseUrl) + "/v1/chat/completions")
@@ -40,7 +40,7 @@ class ChatApiClient(private val config: SettingsRepository) {
             }
         }
         val message = api.json.decodeFromString(ChatResponse.serializer(), text).choices.first().message
-        historyList.add(message)
+        historyList += listOf(question, message)
         answer.value = message.content
     }
 }

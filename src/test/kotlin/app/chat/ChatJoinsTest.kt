@@ -42,7 +42,7 @@ import standin.LocalApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class ChatJoinsTest {
-    private val server = LocalApiServer.start()
+    private val server = LocalApiServer.start("test-key")
     private val app = RuntimeEnvironment.getApplication()
     private val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
 
@@ -89,6 +89,17 @@ class ChatJoinsTest {
         }
     }
 
+    /** Types into the chat screen's question field; with the search key the question goes. */
+    private fun type(text: String) {
+        idleUntil { browser.panel.scene!!.allNodes().any { it.config.contains(SemanticsActions.SetText) } }
+        browser.panel.scene!!.allNodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    }
+
+    private fun ask(question: String) {
+        type(question)
+        browser.panel.scene!!.allNodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!()
+    }
+
     private fun storeAction(origin: String?) = browser.prefs.sharedPreferences.edit()
         .putString(SettingsRepository.K_GPT_ACTIONS, """[{"key":"Say","payload":"Say: ","origin":${origin?.let { "\"$it\"" }},"kind":"OpenAi","label":"m"}]""").commit()
 
@@ -117,7 +128,7 @@ class ChatJoinsTest {
 
     @Test
     fun anActionGoesToItsOwnServerAndARefusedOneEndsInALogLine() {
-        setChatServer(url = LocalApiServer.start().apply { close() }.baseUrl)
+        setChatServer(url = LocalApiServer.start("test-key").apply { close() }.baseUrl)
         val chat = browser.chatController
         storeAction(server.baseUrl)
         chat.requestTranslation(true, "x", chat.config.gptActions.getAll()[0])
@@ -136,12 +147,9 @@ class ChatJoinsTest {
             .putBoolean(AlbumStore.K_USE_ALL, true).commit()
         browser.onMenuItem(TypeItem.Chat)
         val scene = browser.panel
-        idleUntil { scene.scene!!.allNodes().any { it.config.contains(SemanticsActions.SetText) } }
-        val field = { scene.scene!!.allNodes().first { it.config.contains(SemanticsActions.SetText) }.config }
-        field()[SemanticsActions.SetText].action!!(AnnotatedString("What is a browser?"))
-        field()[SemanticsActions.OnImeAction].action!!()
+        ask("What is a browser?")
         node(scene, "What is a browser?")
-        field()[SemanticsActions.SetText].action!!(AnnotatedString("notes"))
+        type("notes")
         click(scene, "Notes")
         idleUntil { shadowOf(browser.webView).lastLoadedUrl == "https://chat.example/1" }
         assertEquals("Notes", browser.chatScreen.toolbar.uiState.value.title)
@@ -156,6 +164,30 @@ class ChatJoinsTest {
         shadowOf(browser).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         idleUntil { shadowOf(browser.webView).lastLoadDataWithBaseURL?.data == "<p>Hello</p>" }
         assertEquals("talk.txt", browser.chatScreen.toolbar.uiState.value.title)
+    }
+
+    @Test
+    fun aChatQuestionGoesWithTheToolsAndAnOpenUrlCallLoadsThePage() {
+        setChatServer()
+        browser.onMenuItem(TypeItem.Chat)
+        ask("open_url https://example.org/")
+        idleUntil { shadowOf(browser.webView).lastLoadedUrl == "https://example.org/" }
+    }
+
+    @Test
+    fun aQuestionWithAKeyTheServerWasNotStartedWithIsRefusedAndLeavesTheChatAsItWas() {
+        setChatServer()
+        browser.onMenuItem(TypeItem.Chat)
+        ask("First")
+        node(browser.panel, "First")
+        setChatServer(key = "wrong-key")
+        ask("Second")
+        idleUntil { "First" !in texts(browser.panel.scene!!) }
+        assertTrue(ShadowLog.getLogsForTag("OpenAiRepository").single().msg.startsWith("chatWithTools 401"))
+        setChatServer()
+        ask("Third")
+        node(browser.panel, "Third")
+        assertEquals(listOf("user", "assistant", "user", "assistant"), browser.chatScreen.client.historyList.map { it.role })
     }
 
     @Test

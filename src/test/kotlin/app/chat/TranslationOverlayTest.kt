@@ -25,7 +25,7 @@ import standin.LocalApiServer
 @RunWith(RobolectricTestRunner::class)
 class TranslationOverlayTest {
     @Test
-    fun theMenuTurnsTheOverlayOnItsButtonsTranslateTheSelectionAndItsQueryTakesTheClipboard() = LocalApiServer.start().use { server ->
+    fun theMenuTurnsTheOverlayOnItsButtonsTranslateTheSelectionAndItsQueryTakesTheClipboard() = LocalApiServer.start("k").use { server ->
         val app = RuntimeEnvironment.getApplication()
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString(TranslationService.K_BASE_URL, server.baseUrl).putString(TranslationService.K_LANGUAGE, "de")

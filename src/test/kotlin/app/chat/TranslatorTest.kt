@@ -13,7 +13,7 @@ import standin.LocalApiServer
 class TranslatorTest {
     @Test
     fun aRefusedConnectionEndsWithNoTranslation() = runBlocking {
-        val closed = LocalApiServer.start().use { it.baseUrl }
+        val closed = LocalApiServer.start("k").use { it.baseUrl }
         assertNull(TranslationService().translate(TranslatorType.GOOGLE, "hello", "de", closed, null))
     }
 }

@@ -15,7 +15,7 @@ import standin.LocalApiServer
 class ChatCallActionTest {
     @Test
     fun theQueryIsSentAndItsAnswerKept() = runBlocking {
-        LocalApiServer.start().use { server ->
+        LocalApiServer.start("k").use { server ->
             val config = AppConfig(RuntimeEnvironment.getApplication())
             config.sharedPreferences.edit().putString(OpenAiApi.K_BASE_URL, server.baseUrl).putString(OpenAiApi.K_API_KEY, "k")
                 .putString(SettingsRepository.K_ACTION_LABEL, "m").commit()

@@ -20,7 +20,7 @@ import standin.LocalApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class ChatWithToolsActionTest {
-    private val server = LocalApiServer.start()
+    private val server = LocalApiServer.start("k")
     private val config = AppConfig(RuntimeEnvironment.getApplication())
     private val action = ActionEvent("Agent", "", null, EventKind.OpenAi, "test-model")
 
