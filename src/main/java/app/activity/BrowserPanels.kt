@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
@@ -43,6 +44,7 @@ import app.R
 import app.database.BookmarkRepository
 import app.database.ClickEvent
 import app.database.EntryKind
+import app.database.touchEntry
 import app.record.loadRecords
 import app.record.recordField
 import app.records.RecordGrid
@@ -98,17 +100,20 @@ fun findBar(activity: BrowserActivity): d0.a_2 = themed(-1287503000) {
 }
 
 /**
- * The stored records of the kind as a grid: a tap opens one; a long press offers its actions (open, share) in a
- * dialog at the pressed point.
+ * The stored records of the kind as a grid (history the newest first): a tap opens one; a long press offers its
+ * actions (open, share) in a dialog at the pressed point; a history record's close button removes it.
  */
 fun records(activity: BrowserActivity, kind: EntryKind): d0.a_2 {
     val repository = BookmarkRepository(activity)
+    val removed = mutableIntStateOf(0)
+    val remove = q4.c_2 { activity.lifecycleScope.launch { touchEntry(repository.database, it as ClickEvent); removed.intValue++ }; Unit }
     return themed(-1287502000) {
-        val shown = produceState(emptyList<ClickEvent>(), kind) { value = loadRecords(repository).filter { it.kind == kind } }.value
+        val shown = produceState(emptyList<ClickEvent>(), kind, removed.intValue) { value = loadRecords(repository).filter { it.kind == kind } }.value
         RecordGrid(
-            h0.o_2.of(Modifier.fillMaxSize().background(MaterialTheme.colors.background)), shown, false, false, repository, true,
+            h0.o_2.of(Modifier.fillMaxSize().background(MaterialTheme.colors.background)), shown, kind == EntryKind.History, false, repository, true,
             q4.c_2 { activity.openAddress((it as ClickEvent).value); Unit },
             q4.e_2 { record, point -> recordActions(activity, record as ClickEvent, point as Point); Unit },
+            remove.takeIf { kind == EntryKind.History },
         )
     }
 }

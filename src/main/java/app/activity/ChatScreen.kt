@@ -26,6 +26,7 @@ import app.chat.SearchState
 import app.chat.TextFileReader
 import app.chat.ToolbarComposer
 import app.chat.ToolbarState
+import app.chat.UriLoader
 import app.chat2.ChatApiClient
 import app.chat2.ChatCallAction
 import app.core.ActionTrigger
@@ -107,13 +108,17 @@ class ChatScreen(private val activity: BrowserActivity, private val chat: ChatCo
         activity.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), PICK_FILE)
     }
 
-    /** The file's text (a subtitle file's without its numbers and times), as paragraphs, shows in the chat's page under the file's name. */
+    /**
+     * The file's text shows in the chat's page under the file's name: a subtitle file's (.srt, .vtt) without its numbers
+     * and times, as paragraphs; any other file's as it is.
+     */
     fun filePicked(uri: Uri) = activity.lifecycleScope.launch {
         @Suppress("UNCHECKED_CAST")
         suspend fun run(body: Any) = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?)
         val name = (run(FileNameResolver(screen, uri, null)) as kotlin.Pair<*, *>).first as String?
-        val text = run(TextFileReader(screen, uri, null)) as String
-        chat.state.browser.loadDataWithBaseURL(null, text, "text/html", "utf-8", null)
+        val subtitles = name?.substringAfterLast('.')?.lowercase() in setOf("srt", "vtt")
+        val text = run(if (subtitles) TextFileReader(screen, uri, null) else UriLoader(screen, uri, null)) as String?
+        chat.state.browser.loadDataWithBaseURL(null, text.orEmpty(), if (subtitles) "text/html" else "text/plain", "utf-8", null)
         setTitle(name ?: "")
     }
 

@@ -4,40 +4,31 @@ package app.records
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Point
 import android.net.Uri
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.database.BookmarkRepository
 import app.database.ClickEvent
+import app.ui.lambdas.ListLambda
 import app.ui.lambdas.RecordListLambda
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
 /** The stored favicon of the record's site, if any. */
@@ -53,7 +44,7 @@ internal fun favicon(repository: BookmarkRepository, url: String): Bitmap? {
 /**
  * The records as a grid of title and thumbnail cells (one column when compact, in reverse order when
  * shouldReverse): a tap hands the record to onClick, a long press hands it and the pressed point to onLongClick,
- * which offers the record's actions there.
+ * which offers the record's actions there; with an onRemove each cell's close button hands its record to it.
  */
 @Composable
 @NonRestartableComposable
@@ -64,25 +55,7 @@ fun RecordGrid(
     val composer = V.p_2.of(currentComposer).U(-1457853912)
     val shown = if (shouldReverse) records.reversed() else records
     LazyVerticalGrid(GridCells.Fixed(if (compact) 1 else 3), modifier) {
-        items(shown) { record ->
-            var origin = remember { arrayOf(Offset.Zero) }
-            val bitmap = if (!showThumbnails) null else produceState<Bitmap?>(null, record.value) {
-                value = withContext(Dispatchers.IO) { favicon(bookmarkRepository, record.value) }
-            }.value
-            RecordItem(
-                h0.o_2.of(
-                    Modifier
-                        .onGloballyPositioned { origin[0] = it.boundsInRoot().topLeft }
-                        .pointerInput(record) {
-                            detectTapGestures(
-                                onTap = { onClick.m(record) },
-                                onLongPress = { onLongClick.j(record, Point((origin[0].x + it.x).toInt(), (origin[0].y + it.y).toInt())) },
-                            )
-                        }
-                ),
-                record, bitmap,
-            )
-        }
+        ListLambda(shown, bookmarkRepository.takeIf { showThumbnails }, onClick, onLongClick, onRemove).m(E.k_2.of(this))
     }
     composer.s()?.d = RecordListLambda(modifier, records, shouldReverse, compact, bookmarkRepository, showThumbnails, onClick, onLongClick, onRemove, 0, 0, 0)
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import app.browser.async.BrowserWebView
 import app.browser.async.WebViewTab
 import app.database.AppDatabase
+import app.database.loadHistory
+import kotlinx.coroutines.runBlocking
 import app.toolbar.ToolbarAction
 import app.ui2.TypeItem
 import org.junit.Assert.assertEquals
@@ -81,6 +83,29 @@ class BrowserPanelsTest {
         scene.sendPointerEvent(PointerEventType.Release, cell)
         scene.render()
         assertEquals("https://example.com/", shadowOf(activity.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun finishedPagesGoIntoTheHistoryNewestFirstAndACloseButtonRemovesOne() {
+        val activity = launch()
+        val db = AppDatabase.getInstance(activity)
+        shadowOf(activity.webView).performSuccessfulPageLoadClientCallbacks()
+        for (page in listOf("https://one.example/", "https://two.example/")) {
+            activity.webView.loadUrl(page)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val stored = { runBlocking { loadHistory(db) }.map { it.value } }
+        repeat(500) { if (stored().size < 3) Thread.sleep(20) }
+        activity.onMenuItem(TypeItem.History)
+        val pages = listOf("https://two.example/", "https://one.example/", "Example")
+        val shown = { nodes(activity, text("Example")).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        assertEquals(pages, shown())
+        nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("close") }[1]
+            .config[SemanticsActions.OnClick].action!!()
+        repeat(500) { if ("https://one.example/" in shown()) Thread.sleep(20) }
+        assertEquals(pages - "https://one.example/", shown())
+        assertEquals(listOf("https://example.com/", "https://two.example/"), stored())
     }
 
     @Test

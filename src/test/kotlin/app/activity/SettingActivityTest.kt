@@ -12,7 +12,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.database.Bookmark
+import app.database.BookmarkRepository
 import app.ui2.TypeItem
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
@@ -177,15 +180,18 @@ class SettingActivityTest {
     }
 
     @Test
-    fun exportWritesTheSettingsFileAndSaysSo() {
+    fun exportWritesTheSettingsAndBookmarksFilesAndSaysSo() {
         prefs.edit().putString("sp_home_page", "https://example.org").commit()
-        val activity = launch()
+        val activity = fromBrowser()
+        runBlocking { BookmarkRepository(activity).d(listOf(Bookmark("News", "https://news.example/", false, 0))) }
         click(scene(activity), "Export settings")
         shadowOf(dialog()).clickOnItem(0)
-        idle()
+        repeat(500) { if (ShadowToast.getTextOfLatestToast() == null) { idle(); Thread.sleep(20) } }
+        assertEquals("Settings exported", ShadowToast.getTextOfLatestToast())
         val file = java.io.File(activity.filesDir, "settings.json")
         assertEquals("https://example.org", org.json.JSONObject(file.readText()).getString("sp_home_page"))
-        assertEquals("Settings exported", ShadowToast.getTextOfLatestToast())
+        val bookmark = org.json.JSONArray(java.io.File(activity.filesDir, "bookmarks.json").readText()).getJSONObject(0)
+        assertEquals(listOf("News", "https://news.example/"), listOf(bookmark.getString("title"), bookmark.getString("url")))
     }
 
     @Test

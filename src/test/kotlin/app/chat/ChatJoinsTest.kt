@@ -130,7 +130,7 @@ class ChatJoinsTest {
     }
 
     @Test
-    fun theChatScreenAnswersOpensAnAgentChatAndShowsAPickedFile() {
+    fun theChatScreenAnswersOpensAnAgentChatAndShowsPickedFiles() {
         setChatServer()
         browser.prefs.sharedPreferences.edit().putString(AlbumStore.K_ALBUMS, """[{"name":"Notes","url":"https://chat.example/1"}]""")
             .putBoolean(AlbumStore.K_USE_ALL, true).commit()
@@ -155,7 +155,12 @@ class ChatJoinsTest {
         shadowOf(app.contentResolver).registerInputStream(uri, "1\n00:00:01,000 --> 00:00:02,000\nHello\n".byteInputStream())
         shadowOf(browser).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         idleUntil { shadowOf(browser.webView).lastLoadDataWithBaseURL?.data == "<p>Hello</p>" }
-        assertEquals("talk.txt", browser.chatScreen.toolbar.uiState.value.title)
+        assertEquals("talk.srt", browser.chatScreen.toolbar.uiState.value.title)
+        val text = Uri.parse("content://files.test/notes.txt")
+        shadowOf(app.contentResolver).registerInputStream(text, "Year\n2024\n".byteInputStream())
+        click(scene, "File")
+        shadowOf(browser).receiveResult(shadowOf(browser).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(text))
+        idleUntil { shadowOf(browser.webView).lastLoadDataWithBaseURL?.data == "Year\n2024\n" }
     }
 
     @Test

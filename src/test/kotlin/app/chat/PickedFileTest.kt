@@ -32,7 +32,7 @@ class PickedFileTest {
     class Files : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf("_display_name", "mime_type")).apply { addRow(arrayOf("talk.txt", "text/plain")) }
+            MatrixCursor(arrayOf("_display_name", "mime_type")).apply { addRow(arrayOf(uri.lastPathSegment, "text/plain")) }
         override fun getType(uri: Uri) = "text/plain"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
@@ -48,7 +48,7 @@ class PickedFileTest {
         ActionTrigger(), ActionTrigger(), ActionTrigger(), BoolStateFlow(), BoolStateFlow(), BoolStateFlow(), BoolStateFlow(),
         { _, _, _ -> }, PanelState(),
     )
-    private val uri = Uri.parse("content://files.test/7")
+    private val uri = Uri.parse("content://files.test/talk.txt")
 
     @Suppress("UNCHECKED_CAST")
     private fun run(body: Any) = runBlocking { withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?) }

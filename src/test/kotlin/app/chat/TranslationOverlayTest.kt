@@ -25,7 +25,7 @@ import standin.LocalApiServer
 @RunWith(RobolectricTestRunner::class)
 class TranslationOverlayTest {
     @Test
-    fun theMenuTurnsTheOverlayOnItsButtonsTranslateTheSelectionAndItsQueryTakesTheClipboard() = LocalApiServer.start().use { server ->
+    fun theMenuTurnsTheOverlayOnItsButtonsTranslateTheSelectionOnceAndItsQueryTakesTheClipboard() = LocalApiServer.start().use { server ->
         val app = RuntimeEnvironment.getApplication()
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString(TranslationService.K_BASE_URL, server.baseUrl).putString(TranslationService.K_LANGUAGE, "de")
@@ -41,14 +41,19 @@ class TranslationOverlayTest {
             .config[SemanticsActions.OnClick].action!!()
         assertEquals(View.VISIBLE, activity.overlay.composeView!!.visibility)
         assertTrue(activity.overlay.config.sharedPreferences.getBoolean(K_TRANSLATE, false))
-        for ((button, result) in listOf("Google" to "[de] hello", "DeepL" to "[DE] hello", "Papago" to "[de] hello")) {
+        fun translate(button: String, selection: String, result: String) {
             activity.overlay.resultField.text.value = null
             tap(button)
             shown()
             @Suppress("UNCHECKED_CAST")
-            (shadowOf(activity.webView).lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue("\"hello\"")
+            (shadowOf(activity.webView).lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue("\"$selection\"")
             assertTrue(button, (1..1000).any { result in shown() || run { Thread.sleep(20); false } })
         }
+        translate("Google", "hello", "[de] hello")
+        translate("DeepL", "hi", "[DE] hi")
+        translate("Papago", "hey", "[de] hey")
+        server.close()
+        translate("Google", "hello", "[de] hello") // the cache answers: the server is gone
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "word"))
         tap("\u6587")
         assertTrue("word" in shown())

@@ -19,6 +19,9 @@ import app.activity.HostActivity
 import app.activity.content
 import app.activity.signIn
 import app.database.AppDatabase
+import app.database.ClickEvent
+import app.database.EntryKind
+import app.database.importEntries
 import app.settings.SiteMode
 import app.browser.ChatRecord
 import app.chat.TouchState
@@ -96,6 +99,9 @@ class BrowserWebView(context: Context) : WebView(context) {
                 evaluateJavascript(TOUCH_TARGET_SCRIPT, null)
                 applyTextStyle()
                 post(WebViewRunnable(this@BrowserWebView, 2))
+                // The finished page goes into the history (its title read here, on the main thread).
+                val visit = listOf(ClickEvent(view.title, url.orEmpty(), System.currentTimeMillis(), EntryKind.History))
+                scope.launch { importEntries(visit, AppDatabase.getInstance(context)) }
             }
         }
         webChromeClient = object : WebChromeClient() {
