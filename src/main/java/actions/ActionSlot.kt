@@ -1,6 +1,6 @@
 package actions
 
-/** An action the action list sheet keeps for one of its slots (left, right, extra). */
-fun interface ActionSlot {
-    fun invoke()
+/** An action the action list sheet shows in one of its slots (left, right, extra): a button with its label; a tap runs it. */
+class ActionSlot(@JvmField val label: String, private val action: Runnable) {
+    fun invoke() = action.run()
 }

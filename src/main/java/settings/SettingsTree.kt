@@ -2,6 +2,7 @@ package settings
 
 import android.content.SharedPreferences
 import app.R
+import app.chat.K_TRANSLATE
 import app.config.TextStyle
 import app.config.SettingsRepository
 import app.event.EventKind
@@ -45,6 +46,14 @@ class SettingValues(private val sp: SharedPreferences) {
     var papagoApiKey: String
         get() = sp.getString(TranslationService.K_PAPAGO_KEY, null) ?: ""
         set(value) = sp.edit().putString(TranslationService.K_PAPAGO_KEY, value).apply()
+
+    var translateLanguage: String
+        get() = sp.getString(TranslationService.K_LANGUAGE, null) ?: "en"
+        set(value) = sp.edit().putString(TranslationService.K_LANGUAGE, value).apply()
+
+    var translateOverlay: Boolean
+        get() = sp.getBoolean(K_TRANSLATE, false)
+        set(value) = sp.edit().putBoolean(K_TRANSLATE, value).apply()
 
     /** The text style (the size dialog's), as its index among the styles. */
     var textStyle: String
@@ -96,6 +105,8 @@ fun settingsTree(
     R.string.setting_category_chat to TextSettingItem(R.string.setting_title_translate_server_url, config = values::translateServerUrl),
     R.string.setting_category_chat to TextSettingItem(R.string.setting_title_deepl_api_key, config = values::deeplApiKey),
     R.string.setting_category_chat to TextSettingItem(R.string.setting_title_papago_api_key, config = values::papagoApiKey),
+    R.string.setting_category_chat to TextSettingItem(R.string.setting_title_translate_language, config = values::translateLanguage),
+    R.string.setting_category_chat to BooleanSettingItem(R.string.setting_title_translate_overlay, config = values::translateOverlay),
     R.string.setting_category_behavior to ValueSettingItem(R.string.setting_title_home_page, config = values::homePage),
     R.string.setting_category_behavior to NumberSettingItem(
         R.string.setting_title_text_zoom, R.string.setting_summary_text_zoom, config = values::textZoom,

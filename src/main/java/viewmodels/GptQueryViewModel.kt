@@ -4,12 +4,18 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat2.ChatApiClient
+import app.database.ChatGptQueryDao
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import model.GptQuery
 
-/** Sends GPT queries through the chat client and keeps each answer under its query's index; a failed one keeps none and logs why. */
-class GptQueryViewModel(private val client: ChatApiClient) : ViewModel() {
+/**
+ * Sends GPT queries through the chat client and keeps each answer under its query's index, stored in its query's row; a
+ * failed one keeps none and logs why.
+ */
+class GptQueryViewModel(private val client: ChatApiClient, private val dao: ChatGptQueryDao) : ViewModel() {
     val answers = MutableStateFlow(emptyMap<Int, String?>())
 
     fun send(index: Int, query: GptQuery) {
@@ -17,6 +23,7 @@ class GptQueryViewModel(private val client: ChatApiClient) : ViewModel() {
             try {
                 client.sendQuery(query.question)
                 answers.value += index to client.answer.value
+                client.answer.value?.let { withContext(Dispatchers.IO) { dao.setResult(query.id, it) } }
             } catch (e: Exception) {
                 Log.e("OpenAiRepository", "Error in sendQuery", e)
             }

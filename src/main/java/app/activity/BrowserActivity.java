@@ -21,6 +21,8 @@ import app.core.ActionField;
 import app.core.ChatState;
 import app.core.PanelState;
 import app.ui2.MainFragment;
+import app.ui2.EditActionDialog;
+import actions.ActionSlot;
 import app.work.SearchViewModel;
 import app.work.TranslateViewModel;
 import java.util.ArrayList;
@@ -112,11 +114,12 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** The page takes the settings' fixed text size with its text style (also on coming back from the settings screen). */
+    /** The page takes the settings' fixed text size with its text style, the overlay shows as its setting says (also on coming back from the settings screen). */
     @Override
     protected void onResume() {
         super.onResume();
         webView.applyTextStyle();
+        overlay.visible.setValue(overlay.config.sharedPreferences.getBoolean(app.chat.OverlayPanel.K_TRANSLATE, false));
     }
 
     /** A book (EPUB file) the app was asked to view: its contents open over the page. */
@@ -143,7 +146,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon, GPT actions the action list, Chat the chat screen, GPT queries the stored queries, Font the font settings, Read aloud the reading controls. */
+    /** A chosen menu item: Reload reloads the page, Share shares its address, Find opens the find bar, Bookmarks and History their records, Settings the settings screen, Text style the text-style dialog at the menu icon, GPT actions the action list (its right slot adds an action), Chat the chat screen, GPT queries the stored queries, Font the font settings, Read aloud the reading controls. */
     public void onMenuItem(TypeItem item) {
         if (item == TypeItem.Reload) {
             webView.reload();
@@ -177,7 +180,9 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         } else if (item == TypeItem.GptActions) {
             ChatController chat = getChatController();
             new MainFragment(new ArrayList<>(chat.config.gptActions.getAll()), action -> new GptActionHandler(chat, 1).invoke(action),
-                    action -> new GptActionHandler(chat, 0).invoke(action), null, null, null).show(getSupportFragmentManager(), "gptActions");
+                    action -> new GptActionHandler(chat, 0).invoke(action), null, new ActionSlot(getString(app.R.string.add_action),
+                    () -> new EditActionDialog(chat.config.gptActions.getAll().size()).show(getSupportFragmentManager(), "editGptAction")), null)
+                    .show(getSupportFragmentManager(), "gptActions");
         } else if (item == TypeItem.Chat) {
             showPanel(getChatScreen().content());
         } else if (item == TypeItem.GptQueries) {

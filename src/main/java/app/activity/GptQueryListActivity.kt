@@ -24,7 +24,8 @@ import viewmodels.GptQueryViewModel
 
 /**
  * The list of GPT queries: the stored ones (chat_gpt_query), each with its answer (or, without one, a button that
- * sends it); scrollTarget is the row its list scrolls to (999 goes to its end, where it goes once the rows are read).
+ * sends it and stores its answer); scrollTarget is the row its list scrolls to (999 goes to its end, where it goes once
+ * the rows are read).
  */
 class GptQueryListActivity : HostActivity() {
     @JvmField val scrollTarget: MutableState<Int> = mutableStateOf(0)
@@ -32,7 +33,8 @@ class GptQueryListActivity : HostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = GptQueryViewModel(ChatApiClient(KoinJavaComponent.get(SettingsRepository::class.java)))
+        val dao = AppDatabase.getInstance(this).chatGptQueryDao()
+        val viewModel = GptQueryViewModel(ChatApiClient(KoinJavaComponent.get(SettingsRepository::class.java)), dao)
         val view = ComposeView(this)
         view.setContent {
             Surface {
@@ -44,12 +46,8 @@ class GptQueryListActivity : HostActivity() {
         }
         setContentView(view)
         lifecycleScope.launch {
-            val rows = withContext(Dispatchers.IO) {
-                AppDatabase.getInstance(this@GptQueryListActivity).query(g2.A.a("SELECT selectedText, result FROM chat_gpt_query ORDER BY date", 0)).use { c ->
-                    List(c.count) { c.moveToNext(); GptQuery(c.getString(0)) to c.getString(1).ifEmpty { null } }
-                }
-            }
-            viewModel.answers.value = rows.indices.associateWith { rows[it].second }
+            val rows = withContext(Dispatchers.IO) { dao.getAll() }
+            viewModel.answers.value = rows.indices.associateWith { rows[it].second.ifEmpty { null } }
             queries.value = rows.map { it.first }
             view.post(DispatchRunnable2(21, this@GptQueryListActivity))
         }

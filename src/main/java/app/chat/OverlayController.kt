@@ -7,6 +7,7 @@ import app.browser.async.BrowserWebView
 import app.chat2.ChatApiClient
 import app.config.ActionEvent
 import app.config.SettingsRepository
+import app.database.AppDatabase
 import app.core.ActionField
 import app.ui.ComposeHostView
 import app.work.ClipboardViewModel
@@ -17,6 +18,8 @@ import app.work.WorkEvent
 import java.util.function.Supplier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -74,13 +77,18 @@ class EventPass(private val controller: OverlayController, continuation: Continu
     }
 }
 
-/** Runs a GPT action on the page's selection; the answer shows in the result field. */
+/** Runs a GPT action on the page's selection; the answer shows in the result field and is stored as a GPT query. */
 class ActionCoroutine(private val controller: OverlayController, private val action: ActionEvent, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = controller.browserHolder.get().getSelectedText()
         val client = ChatApiClient(controller.config)
-        client.sendQuery(action.payload + text, (action as app.data.ActionEvent).eventId, action.baseUrl)
+        val model = (action as app.data.ActionEvent).eventId
+        client.sendQuery(action.payload + text, model, action.baseUrl)
         controller.resultField.text.value = client.answer.value
+        val url = controller.browserHolder.get().url.orEmpty()
+        withContext(Dispatchers.IO) {
+            AppDatabase.getInstance(controller.activity).chatGptQueryDao().insert(url, model, text, client.answer.value ?: "")
+        }
     }
 }

@@ -2,24 +2,36 @@
 
 package app.chat
 
+import android.content.SharedPreferences
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.R
 import app.activity.BrowserActivity
 import app.activity.themed
 import app.config.SettingsRepository
 import app.ui.ComposeHostView
+import app.work.ActionSelectEvent
 import app.work.ClipboardViewModel
 import app.work.DeepLEvent
 import app.work.GoogleEvent
 import app.work.NaverEvent
 import app.work.PapagoEvent
 import app.work.QueryEvent
+import app.work.ResetEvent
+import app.work.SelectParagraphEvent
+import app.work.SelectSentenceEvent
 import app.work.SettingEvent
 import app.work.TranslateViewModel
 import app.work.WorkEvent
@@ -52,10 +64,21 @@ fun toggle(overlay: OverlayController) {
     overlay.visible.value = on
 }
 
-/** A button a translator (on the page's selection) and one for the clipboard's query, over the query and the result. */
+/**
+ * A button a translator (on the page's selection) and one for the clipboard's query; a button a stored GPT action (on the
+ * selection, read again when the stored ones change), the sentence's and the paragraph's selection and reset; over the
+ * query and the result.
+ */
 @Composable
 private fun OverlayContent(overlay: OverlayController) {
     val emit = { event: WorkEvent -> { overlay.events.tryEmit(event); Unit } }
+    val prefs = overlay.config.sharedPreferences
+    var actions by remember { mutableStateOf(overlay.config.gptActions.getAll()) }
+    DisposableEffect(prefs) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> actions = overlay.config.gptActions.getAll() }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
     Column {
         Row {
             TranslateGoogleButton(0f, 0f, emit(GoogleEvent), Modifier)
@@ -63,6 +86,12 @@ private fun OverlayContent(overlay: OverlayController) {
             TranslatePapagoButton(0f, 0f, emit(PapagoEvent), Modifier)
             FloatingButton("Naver", 0f, 0f, emit(NaverEvent), Modifier)
             OverlayButton(0f, 0f, emit(QueryEvent("")), Modifier)
+        }
+        Row {
+            actions.forEachIndexed { index, action -> FloatingButton(action.key, 0f, 0f, emit(ActionSelectEvent(index)), Modifier) }
+            FloatingButton(stringResource(R.string.overlay_sentence), 0f, 0f, emit(SelectSentenceEvent), Modifier)
+            FloatingButton(stringResource(R.string.overlay_paragraph), 0f, 0f, emit(SelectParagraphEvent), Modifier)
+            FloatingButton(stringResource(R.string.overlay_reset), 0f, 0f, emit(ResetEvent), Modifier)
         }
         overlay.queryState.text.collectAsState().value?.let { Text(it) }
         overlay.resultField.text.collectAsState().value?.let { Text(it) }

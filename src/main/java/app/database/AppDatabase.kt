@@ -17,6 +17,8 @@ abstract class AppDatabase : g2.v_2() {
 
     abstract fun domainConfigurationDao(): DomainConfigurationDao
 
+    abstract fun chatGptQueryDao(): ChatGptQueryDao
+
     companion object {
         const val NAME = "app_database"
 

@@ -6,6 +6,7 @@ class AppDatabase_Impl : AppDatabase() {
     private val bookmarks = lazy { BookmarkDao(this) }
     private val highlights = lazy { HighlightDao(this) }
     private val domainConfigurations = lazy { DomainConfigurationDao(this) }
+    private val chatGptQueries = lazy { ChatGptQueryDao(this) }
     override val policyDatabase: Lazy<DomainDao> = lazy { DomainDao(this) }
 
     override fun createDelegate(): S2.e_2 = AppDatabaseSchemaDelegate(this)
@@ -17,4 +18,6 @@ class AppDatabase_Impl : AppDatabase() {
     override fun highlightDao(): HighlightDao = highlights.value
 
     override fun domainConfigurationDao(): DomainConfigurationDao = domainConfigurations.value
+
+    override fun chatGptQueryDao(): ChatGptQueryDao = chatGptQueries.value
 }

@@ -2,10 +2,14 @@ package app.ui2
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -33,11 +37,21 @@ class MainFragmentContentLambda(private val fragment: MainFragment, private val 
     }
 }
 
-/** The actions by name: a tap sends one to the listener, a long press to the first listener. */
+/**
+ * The slots given (left, extra, right) in a row over the actions by name: a tap runs a slot, then closes the sheet; a
+ * tap sends an action to the listener, a long press to the first listener.
+ */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ActionList(fragment: MainFragment) {
     Column {
+        val slots = listOf(fragment.leftAction, fragment.extraAction, fragment.rightAction)
+        if (slots.any { it != null }) Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+            for (slot in slots) {
+                if (slot == null) Spacer(Modifier)
+                else TextButton({ slot.invoke(); fragment.composeHost().post(HideRunnable(fragment, 0)) }) { Text(slot.label) }
+            }
+        }
         for (action in fragment.items) {
             action as ActionEvent
             Text(

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h1400dp")
 class SettingActivityTest {
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
@@ -159,6 +160,23 @@ class SettingActivityTest {
         click(scene, "+")
         browser.pause().resume()
         assertEquals(110, browser.get().webView.settings.textZoom)
+    }
+
+    @Test
+    fun theTranslationRowsSetTheLanguageAndTurnTheOverlayOnAndOff() {
+        val scene = scene(fromBrowser())
+        click(scene, "Translation language: en")
+        (shadowOf(dialog()).view as EditText).setText("de")
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("de", prefs.getString("sp_translate_language", null))
+        val overlay = browser.get().overlay.composeView!!
+        for (shown in listOf(View.VISIBLE, View.INVISIBLE)) {
+            click(scene, "Translation overlay")
+            browser.pause().resume()
+            idle()
+            assertEquals(shown, overlay.visibility)
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ import app.allNodes
 import app.config.AlbumStore
 import app.config.SettingsRepository
 import app.database.AppDatabase
+import app.ui2.EditActionDialog
 import app.ui2.MainFragment
 import app.ui2.TypeItem
 import org.junit.After
@@ -116,6 +117,67 @@ class ChatJoinsTest {
     }
 
     @Test
+    fun aFreshInstallAddsAGptActionFromTheSheetAndRunsIt() {
+        setChatServer()
+        fun add(button: String) {
+            browser.onMenuItem(TypeItem.GptActions)
+            shadowOf(Looper.getMainLooper()).idle()
+            click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Add action")
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = (browser.supportFragmentManager.findFragmentByTag("editGptAction") as EditActionDialog).composeHost()
+            node(dialog, "Edit action")
+            val fields = dialog.scene!!.allNodes().filter { it.config.contains(SemanticsActions.SetText) }
+            fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("Say"))
+            fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Say: "))
+            click(dialog, button)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        add("Cancel")
+        assertTrue(browser.chatController.config.gptActions.getAll().isEmpty())
+        add("OK")
+        browser.onMenuItem(TypeItem.GptActions)
+        shadowOf(Looper.getMainLooper()).idle()
+        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Say")
+        selection("hello")
+        node(browser.panel, "Say: hello")
+    }
+
+    @Test
+    fun aGptActionRunIsListedInTheGptQueries() {
+        setChatServer()
+        storeAction(null)
+        browser.onMenuItem(TypeItem.GptActions)
+        shadowOf(Looper.getMainLooper()).idle()
+        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Say")
+        selection("hello")
+        idleUntil { AppDatabase.getInstance(app).chatGptQueryDao().getAll().isNotEmpty() }
+        browser.onMenuItem(TypeItem.GptQueries)
+        val scene = screen(Robolectric.buildActivity(GptQueryListActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get())
+        node(scene, "Say: hello")
+        assertTrue("hello" in texts(scene.scene!!))
+    }
+
+    @Test
+    fun theOverlayRunsAStoredActionSelectsASentenceOrAParagraphAndResets() {
+        setChatServer()
+        storeAction(null)
+        browser.onMenuItem(TypeItem.Translate)
+        val overlay = browser.overlay.composeView!!
+        click(overlay, "Say")
+        selection("hello")
+        node(overlay, "Say: hello")
+        click(overlay, "Reset")
+        idleUntil { "Say: hello" !in texts(overlay.scene!!) }
+        for ((button, script) in listOf("Sentence" to "selectSentenceAt(0, 0)", "Paragraph" to "selectParagraphAt(0, 0)")) {
+            click(overlay, button)
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            (shadowOf(browser.webView).lastEvaluatedJavascriptCallback as ValueCallback<String>).onReceiveValue(null)
+            assertEquals(script, shadowOf(browser.webView).lastEvaluatedJavascript)
+        }
+    }
+
+    @Test
     fun anActionGoesToItsOwnServerAndARefusedOneEndsInALogLine() {
         setChatServer(url = LocalApiServer.start().apply { close() }.baseUrl)
         val chat = browser.chatController
@@ -178,5 +240,9 @@ class ChatJoinsTest {
         idleUntil { texts(scene.scene!!).count { it == "New question" } == 2 }
         assertEquals(999, list.scrollTarget.value)
         assertTrue(texts(scene.scene!!).containsAll(listOf("Old question", "New question")))
+        idleUntil { db.chatGptQueryDao().getAll()[1].second.isNotEmpty() }
+        browser.onMenuItem(TypeItem.GptQueries)
+        val reopened = screen(Robolectric.buildActivity(GptQueryListActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get())
+        idleUntil { texts(reopened.scene!!).count { it == "New question" } == 2 }
     }
 }
