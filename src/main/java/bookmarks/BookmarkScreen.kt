@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
@@ -21,6 +23,7 @@ import app.ui2.ActionCaller
 import app.ui2.BookmarkGridContent
 import app.ui2.BookmarkItemCallback
 import app.ui2.BookmarkListCallback
+import app.ui2.BookmarkScreenContent
 import app.ui2.BookmarkScreenCallback
 import app.ui2.CallbackAction
 import app.work.BookmarkViewModel
@@ -54,6 +57,7 @@ fun loadBookmarks(repository: BookmarkRepository, parent: Int): List<Bookmark> {
  * folder's action); a long press goes to onLongClick.
  */
 @Composable
+@NonRestartableComposable
 fun BookmarkScreen(
     bookmarks: List<Bookmark>,
     bookmarkViewModel: BookmarkViewModel,
@@ -66,6 +70,7 @@ fun BookmarkScreen(
     onLongClick: BookmarkItemCallback,
     onFolderClick: BookmarkScreenCallback,
 ) {
+    val composer = V.p_2.of(currentComposer).U(-611406785)
     val items = remember(bookmarks) { bookmarks.toMutableStateList() }
     val gridState = rememberLazyGridState()
     val reorderState = rememberReorderableLazyGridState(gridState) { from, to ->
@@ -79,6 +84,7 @@ fun BookmarkScreen(
         if (showTitle) Text("Bookmarks", Modifier.padding(8.dp))
         LazyVerticalGrid(GridCells.Fixed(if (isWide) 4 else 2), state = gridState, content = content)
     }
+    composer.s()?.d = BookmarkScreenContent(bookmarks, bookmarkViewModel, isWide, editing, showTitle, showUrl, onMove, onClick, onLongClick, onFolderClick, 0)
 }
 
 /** A cell of the bookmark grid: the bookmark's title (a folder marked), and its address when showUrl. */

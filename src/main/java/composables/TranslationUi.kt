@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui2.FontAndSpeedAction
 import viewmodels.TranslationViewModel
 
 /** The font weights offered (CSS weights). */
@@ -19,7 +22,9 @@ val fontWeights = listOf(300, 400, 500, 600, 700, 800, 900)
 
 /** One chip a weight, drawn in that weight; the current one is selected. */
 @Composable
+@NonRestartableComposable
 fun FontBoldnessSetting(fontWeight: Int, onFontBoldnessChanged: (Int) -> Unit) {
+    val composer = V.p_2.of(currentComposer).U(1841232497)
     FlowRow {
         fontWeights.forEach { weight ->
             FilterChip(
@@ -30,6 +35,7 @@ fun FontBoldnessSetting(fontWeight: Int, onFontBoldnessChanged: (Int) -> Unit) {
             )
         }
     }
+    composer.s()?.d = FontAndSpeedAction(fontWeight, onFontBoldnessChanged, 0, 0)
 }
 
 /** The last translation under the translator that made it; nothing until there is one. */

@@ -13,6 +13,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -34,6 +35,7 @@ val LocalFontBoldnessChange = staticCompositionLocalOf<(Int) -> Unit> { {} }
  * customFontName, with a button to choose its file), and OK.
  */
 @Composable
+@NonRestartableComposable
 fun FontSettingsDialog(
     fontSize: Int,
     fontWeight: Int,
@@ -45,6 +47,7 @@ fun FontSettingsDialog(
     onCustomFontSizeClick: () -> Unit,
     okAction: () -> Unit,
 ) {
+    val composer = V.p_2.of(currentComposer).U(-1580371062)
     Column(Modifier.verticalScroll(rememberScrollState()).padding(8.dp)) {
         FontLambdaCache.fontSizeLambda.invoke(V.p_2.of(currentComposer), 0)
         FlowRow {
@@ -71,10 +74,14 @@ fun FontSettingsDialog(
         }
         OkButton(okAction)
     }
+    composer.s()?.d = FontSettingsContent(fontSize, fontWeight, selectedFontType, customFontName, onFontSizeClick, onFontTypeClick, onFontTypeChanged, onCustomFontSizeClick, okAction, 0)
 }
 
 /** The dialog's OK button. */
 @Composable
+@NonRestartableComposable
 fun OkButton(okAction: () -> Unit) {
+    val composer = V.p_2.of(currentComposer).U(1012795717)
     TextButton(onClick = okAction) { TextButtonContent(R.string.ok).invoke(this, V.p_2.of(currentComposer), 0) }
+    composer.s()?.d = ActionButtonContent(0, 0, okAction)
 }

@@ -56,7 +56,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,6 +120,7 @@ import settings.ListSettingItem
 import settings.ListStringSettingItem
 import settings.ProgressActionSettingItem
 import settings.ProgressState
+import settings.SettingContentLambda
 import settings.Setting
 import settings.TextSettingItem
 import settings.ToolbarPositionSettingItem
@@ -541,7 +544,9 @@ fun setSavedStateOwner(view: View, owner: SavedStateRegistryOwner?) {
 }
 
 @Composable
+@NonRestartableComposable
 fun SectionLabel(labelRes: Int, isCompact: Boolean) {
+  val composer = V.p_2.of(currentComposer).U(-1016183294)
   // A label resource of 0 means no label. In compact mode that is replaced by a 16dp gap.
   if (!isCompact) {
     Box(Modifier.fillMaxWidth().height(6.dp)) {
@@ -567,6 +572,7 @@ fun SectionLabel(labelRes: Int, isCompact: Boolean) {
       Box(Modifier.fillMaxWidth().height(16.dp))
     }
   }
+  composer.s()?.d = SettingContentLambda(labelRes, 0, isCompact)
 }
 
 fun applyColorSpan(spannable: Spannable, color: Color, start: Int, end: Int) {
