@@ -21,6 +21,8 @@ import app.drag
 import app.ui2.TypeItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.jetbrains.skia.Bitmap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -89,6 +91,17 @@ class BookmarkEditingTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) screen.dialog!!.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         idle()
         node(scene, "\uD83D\uDCC1 Reading")
+    }
+
+    /** The folder dialog's add-folder button shows its word: letters cut out of its solid shape let the dialog show through. */
+    @Test
+    fun theAddFolderButtonShowsItsWord() {
+        activity.onMenuItem(TypeItem.AddBookmark)
+        val scene = folderDialog().first
+        val button = scene.allNodes().last { SemanticsActions.OnClick in it.config && SemanticsProperties.EditableText !in it.config }.boundsInRoot
+        val bitmap = Bitmap.makeFromImage(scene.render())
+        val alphas = (button.left.toInt() until button.right.toInt()).flatMap { x -> (button.top.toInt() until button.bottom.toInt()).map { bitmap.getColor(x, it) ushr 24 } }
+        assertTrue(alphas.count { it < 128 } > 50 && alphas.count { it > 224 } > 200)
     }
 
     /** In editing mode a bookmark dragged onto another's place is stored in its new order. */

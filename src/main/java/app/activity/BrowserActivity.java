@@ -60,6 +60,10 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
     /** The translation overlay over the page (the menu's Translate item turns it on and off). */
     public OverlayController overlay;
     private WebViewTab currentTab;
+    /** The page and the toolbar, in a row or a column as the toolbar's place says. */
+    private LinearLayout layout;
+    /** Where the toolbar was put. */
+    private ToolbarPosition position;
     /** The browser's tabs; the selected one is shown. */
     public final P3.C_2 tabs = new P3.C_2(tab -> {
         showTab((WebViewTab) tab);
@@ -76,32 +80,15 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         super.onCreate(savedInstanceState);
         webView = new BrowserWebView(this);
         toolbar = new ComposeHostView(this);
-        ToolbarPosition position = prefs.getToolbarPosition();
-        boolean vertical = position == ToolbarPosition.Top || position == ToolbarPosition.Bottom;
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams pageParams = vertical
-                ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f)
-                : new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
-        boolean first = position == ToolbarPosition.Top || position == ToolbarPosition.Left;
-        if (first) {
-            layout.addView(toolbar);
-        }
-        if (position == ToolbarPosition.Top) {
-            // The top toolbar takes the status bar's height as top padding.
-            TopInsetsListener insetsListener = new TopInsetsListener(toolbar, -1, 0);
-            toolbar.setOnApplyWindowInsetsListener((view, insets) -> insetsListener.b(view, new B1.B0_2(insets)).toWindowInsets());
-        }
         panel = new ComposeHostView(this);
         FrameLayout page = new FrameLayout(this);
         page.addView(webView);
         page.addView(panel);
         panel.setVisibility(View.GONE);
         overlay = OverlayPanel.overlay(this, page);
-        layout.addView(page, pageParams);
-        if (!first) {
-            layout.addView(toolbar);
-        }
+        layout = new LinearLayout(this);
+        layout.addView(page);
+        placeToolbar();
         setContentView(layout);
         tabs.tabs.setValue(java.util.Collections.singletonList(getCurrentTab()));
         toolbar.setContent(BrowserToolbar.content(this));
@@ -112,11 +99,34 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
         }
     }
 
-    /** The page takes the settings' fixed text size with its text style (also on coming back from the settings screen). */
+    /** Puts the toolbar where the toolbar-position setting says: a row above or below the page, or a column beside it. */
+    private void placeToolbar() {
+        position = prefs.getToolbarPosition();
+        boolean vertical = position == ToolbarPosition.Top || position == ToolbarPosition.Bottom;
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        ((View) panel.getParent()).setLayoutParams(vertical
+                ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f)
+                : new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+        layout.removeView(toolbar);
+        boolean first = position == ToolbarPosition.Top || position == ToolbarPosition.Left;
+        layout.addView(toolbar, first ? 0 : 1, new LinearLayout.LayoutParams(vertical ? LinearLayout.LayoutParams.MATCH_PARENT : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        // The top toolbar takes the status bar's height as top padding; elsewhere it has none.
+        TopInsetsListener insetsListener = new TopInsetsListener(toolbar, -1, 0);
+        toolbar.setPadding(0, 0, 0, 0);
+        toolbar.setOnApplyWindowInsetsListener(position != ToolbarPosition.Top ? null
+                : (view, insets) -> insetsListener.b(view, new B1.B0_2(insets)).toWindowInsets());
+        toolbar.requestApplyInsets();
+    }
+
+    /** The page takes the settings' fixed text size with its text style, and the toolbar goes where the setting puts it (also on coming back from the settings screen). */
     @Override
     protected void onResume() {
         super.onResume();
         webView.applyTextStyle();
+        if (prefs.getToolbarPosition() != position) {
+            placeToolbar();
+            toolbar.setContent(BrowserToolbar.content(this));
+        }
     }
 
     /** A book (EPUB file) the app was asked to view: its contents open over the page. */

@@ -38,7 +38,7 @@ fun content(activity: BrowserActivity): d0.a_2 {
     val onClick = q4.c_2 { activity.onToolbarAction(it as app.toolbar.ToolbarAction); Unit }
     val onLongClick = q4.c_2 { activity.showPanel(configuration(activity)); Unit }
     val bar: @Composable () -> Unit = {
-        TabToolbar(h0.o_2.of(androidx.compose.ui.Modifier), actions, activity.webView.title ?: "", (activity.tabs.tabs.value as List<*>).size.toString(), "", true, false, onClick, onLongClick)
+        TabToolbar(h0.o_2.of(androidx.compose.ui.Modifier), actions, activity.webView.title ?: "", (activity.tabs.tabs.value as List<*>).size.toString(), activity.webView.pageInfo, true, false, onClick, onLongClick)
     }
     val themed: @Composable () -> Unit = { SurfaceTheme.ThemedSurface(false, d0.a_2(-1913164001, bar, true), V.p_2.of(androidx.compose.runtime.currentComposer), 0) }
     return d0.a_2(-1011394510, themed, true)

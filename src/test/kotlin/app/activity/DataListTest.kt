@@ -95,6 +95,20 @@ class DataListTest {
         assertFalse(CookieManager.getInstance().acceptCookie())
     }
 
+    /** A finished page loses its ads unless its site is on the ad-block allowlist. */
+    @Test
+    fun aPageLosesItsAdsUnlessItsSiteIsAllowed() {
+        val app = RuntimeEnvironment.getApplication()
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        runBlocking { siteList(DataListType.WHITELIST).addDomain("https://ok.org") }
+        fun adsRemoved(url: String): Boolean {
+            shadowOf(browser.webView).webViewClient.onPageFinished(browser.webView, url)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            return "_id_mobile_ad" in shadowOf(browser.webView).lastEvaluatedJavascript
+        }
+        assertEquals(listOf(true, false), listOf(adsRemoved("https://ad.org/a"), adsRemoved("https://ok.org/a")))
+    }
+
     /** "a::b::n" gives its three parts; a line without three is not one, and n must be a number. */
     @Test
     fun anAddressLineGivesItsThreeParts() {

@@ -177,6 +177,19 @@ class SettingActivityTest {
     }
 
     @Test
+    fun aNewToolbarPositionShowsOnComingBack() {
+        val scene = scene(fromBrowser())
+        click(scene, "Toolbar position: Bottom")
+        nodes(scene).last { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(scene, "OK")
+        browser.pause().resume()
+        idle()
+        val toolbar = browser.get().toolbar
+        val icons = nodes(toolbar.scene!!).associateBy { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().firstOrNull() }
+        assertTrue(toolbar.left > 0 && icons["Menu"]!!.boundsInRoot.top >= icons["Home"]!!.boundsInRoot.bottom)
+    }
+
+    @Test
     fun exportWritesTheSettingsFileAndSaysSo() {
         prefs.edit().putString("sp_home_page", "https://example.org").commit()
         val activity = launch()

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class ToolbarConfigTest {
@@ -89,5 +91,25 @@ class ToolbarConfigTest {
         node(column, "Spacer1").config[SemanticsActions.OnClick].action!!.invoke()
         val menu = node(column, "Menu").boundsInRoot
         assertTrue("$menu", menu.height > 0 && menu.bottom <= node(column, "Close").boundsInRoot.top)
+    }
+
+    /** Added in the configuration, PageInfo takes an action's size in its preview (the spacer leaves Menu its room) and shows the page's place in the toolbar as the page scrolls. */
+    @Test
+    fun pageInfoTakesAnActionsSizeAndShowsThePagesPlace() {
+        val scene = open()
+        for (action in listOf("PageInfo", "Spacer1")) node(scene, action).config[SemanticsActions.OnClick].action!!.invoke()
+        val menu = node(scene, "Menu").boundsInRoot
+        assertTrue("$menu", menu.width >= 24 && menu.right <= activity.panel.width)
+        // Robolectric's web view has no engine: this one shows 400 px of a page 21 times as high.
+        val web = activity.webView
+        val engine = ReflectionHelpers.getField<Any>(web, "mProvider")
+        val scroll = Class.forName("android.webkit.WebViewProvider\$ScrollDelegate")
+        val sizes = Proxy.newProxyInstance(scroll.classLoader, arrayOf(scroll)) { _, m, _ ->
+            mapOf("computeVerticalScrollRange" to 21 * 400, "computeVerticalScrollExtent" to 400, "computeVerticalScrollOffset" to web.scrollY)[m.name] ?: 0 }
+        ReflectionHelpers.setField(web, "mProvider", Proxy.newProxyInstance(scroll.classLoader, engine.javaClass.interfaces) { _, m, a ->
+            if (m.name == "getScrollDelegate") sizes else m.invoke(engine, *a.orEmpty()) })
+        web.scrollTo(0, 3 * 400)
+        shadowOf(Looper.getMainLooper()).idle()
+        node(activity.toolbar.scene!!, "4/21")
     }
 }

@@ -19,6 +19,7 @@ import app.activity.HostActivity
 import app.activity.content
 import app.activity.signIn
 import app.database.AppDatabase
+import app.download.AdBlockingWebViewClient
 import app.settings.SiteMode
 import app.browser.ChatRecord
 import app.chat.TouchState
@@ -92,6 +93,8 @@ class BrowserWebView(context: Context) : WebView(context) {
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
+                // A page off the ad-block allowlist loses its ad and banner elements.
+                if (!siteList(DataListType.WHITELIST).matchesAnyUrl(url.orEmpty())) AdBlockingWebViewClient().onPageFinished(view, url)
                 // Keeps the link under the finger in window._touchTarget for the long press.
                 evaluateJavascript(TOUCH_TARGET_SCRIPT, null)
                 applyTextStyle()
@@ -113,6 +116,19 @@ class BrowserWebView(context: Context) : WebView(context) {
     }
 
     override fun getProgress(): Int = progressValue
+
+    /** The page's place for the toolbar: the screen page that the screen's bottom is on, of the page's screen pages ("4/21"). */
+    val pageInfo: String
+        get() {
+            val screen = maxOf(computeVerticalScrollExtent(), 1)
+            return "${(computeVerticalScrollOffset() + screen - 1) / screen + 1}/${(maxOf(computeVerticalScrollRange(), screen) + screen - 1) / screen}"
+        }
+
+    /** The toolbar shows the page's place as it scrolls. */
+    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+        super.onScrollChanged(l, t, oldl, oldt)
+        (context as BrowserActivity).let { it.toolbar.setContent(content(it)) }
+    }
 
     override fun loadUrl(url: String) {
         applySiteMode(url)

@@ -3,6 +3,7 @@
 package app.ui.lambdas
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -82,7 +83,7 @@ fun ToolbarAction(
                 color = MaterialTheme.colors.onBackground, maxLines = 1, overflow = TextOverflow.Ellipsis,
             )
         }
-        ToolbarAction.PageInfo -> PageInfoItem(pageInfo, onClick, onAction)
+        ToolbarAction.PageInfo -> Box(preview(enabled)) { PageInfoItem(pageInfo, onClick, onAction) }
         ToolbarAction.Tabs -> CountButton(highlighted, tabCount, onClick, onAction)
         ToolbarAction.Spacer1, ToolbarAction.Spacer2 -> Spacer(Modifier)
         ToolbarAction.Time -> Text(
