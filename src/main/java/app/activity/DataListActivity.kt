@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import app.chat2.siteList
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import ui.DataListType
 
 /**
@@ -28,8 +30,10 @@ class DataListActivity : HostActivity() {
         val list = siteList(intent.getSerializableExtra("type") as DataListType)
         val domains = mutableStateOf(emptyList<String>())
         val typed = mutableStateOf("")
-        // Runs a change to the list, then shows the list as stored.
-        val change = { block: suspend () -> Unit -> lifecycleScope.launch { block(); domains.value = list.getDomains() }; Unit }
+        // Runs a change to the list, then shows the list as stored; changes run one at a time, in order, so an earlier
+        // one's list can't show after a later one's.
+        val lock = Mutex()
+        val change = { block: suspend () -> Unit -> lifecycleScope.launch { lock.withLock { block(); domains.value = list.getDomains() } }; Unit }
         change {}
         val view = ComposeView(this)
         view.setContent {

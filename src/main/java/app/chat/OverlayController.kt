@@ -1,6 +1,7 @@
 package app.chat
 
 import android.graphics.Point
+import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.activity.HostActivity
 import app.browser.async.BrowserWebView
@@ -77,14 +78,21 @@ class EventPass(private val controller: OverlayController, continuation: Continu
     }
 }
 
-/** Runs a GPT action on the page's selection; the answer shows in the result field and is stored as a GPT query. */
+/**
+ * Runs a GPT action on the page's selection; the answer shows in the result field and is stored as a GPT query. A failed
+ * request leaves no result and a log line.
+ */
 class ActionCoroutine(private val controller: OverlayController, private val action: ActionEvent, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = controller.browserHolder.get().getSelectedText()
         val client = ChatApiClient(controller.config)
         val model = (action as app.data.ActionEvent).eventId
-        client.sendQuery(action.payload + text, model, action.baseUrl)
+        try {
+            client.sendQuery(action.payload + text, model, action.baseUrl)
+        } catch (e: Exception) {
+            Log.e("OpenAiRepository", "Error in sendQuery", e)
+        }
         controller.resultField.text.value = client.answer.value
         val url = controller.browserHolder.get().url.orEmpty()
         withContext(Dispatchers.IO) {

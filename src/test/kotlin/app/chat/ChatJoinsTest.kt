@@ -179,7 +179,8 @@ class ChatJoinsTest {
         node(overlay, "Say: hello")
         click(overlay, "Reset")
         idleUntil { "Say: hello" !in texts(overlay.scene!!) }
-        for ((button, script) in listOf("Sentence" to "selectSentenceAt(0, 0)", "Paragraph" to "selectParagraphAt(0, 0)")) {
+        browser.webView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 30f, 40f, 0))
+        for ((button, script) in listOf("Sentence" to "selectSentenceAt(30, 40)", "Paragraph" to "selectParagraphAt(30, 40)")) {
             click(overlay, button)
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")

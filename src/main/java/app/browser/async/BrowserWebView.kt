@@ -71,7 +71,8 @@ class BrowserWebView(context: Context) : WebView(context) {
     private var progressValue = 0
     /** The title the last load gave the page (an agent chat's name). */
     var loadTitle: String? = null
-    private val touchState = TouchState()
+    /** Where the page was last touched: the overlay's selection point (its sentence and paragraph select there). */
+    private val touchState get() = (context as BrowserActivity).overlay.state
     private val faviconRepository = FaviconRepository(context)
     private val siteModes = AppDatabase.getInstance(context).domainConfigurationDao()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
