@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (Android-only) under its minified name: an Android
 // view that composes its content a(changed, composer) in an ImageComposeScene the size of the view, provides
 // LocalContext, LocalView and LocalConfiguration, draws the scene's picture on its canvas and passes touches on as
-// pointer events (those that no pointer input takes go on to the view's other listeners). Its coroutines run on the main thread, as on Android.
+// touch pointer events (those that no pointer input takes go on to the view's other listeners). Its coroutines are dispatched to the main thread (never run in place), as on Android.
 package H0
 
 import android.content.Context
@@ -18,9 +18,12 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.scene.ComposeScene
+import androidx.compose.ui.scene.ComposeScenePointer
 import androidx.compose.ui.scene.PointerEventResult
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.platform.LocalConfiguration
@@ -62,7 +65,7 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
         val metrics = resources.displayMetrics
         sceneWidth = maxOf(width, 1)
         sceneHeight = maxOf(height, 1)
-        scene = ImageComposeScene(sceneWidth, sceneHeight, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main.immediate) {
+        scene = ImageComposeScene(sceneWidth, sceneHeight, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main) {
             CompositionLocalProvider(
                 LocalContext provides context,
                 LocalView provides this,
@@ -124,18 +127,27 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val s = scene ?: return false
+        val composeScene = sceneField.get(s) as ComposeScene
         val type = when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> PointerEventType.Press
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> PointerEventType.Release
             MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            MotionEvent.ACTION_CANCEL -> return true.also { composeScene.cancelPointerInput() }
             else -> return false
         }
-        val result: Any = (sceneField.get(s) as ComposeScene).sendPointerEvent(type, Offset(event.x, event.y))
+        // Each finger is a touch pointer with its own id; the one that lifts is no longer pressed.
+        val lifted = if (type == PointerEventType.Release) event.actionIndex else -1
+        val pointers = List(event.pointerCount) {
+            ComposeScenePointer(PointerId(event.getPointerId(it).toLong()), Offset(event.getX(it), event.getY(it)), it != lifted, PointerType.Touch)
+        }
+        val result: Any = composeScene.sendPointerEvent(type, pointers, timeMillis = event.eventTime)
         s.render(System.nanoTime())
         invalidate()
         // As on Android, a touch that no pointer input takes goes on to the view's other listeners; one that
         // the content takes may change its size, which a new layout pass measures.
         val taken = dispatched.invoke(null, unbox.invoke(result)) as Boolean
+        // A gesture whose press is not taken goes on to others and this view sees no more of it: the scene ends it here.
+        if (!taken && event.actionMasked == MotionEvent.ACTION_DOWN) composeScene.cancelPointerInput()
         if (taken && type != PointerEventType.Move) requestLayout()
         return taken
     }

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsNode
 
-/** Renders the scene and gives every semantics node in it, each root's tree in order. */
-fun ImageComposeScene.allNodes(): List<SemanticsNode> {
-    render()
+/** Renders the scene (unless it was just drawn, as the compose view does after each touch) and gives every semantics node in it, each root's tree in order. */
+fun ImageComposeScene.allNodes(frame: Boolean = true): List<SemanticsNode> {
+    if (frame) render()
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
     return semanticsOwners.flatMap { all(it.rootSemanticsNode) }
 }

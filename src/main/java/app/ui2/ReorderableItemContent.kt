@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-/** Kind 2: the boundary of a section in the menu grid's reorder mode, keyed "boundary_" + its type's name; it stays in place. */
+/** Kind 2: the boundary of a section in the menu grid's reorder mode, keyed "boundary_" + its type's name; an item dragged onto it crosses it (it has no handle of its own). */
 class ReorderableItemContent(private val state: W5.Q, private val kind: Int, private val boundary: MenuGridBoundary) : (Any?, Any?, Any?) -> Any? {
     private val label: @Composable (W5.i0_2, Boolean) -> Unit = { _, _ ->
         Column(Modifier.fillMaxWidth()) {
@@ -23,7 +23,7 @@ class ReorderableItemContent(private val state: W5.Q, private val kind: Int, pri
     }
 
     private val body: @Composable (E.n) -> Unit = { scope ->
-        W.F_2.e(scope, state, "boundary_" + boundary.type.name, null, false, null, d0.a_2(-1694624395, label, true))
+        W.F_2.e(scope, state, "boundary_" + boundary.type.name, null, true, null, d0.a_2(-1694624395, label, true))
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -48,7 +48,7 @@ public final class SpacerItem implements q4.Function3 {
                     d0.a_2 content = MenuLambdas.spacerContent;
                     // Only the bits under mask 14 are kept, combined with 1572864, which is bits
                     // 19 and 20.
-                    W.F_2.e(itemScope, (W5.Q) this.source, str, null, false, null, content, composer2, (intValue2 & 14) | 1572864);
+                    W.F_2.e(itemScope, (W5.Q) this.source, str, null, true, null, content, composer2, (intValue2 & 14) | 1572864);
                 } else {
                     composer2.M();
                 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.Prefs
 import app.ui2.MenuActivity
+import app.ui2.ReadingSheet
 import app.ui2.TypeItem
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
@@ -54,7 +55,7 @@ class BrowserToolbarTest {
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun openMenu(activity: BrowserActivity): MenuActivity {
-        click(activity.toolbar.scene!!, "Menu")
+        tap(activity.toolbar, "Menu", frame = true)
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.findFragmentByTag("menu") as MenuActivity
     }
@@ -109,20 +110,48 @@ class BrowserToolbarTest {
         }
     }
 
-    /** A touch on the menu dialog at a place of its compose view, as the window gets it. */
-    private fun touch(menu: MenuActivity, action: Int, x: Float, y: Float) {
-        val at = IntArray(2).also { menu.getComposeView().getLocationInWindow(it) }
-        menu.dialog!!.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0))
+    /** A finger's touch at a place of a compose view, as its window gets it. */
+    private fun touch(view: H0.a_2, action: Int, x: Float, y: Float, time: Long = 0) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, time, action, at[0] + x, at[1] + y, 0))
+    }
+
+    /** The bounds of the node with the label, as the view last drew them (or in a new frame). */
+    private fun bounds(view: H0.a_2, label: String, frame: Boolean = false) = view.scene!!.allNodes(frame).first { label in labels(it) }.boundsInRoot
+
+    /** A finger's tap on the node with the label. */
+    private fun tap(view: H0.a_2, label: String, time: Long = 0, frame: Boolean = false) {
+        val at = bounds(view, label, frame).center
+        touch(view, MotionEvent.ACTION_DOWN, at.x, at.y, time)
+        touch(view, MotionEvent.ACTION_UP, at.x, at.y, time + 50)
     }
 
     @Test
-    fun theMenuMovesWithAFingerDraggedWhereNoItemIs() {
-        val menu = openMenu(launch())
+    fun theMenuMovesWithAFingerDraggedWhereNoItemIsAndItsItemsStillAnswer() {
+        val activity = launch()
+        val menu = openMenu(activity)
         val params = menu.dialog!!.window!!.attributes
         val start = listOf(params.x, params.y)
-        touch(menu, MotionEvent.ACTION_DOWN, 2f, 2f)
-        touch(menu, MotionEvent.ACTION_MOVE, 32f, 42f)
+        touch(menu.getComposeView(), MotionEvent.ACTION_DOWN, 2f, 2f)
+        touch(menu.getComposeView(), MotionEvent.ACTION_MOVE, 32f, 42f)
+        touch(menu.getComposeView(), MotionEvent.ACTION_UP, 32f, 42f, 16)
         assertEquals(listOf(start[0] + 30, start[1] + 40), menu.dialog!!.window!!.attributes.let { listOf(it.x, it.y) })
+        tap(menu.getComposeView(), "Reload", 100)
+        assertEquals(1, shadowOf(activity.webView).reloadInvocations)
+    }
+
+    @Test
+    fun aSwipeOnTheMenuGridBringsReadAloudOnScreenAndATapRunsIt() {
+        val activity = launch()
+        val view = openMenu(activity).getComposeView()
+        for (step in 0..12) touch(view, if (step == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, 100f, 400f - 25 * step, step * 16L)
+        // The finger stops before it lifts, so the list stays where it was brought.
+        touch(view, MotionEvent.ACTION_UP, 100f, 100f, 300)
+        val readAloud = bounds(view, "Read aloud")
+        assertTrue("$readAloud", readAloud.bottom <= view.height)
+        tap(view, "Read aloud", 400)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("reading") is ReadingSheet)
     }
 
     @Test
@@ -133,8 +162,8 @@ class BrowserToolbarTest {
         val scene = menu.getComposeView().scene!!
         val edit = nodes(scene).first { it.config.contains(SemanticsProperties.ToggleableState) }.boundsInRoot.center
         val height = menu.getComposeView().height
-        touch(menu, MotionEvent.ACTION_DOWN, edit.x, edit.y)
-        touch(menu, MotionEvent.ACTION_UP, edit.x, edit.y)
+        touch(menu.getComposeView(), MotionEvent.ACTION_DOWN, edit.x, edit.y)
+        touch(menu.getComposeView(), MotionEvent.ACTION_UP, edit.x, edit.y)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(menu.getComposeView().height > height)
         assertTrue(labels(scene).toString(), "Hidden" in labels(scene))
@@ -173,6 +202,39 @@ class BrowserToolbarTest {
         scene.drag(from, to)
         edit()
         assertTrue(activity.prefs.getMenuItems().toString(), activity.prefs.getMenuItems().indexOf(TypeItem.Reload) > 0)
+    }
+
+    @Test
+    fun aMenuItemDraggedByFingerIntoHiddenIsGoneAfterReopening() {
+        val activity = launch()
+        val menu = openMenu(activity)
+        val view = menu.getComposeView()
+        val edit = nodes(view.scene!!).first { it.config.contains(SemanticsProperties.ToggleableState) }.boundsInRoot.center
+        var time = 0L
+        fun touch(action: Int, x: Float, y: Float) = touch(view, action, x, y, 16 * time++)
+        touch(MotionEvent.ACTION_DOWN, edit.x, edit.y)
+        touch(MotionEvent.ACTION_UP, edit.x, edit.y)
+        val share = bounds(view, "Share").center
+        touch(MotionEvent.ACTION_DOWN, share.x, share.y)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, share.x, share.y + (view.height - 4 - share.y) * step / 20)
+        // Held at the grid's end (trembling a little, as a finger does), the item takes the grid on to its end, past Hidden.
+        fun atEnd() = view.scene!!.allNodes(false).any { n -> n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() == it.maxValue() } == true }
+        val deadline = System.currentTimeMillis() + 60_000
+        var after = 0
+        while (after < 10 && System.currentTimeMillis() < deadline) {
+            touch(MotionEvent.ACTION_MOVE, share.x, view.height - 4f - time % 2)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            if (atEnd()) after++
+        }
+        time += 10
+        touch(MotionEvent.ACTION_UP, share.x, view.height - 4f - time % 2)
+        touch(MotionEvent.ACTION_DOWN, edit.x, edit.y)
+        touch(MotionEvent.ACTION_UP, edit.x, edit.y)
+        menu.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("Share"), activity.prefs.sharedPreferences.getStringSet("sp_hidden_menu_items", null))
+        val texts = labels(openMenu(activity).getComposeView().scene!!)
+        assertTrue(texts.toString(), "Reload" in texts && "Share" !in texts)
     }
 
     @Test

@@ -109,9 +109,11 @@ class SettingActivityTest {
         val scene = scene(launch())
         click(scene, "Chat service: OpenAI")
         shadowOf(dialog()).clickOnItem(0)
+        idle()
         assertEquals("Default", prefs.getString("sp_gpt_action_kind", null))
         click(scene, "Text style: Normal")
         shadowOf(dialog()).clickOnItem(3)
+        idle()
         assertEquals("Bold", prefs.getString("sp_text_style", null))
         assertTrue(texts(scene).toString(), texts(scene).containsAll(listOf("Chat service: Default", "Text style: Bold")))
     }

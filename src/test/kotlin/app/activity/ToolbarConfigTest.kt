@@ -53,9 +53,9 @@ class ToolbarConfigTest {
         val scene = open()
         node(scene, "Time").config[SemanticsActions.OnClick].action!!.invoke()
         scene.render()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(Home, Title, Time, Tabs, Menu), activity.prefs.getToolbarActions())
         assertFalse(nodes(scene).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Time" } })
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(nodes(activity.toolbar.scene!!).any { labels(it).any { t -> t.matches(Regex("\\d\\d:\\d\\d")) } })
     }
 
