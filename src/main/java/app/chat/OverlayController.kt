@@ -1,14 +1,11 @@
 package app.chat
 
 import android.graphics.Point
-import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.activity.HostActivity
 import app.browser.async.BrowserWebView
-import app.chat2.ChatApiClient
 import app.config.ActionEvent
 import app.config.SettingsRepository
-import app.database.AppDatabase
 import app.core.ActionField
 import app.ui.ComposeHostView
 import app.work.ClipboardViewModel
@@ -19,8 +16,6 @@ import app.work.WorkEvent
 import java.util.function.Supplier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -78,25 +73,11 @@ class EventPass(private val controller: OverlayController, continuation: Continu
     }
 }
 
-/**
- * Runs a GPT action on the page's selection; the answer shows in the result field and is stored as a GPT query. A failed
- * request leaves no result and a log line.
- */
+/** Runs a GPT action on the page's selection; the answer shows in the result field (see runGptAction). */
 class ActionCoroutine(private val controller: OverlayController, private val action: ActionEvent, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = controller.browserHolder.get().getSelectedText()
-        val client = ChatApiClient(controller.config)
-        val model = (action as app.data.ActionEvent).eventId
-        try {
-            client.sendQuery(action.payload + text, model, action.baseUrl)
-        } catch (e: Exception) {
-            Log.e("OpenAiRepository", "Error in sendQuery", e)
-        }
-        controller.resultField.text.value = client.answer.value
-        val url = controller.browserHolder.get().url.orEmpty()
-        withContext(Dispatchers.IO) {
-            AppDatabase.getInstance(controller.activity).chatGptQueryDao().insert(url, model, text, client.answer.value ?: "")
-        }
+        val browser = controller.browserHolder.get()
+        runGptAction(controller.activity, controller.config, action, browser.getSelectedText(), browser.url.orEmpty(), controller.resultField)
     }
 }

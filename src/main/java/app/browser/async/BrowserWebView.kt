@@ -12,6 +12,7 @@ import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import androidx.compose.runtime.mutableIntStateOf
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.activity.BrowserActivity
@@ -124,9 +125,13 @@ class BrowserWebView(context: Context) : WebView(context) {
 
     override fun getProgress(): Int = progressValue
 
+    /** Counts the page's scrolls; pageInfo reads it, so the toolbar that shows pageInfo recomposes as the page scrolls. */
+    private val scrolls = mutableIntStateOf(0)
+
     /** The page's place for the toolbar: the screen page that the screen's bottom is on, of the page's screen pages ("4/21"). */
     val pageInfo: String
         get() {
+            scrolls.intValue
             val screen = maxOf(computeVerticalScrollExtent(), 1)
             return "${(computeVerticalScrollOffset() + screen - 1) / screen + 1}/${(maxOf(computeVerticalScrollRange(), screen) + screen - 1) / screen}"
         }
@@ -134,7 +139,7 @@ class BrowserWebView(context: Context) : WebView(context) {
     /** The toolbar shows the page's place as it scrolls. */
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        (context as BrowserActivity).let { it.toolbar.setContent(content(it)) }
+        scrolls.intValue++
     }
 
     override fun loadUrl(url: String) {
