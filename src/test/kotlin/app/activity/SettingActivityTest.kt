@@ -101,6 +101,14 @@ class SettingActivityTest {
 
     private fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 
+    /** Taps the row, types the text into its dialog and presses the button. */
+    private fun enter(scene: ImageComposeScene, row: String, text: String, button: Int = AlertDialog.BUTTON_POSITIVE) {
+        click(scene, row)
+        (shadowOf(dialog()).view as EditText).setText(text)
+        dialog().getButton(button).performClick()
+        idle()
+    }
+
     private fun search(scene: ImageComposeScene, query: String): List<String> {
         val field = nodes(scene).first { it.config.contains(SemanticsActions.SetText) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
@@ -125,14 +133,8 @@ class SettingActivityTest {
     @Test
     fun textRowStoresOkAndIgnoresCancel() {
         val scene = scene(launch())
-        click(scene, "Chat model")
-        (shadowOf(dialog()).view as EditText).setText("gpt-4o")
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        click(scene, "Chat model")
-        (shadowOf(dialog()).view as EditText).setText("other")
-        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        idle()
+        enter(scene, "Chat model", "gpt-4o")
+        enter(scene, "Chat model", "other", AlertDialog.BUTTON_NEGATIVE)
         scene.render()
         assertTrue(texts(scene).toString(), "Chat model: gpt-4o" in texts(scene))
     }
@@ -170,10 +172,7 @@ class SettingActivityTest {
     @Test
     fun theTranslationRowsSetTheLanguageAndTurnTheOverlayOnAndOff() {
         val scene = scene(fromBrowser())
-        click(scene, "Translation language: en")
-        (shadowOf(dialog()).view as EditText).setText("de")
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        enter(scene, "Translation language: en", "de")
         assertEquals("de", prefs.getString("sp_translate_language", null))
         val overlay = browser.get().overlay.composeView!!
         for (shown in listOf(View.VISIBLE, View.INVISIBLE)) {

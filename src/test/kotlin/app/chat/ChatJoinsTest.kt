@@ -104,6 +104,13 @@ class ChatJoinsTest {
     private fun storeAction(origin: String?) = browser.prefs.sharedPreferences.edit()
         .putString(SettingsRepository.K_GPT_ACTIONS, """[{"key":"Say","payload":"Say: ","origin":${origin?.let { "\"$it\"" }},"kind":"OpenAi","label":"m"}]""").commit()
 
+    /** Opens Menu > GPT actions and taps (or long-presses) the sheet's item. */
+    private fun fromSheet(item: String, long: Boolean = false) {
+        browser.onMenuItem(TypeItem.GptActions)
+        shadowOf(Looper.getMainLooper()).idle()
+        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), item, long)
+    }
+
     private fun selection(text: String) {
         idleUntil { shadowOf(browser.webView).lastEvaluatedJavascript == "window.getSelection().toString()" }
         @Suppress("UNCHECKED_CAST")
@@ -114,15 +121,10 @@ class ChatJoinsTest {
     fun gptActionsFromTheMenuRunOnTheSelectionAndALongPressEditsOne() {
         setChatServer()
         storeAction(null)
-        browser.onMenuItem(TypeItem.GptActions)
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment
-        click(sheet.composeHost(), "Say")
+        fromSheet("Say")
         selection("hello")
         node(browser.panel, "Say: hello")
-        browser.onMenuItem(TypeItem.GptActions)
-        shadowOf(Looper.getMainLooper()).idle()
-        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Say", long = true)
+        fromSheet("Say", long = true)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(browser.supportFragmentManager.findFragmentByTag("editGptAction"))
     }
@@ -131,9 +133,7 @@ class ChatJoinsTest {
     fun aFreshInstallAddsAGptActionFromTheSheetAndRunsIt() {
         setChatServer()
         fun add(button: String) {
-            browser.onMenuItem(TypeItem.GptActions)
-            shadowOf(Looper.getMainLooper()).idle()
-            click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Add action")
+            fromSheet("Add action")
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = (browser.supportFragmentManager.findFragmentByTag("editGptAction") as EditActionDialog).composeHost()
             node(dialog, "Edit action")
@@ -146,9 +146,7 @@ class ChatJoinsTest {
         add("Cancel")
         assertTrue(browser.chatController.config.gptActions.getAll().isEmpty())
         add("OK")
-        browser.onMenuItem(TypeItem.GptActions)
-        shadowOf(Looper.getMainLooper()).idle()
-        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Say")
+        fromSheet("Say")
         selection("hello")
         node(browser.panel, "Say: hello")
     }
@@ -157,9 +155,7 @@ class ChatJoinsTest {
     fun aGptActionRunIsListedInTheGptQueries() {
         setChatServer()
         storeAction(null)
-        browser.onMenuItem(TypeItem.GptActions)
-        shadowOf(Looper.getMainLooper()).idle()
-        click((browser.supportFragmentManager.findFragmentByTag("gptActions") as MainFragment).composeHost(), "Say")
+        fromSheet("Say")
         selection("hello")
         idleUntil { AppDatabase.getInstance(app).chatGptQueryDao().getAll().isNotEmpty() }
         browser.onMenuItem(TypeItem.GptQueries)
