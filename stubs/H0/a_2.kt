@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Surface
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +59,7 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val sceneField = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }
     private var sceneHeight = 0
     private val surfaceField = ImageComposeScene::class.java.getDeclaredField("surface").apply { isAccessible = true }
+    private val windowInfoField = ImageComposeScene::class.java.getDeclaredField("_windowInfo").apply { isAccessible = true }
 
     /** createComposition */
     fun c() {
@@ -107,13 +109,15 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // A new size takes a picture of that size; the scene and its state stay.
+        // A new size takes a picture of that size and is the scene's size, which its dialogs are centred in; the scene and its state stay.
         val s = scene
         if (w > 0 && h > 0 && s != null && (w != sceneWidth || h != sceneHeight)) {
             sceneWidth = w
             sceneHeight = h
             surfaceField.set(s, Surface.makeRasterN32Premul(w, h))
             s.constraints = Constraints.fixed(w, h)
+            (sceneField.get(s) as ComposeScene).size = IntSize(w, h)
+            windowInfoField.get(s).let { it.javaClass.getMethod("setContainerSize-ozmzZPI", Long::class.java).invoke(it, (w.toLong() shl 32) or h.toLong()) }
         }
     }
 

@@ -1,4 +1,4 @@
 package model
 
-/** A question put to the GPT model; id is its stored row's. */
-data class GptQuery(val question: String, val id: Long = 0)
+/** A question put to the GPT model; id and model are its stored row's. */
+data class GptQuery(val question: String, val id: Long = 0, val model: String = "")

@@ -42,7 +42,7 @@ class DataListActivity : HostActivity() {
                     Column {
                         Row {
                             TextField(typed.value, { typed.value = it }, Modifier.weight(1f))
-                            TextButton({ change { list.addDomain(typed.value) }; typed.value = "" }) { Text("Add") }
+                            TextButton({ val domain = typed.value; change { list.addDomain(domain) }; typed.value = "" }) { Text("Add") }
                         }
                         TextButton({ change { list.clearDomains() } }) { Text("Clear") }
                         domains.value.forEach { domain ->

@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.browser.async.DispatchRunnable2
-import app.chat2.ChatApiClient
 import app.config.SettingsRepository
 import app.database.AppDatabase
 import gpt.GptQueryPanel
@@ -34,7 +33,7 @@ class GptQueryListActivity : HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val dao = AppDatabase.getInstance(this).chatGptQueryDao()
-        val viewModel = GptQueryViewModel(ChatApiClient(KoinJavaComponent.get(SettingsRepository::class.java)), dao)
+        val viewModel = GptQueryViewModel(KoinJavaComponent.get(SettingsRepository::class.java), dao)
         val view = ComposeView(this)
         view.setContent {
             Surface {

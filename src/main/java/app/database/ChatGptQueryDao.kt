@@ -9,10 +9,10 @@ class ChatGptQueryDao(@JvmField val database: g2.v_2) {
         "INSERT INTO `chat_gpt_query` (`date`,`url`,`model`,`selectedText`,`result`) VALUES (?,?,?,?,?)",
         System.currentTimeMillis(), url, model, selectedText, result)
 
-    /** The stored queries, oldest first, each with its answer. */
+    /** The stored queries, oldest first, each with its model and answer. */
     fun getAll(): List<Pair<GptQuery, String>> =
-        database.query("SELECT `selectedText`, `id`, `result` FROM `chat_gpt_query` ORDER BY `date`", arrayOf()).use { c ->
-            List(c.count) { c.moveToNext(); GptQuery(c.getString(0), c.getLong(1)) to c.getString(2) }
+        database.query("SELECT `selectedText`, `id`, `result`, `model` FROM `chat_gpt_query` ORDER BY `date`", arrayOf()).use { c ->
+            List(c.count) { c.moveToNext(); GptQuery(c.getString(0), c.getLong(1), c.getString(3)) to c.getString(2) }
         }
 
     /** Stores the answer of the query of this id. */

@@ -110,6 +110,20 @@ class BrowserToolbarTest {
         }
     }
 
+    /** A left toolbar keeps its actions' width, with a long title cut to it, so the page keeps its room beside it. */
+    @Test
+    fun aLongTitleLeavesThePageItsWidthBesideALeftToolbar() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString(Prefs.K_TOOLBAR_POSITION, "Left").commit()
+        val activity = launch()
+        activity.webView.loadUrl("https://example.org/" + "a-title-longer-than-the-screen-is-wide/".repeat(10))
+        shadowOf(activity.webView).webChromeClient.onReceivedTitle(activity.webView, activity.webView.title)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.panel.parent as android.view.View
+        val width = (40 * activity.resources.displayMetrics.density).toInt()
+        assertEquals(listOf(width, (page.parent as android.view.View).width - width), listOf(activity.toolbar.width, page.width))
+    }
+
     /** A finger's touch at a place of a compose view, as its window gets it. */
     private fun touch(view: H0.a_2, action: Int, x: Float, y: Float, time: Long = 0) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }

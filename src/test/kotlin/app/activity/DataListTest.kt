@@ -49,21 +49,27 @@ class DataListTest {
         return rows
     }
 
-    /**
-     * From the browser's menu, Settings > JavaScript sites opens the list; a typed site is added (a blank one is not),
-     * Remove and Clear take sites out, and a page started in the browser runs JavaScript only while its site is listed.
-     */
-    @Test
-    fun theJavascriptListIsEditedAndThePageFollowsIt() {
-        val app = RuntimeEnvironment.getApplication()
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    private val app = RuntimeEnvironment.getApplication()
+    private val browser by lazy { Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get() }
+
+    /** Settings > JavaScript sites, opened from the browser's menu. */
+    private fun javascriptList(): DataListActivity {
         browser.onMenuItem(TypeItem.Settings)
         val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get()
         nodes(settings).first { "JavaScript sites" in texts(it) && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val intent = shadowOf(settings).nextStartedActivity
         assertEquals(DataListType.JAVASCRIPT, intent.getSerializableExtra("type"))
-        val list = Robolectric.buildActivity(DataListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(DataListActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * From the browser's menu, Settings > JavaScript sites opens the list; a typed site is added (a blank one is not),
+     * Remove and Clear take sites out, and a page started in the browser runs JavaScript only while its site is listed.
+     */
+    @Test
+    fun theJavascriptListIsEditedAndThePageFollowsIt() {
+        val list = javascriptList()
         fun tap(label: String, at: Int = 0) = nodes(list).filter { label in texts(it) && SemanticsActions.OnClick in it.config }[at]
             .config[SemanticsActions.OnClick].action!!.invoke()
         for (site in listOf("https://js.example", " ", "https://b.example")) {
@@ -82,11 +88,22 @@ class DataListTest {
         assertFalse(javascriptOn("https://b.example/"))
     }
 
+    /** A site typed and added while the previous one is still being stored is stored too, as typed. */
+    @Test
+    fun twoSitesAddedInQuickSuccessionAreBothStored() {
+        val list = javascriptList()
+        val shown = nodes(list)
+        for (site in listOf("https://fast-one.example", "https://fast-two.example")) {
+            shown.first { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(site))
+            shown.first { "Add" in texts(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        val both = listOf("https://fast-one.example", "https://fast-two.example")
+        assertEquals(both, shown(list, both))
+    }
+
     /** The cookie list decides whether a page started in the browser may keep cookies. */
     @Test
     fun aPageKeepsCookiesOnlyForTheCookieSites() {
-        val app = RuntimeEnvironment.getApplication()
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         runBlocking { siteList(DataListType.COOKIE).addDomain("https://c.org") }
         val client = shadowOf(browser.webView).webViewClient
         client.onPageStarted(browser.webView, "https://c.org/a", null)
@@ -98,8 +115,6 @@ class DataListTest {
     /** A finished page loses its ads unless its site is on the ad-block allowlist. */
     @Test
     fun aPageLosesItsAdsUnlessItsSiteIsAllowed() {
-        val app = RuntimeEnvironment.getApplication()
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         runBlocking { siteList(DataListType.WHITELIST).addDomain("https://ok.org") }
         fun adsRemoved(url: String): Boolean {
             shadowOf(browser.webView).webViewClient.onPageFinished(browser.webView, url)

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.ImageComposeScene
@@ -209,6 +210,31 @@ class SettingActivityTest {
         val toolbar = browser.get().toolbar
         val icons = nodes(toolbar.scene!!).associateBy { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().firstOrNull() }
         assertTrue(toolbar.left > 0 && icons["Menu"]!!.boundsInRoot.top >= icons["Home"]!!.boundsInRoot.bottom)
+    }
+
+    /** The position dialog is centred in the settings' view, so a finger reaches Top, and then Left; the toolbar is there on coming back. */
+    @Test
+    fun aFingerPicksTopAndThenLeftForTheToolbar() {
+        val activity = fromBrowser()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as H0.a_2
+        fun tap(node: SemanticsNode) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val center = node.boundsInRoot.center
+            for ((action, time) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L)) {
+                view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, time, action, at[0] + center.x, at[1] + center.y, 0))
+            }
+            idle()
+        }
+        for ((side, position) in listOf(0 to "Top", 2 to "Left")) {
+            click(scene(activity), "Toolbar position")
+            tap(nodes(view.scene!!).filter { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }.takeLast(4)[side])
+            tap(nodes(view.scene!!).last { it.config.contains(SemanticsActions.OnClick) && "OK" in texts(it) })
+            assertEquals(position, prefs.getString("sp_toolbar_position", null))
+        }
+        browser.pause().resume()
+        idle()
+        val toolbar = browser.get().toolbar
+        assertTrue(toolbar.left == 0 && (browser.get().panel.parent as View).left >= toolbar.right)
     }
 
     @Test

@@ -24,6 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ToolbarConfigTest {
@@ -111,5 +116,23 @@ class ToolbarConfigTest {
         web.scrollTo(0, 3 * 400)
         shadowOf(Looper.getMainLooper()).idle()
         node(activity.toolbar.scene!!, "4/21")
+    }
+
+    /** Added to the toolbar, Time reads the clock again as each minute turns, with nothing else changing on the screen. */
+    @Test
+    fun timeShowsTheNewMinuteOnceItTurns() {
+        val scene = open()
+        node(scene, "Time").config[SemanticsActions.OnClick].action!!.invoke()
+        scene.render()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val zone = TimeZone.getDefault()
+        try {
+            // Seen in another time zone, the minute that turns is another hour's.
+            TimeZone.setDefault(TimeZone.getTimeZone(if (zone.rawOffset == 19_800_000) "GMT" else "GMT+05:30"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+            node(activity.toolbar.scene!!, SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

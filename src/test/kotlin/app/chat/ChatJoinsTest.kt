@@ -38,6 +38,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import standin.LocalApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -278,5 +283,33 @@ class ChatJoinsTest {
         browser.onMenuItem(TypeItem.GptQueries)
         val reopened = screen(Robolectric.buildActivity(GptQueryListActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get())
         idleUntil { texts(reopened.scene!!).count { it == "New question" } == 2 }
+    }
+
+    /** Each failed row's Send goes out as its own question, with its row's model. */
+    @Test
+    fun eachGptQuerySendGoesAloneWithItsRowsModel() {
+        val sent = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+        val recorder = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/v1/chat/completions") { exchange ->
+                sent += Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+                val reply = """{"choices":[{"message":{"role":"assistant","content":"answer ${sent.size}"}}]}""".toByteArray()
+                exchange.sendResponseHeaders(200, reply.size.toLong())
+                exchange.responseBody.use { it.write(reply) }
+            }
+            start()
+        }
+        val db = AppDatabase.getInstance(app)
+        for ((model, question) in listOf("m1" to "First", "m2" to "Second")) db.chatGptQueryDao().insert("", model, question, "")
+        setChatServer(url = "http://127.0.0.1:${recorder.address.port}")
+        browser.onMenuItem(TypeItem.GptQueries)
+        val scene = screen(Robolectric.buildActivity(GptQueryListActivity::class.java, shadowOf(browser).nextStartedActivity).setup().get())
+        click(scene, "Send")
+        node(scene, "answer 1")
+        click(scene, "Send")
+        node(scene, "answer 2")
+        recorder.stop(0)
+        assertEquals(listOf("m1" to listOf("First"), "m2" to listOf("Second")), sent.map { body ->
+            body["model"]!!.jsonPrimitive.content to body["messages"]!!.jsonArray.map { it.jsonObject["content"]!!.jsonPrimitive.content }
+        })
     }
 }

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +30,7 @@ import app.toolbar.ToolbarActionState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.delay
 import org.koin.java.KoinJavaComponent
 import toolbar.ToolbarPosition
 
@@ -46,7 +49,8 @@ fun TabToolbar(
     if (position == ToolbarPosition.Left || position == ToolbarPosition.Right) {
         Column(modifier.fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally) {
             shown.forEach { info ->
-                Column(if (weighted(info)) Modifier.weight(1f) else Modifier) {
+                // The title is cut to an action's width, so a long one leaves the page its room.
+                Column(if (weighted(info)) Modifier.weight(1f).widthIn(max = itemSize.dp) else Modifier) {
                     ToolbarAction(info, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted)
                 }
             }
@@ -86,10 +90,14 @@ fun ToolbarAction(
         ToolbarAction.PageInfo -> Box(preview(enabled)) { PageInfoItem(pageInfo, onClick, onAction) }
         ToolbarAction.Tabs -> CountButton(highlighted, tabCount, onClick, onAction)
         ToolbarAction.Spacer1, ToolbarAction.Spacer2 -> Spacer(Modifier)
-        ToolbarAction.Time -> Text(
-            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()), preview(enabled).padding(8.dp),
-            color = MaterialTheme.colors.onBackground,
-        )
+        ToolbarAction.Time -> {
+            // The clock moves on as each minute turns.
+            val now = produceState(Date()) { while (true) { delay(60_000 - System.currentTimeMillis() % 60_000); value = Date() } }
+            Text(
+                SimpleDateFormat("HH:mm", Locale.getDefault()).format(now.value), preview(enabled).padding(8.dp),
+                color = MaterialTheme.colors.onBackground,
+            )
+        }
         else -> action.icon?.let { toolbarActionIcon(action, if (highlighted) it.activeResId else it.inactiveResId, onClick, onAction) }
     }
     composer.s()?.d = TabToolbarContent(toolbarActionInfo, toolbarActionInfos, onClick, title, enabled, tabCount, onAction, pageInfo, highlighted, 0, 0)
