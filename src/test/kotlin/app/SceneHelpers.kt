@@ -1,5 +1,6 @@
 package app
 
+import android.view.MotionEvent
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -25,4 +26,10 @@ fun ImageComposeScene.drag(from: Offset, to: Offset): Long {
     for (step in 1..20) send(PointerEventType.Move, from + (to - from) * (step / 20f))
     send(PointerEventType.Release, to)
     return time
+}
+
+/** A finger's touch at a place of a compose view, as its window gets it. */
+fun touch(view: H0.a_2, action: Int, x: Float, y: Float, time: Long = 0) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, time, action, at[0] + x, at[1] + y, 0))
 }

@@ -2,6 +2,7 @@ package app.activity
 
 import app.allNodes
 import app.drag
+import app.touch
 import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
@@ -122,12 +123,6 @@ class BrowserToolbarTest {
         val page = activity.panel.parent as android.view.View
         val width = (40 * activity.resources.displayMetrics.density).toInt()
         assertEquals(listOf(width, (page.parent as android.view.View).width - width), listOf(activity.toolbar.width, page.width))
-    }
-
-    /** A finger's touch at a place of a compose view, as its window gets it. */
-    private fun touch(view: H0.a_2, action: Int, x: Float, y: Float, time: Long = 0) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, time, action, at[0] + x, at[1] + y, 0))
     }
 
     /** The bounds of the node with the label, as the view last drew them (or in a new frame). */

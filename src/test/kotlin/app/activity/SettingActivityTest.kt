@@ -1,6 +1,7 @@
 package app.activity
 
 import app.allNodes
+import app.touch
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
@@ -218,11 +219,9 @@ class SettingActivityTest {
         val activity = fromBrowser()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as H0.a_2
         fun tap(node: SemanticsNode) {
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
             val center = node.boundsInRoot.center
-            for ((action, time) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L)) {
-                view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, time, action, at[0] + center.x, at[1] + center.y, 0))
-            }
+            touch(view, MotionEvent.ACTION_DOWN, center.x, center.y)
+            touch(view, MotionEvent.ACTION_UP, center.x, center.y, 50)
             idle()
         }
         for ((side, position) in listOf(0 to "Top", 2 to "Left")) {
