@@ -29,8 +29,8 @@ public final class SettingsGridContent implements Function1<E.k_2, Unit> {
 
     @Override
     public final Unit invoke(E.k_2 lazyGridScope) {
-        // Becomes true at the first change of category index away from its running value, which
-        // starts at 0. That change adds no header.
+        // Becomes true at the first pair, whatever its category index. That first category adds no
+        // header.
         boolean z = false;
         int prevCategoryIndex = 0;
         // Pairs must be grouped by category index. A header is added at every change, so a
@@ -38,7 +38,7 @@ public final class SettingsGridContent implements Function1<E.k_2, Unit> {
         for (Pair<Integer, Setting> pair : this.$filteredSettings) {
             int categoryIndex = pair.component1().intValue();
             Setting s = pair.component2();
-            if (categoryIndex != prevCategoryIndex) {
+            if (!z || categoryIndex != prevCategoryIndex) {
                 // Every category after the first starts with a header row.
                 if (z) {
                     E.k_2.m(lazyGridScope, null, new HeaderLambda(1, this.$isStorageGranted), new d0.a_2(-874350221, new CategoryHeaderContent(categoryIndex, this.$isStorageGranted), true), 5);

@@ -52,8 +52,8 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
         } else {
             withContext(Dispatchers.IO) { loadDomains(baseUrl, db) }
         }
-        // Clear and refill happen under one lock, so other code that locks historyList never sees
-        // a half-filled list.
+        // Clear and refill happen under one lock, so the other reads and writes, which lock
+        // historyList too, never see a half-filled list.
         synchronized(historyList) {
             historyList.clear()
             historyList.addAll(entries)
@@ -68,7 +68,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
         // entry would match every url.
         if (url.isNotBlank() && baseUrl != null) {
             withContext(Dispatchers.IO) { addRule(baseUrl, db, url.trim()) }
-            historyList.add(url.trim())
+            synchronized(historyList) { historyList.add(url.trim()) }
         }
     }
 
@@ -77,7 +77,7 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
         val db = configLazy.value
         val baseUrl = getBaseUrl()
         withContext(Dispatchers.IO) { deleteRule(baseUrl, db) }
-        historyList.clear()
+        synchronized(historyList) { historyList.clear() }
     }
 
     suspend fun removeEntryInternal(url: String) {
@@ -88,10 +88,10 @@ abstract class BaseChatRepository(val context: Context) : KoinComponent, DomainL
             withContext(Dispatchers.IO) { removeDomain(baseUrl, db, url.trim()) }
         }
         // Removes the trimmed url, as addEntryInternal put it in the list.
-        historyList.remove(url.trim())
+        synchronized(historyList) { historyList.remove(url.trim()) }
     }
 
     fun matchesAnyUrl(url: String): Boolean {
-        return historyList.any { url.startsWith(it) }
+        return synchronized(historyList) { historyList.any { url.startsWith(it) } }
     }
 }

@@ -50,13 +50,14 @@ class SuspendDensityScope(
     }
 
     suspend fun<T> runWithTimeout(millis: Long, block: suspend SuspendDensityScope.() -> T): T {
-        // A zero or negative limit fails an already pending wait at once.
-        if (millis <= 0L) pendingContinuation?.resumeWithException(PointerTimeoutException(millis))
+        // A zero or negative limit fails an already pending wait at once. A failed wait is no longer
+        // pending, so the timer below can't resume it a second time.
+        if (millis <= 0L) pendingContinuation?.let { pendingContinuation = null; it.resumeWithException(PointerTimeoutException(millis)) }
         val delayedCancel = node.w0().launch {
             delay(millis)
             // Fails whichever wait is pending when the delay ends, not necessarily the one pending
             // at launch.
-            pendingContinuation?.resumeWithException(PointerTimeoutException(millis))
+            pendingContinuation?.let { pendingContinuation = null; it.resumeWithException(PointerTimeoutException(millis)) }
         }
         // The timer is cancelled however block exits, so it cannot fire into a later wait.
         try { return block(this) } finally { delayedCancel.cancel(TimeoutCancellation) }

@@ -26,7 +26,7 @@ class DispatchLambda(
     /**
      * The Long is not stored; this form always selects case 26.
      */
-    constructor(source: o0.q_2, value: Long) : this(26, source)
+    constructor(source: o0.r_2, value: Long) : this(26, source)
 
     /**
      * Case 29 has no branch of its own, so it falls to else, which invokes payload and returns an

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.nodes.LayoutNodeUtils
 import app.ui.LayoutCoordinates
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -48,6 +49,19 @@ class SuspendDensityScopeTest {
         while (result == "unset") yield()
         assertNull(result)
         job.cancel()
+    }
+
+    @Test
+    fun aZeroTimeoutFailsThePendingWaitOnce() = runBlocking {
+        val node = node(this)
+        var scope: SuspendDensityScope? = null
+        val caller = launch { suspendCancellableCoroutine { c -> scope = SuspendDensityScope(node, c) } }
+        yield()
+        val wait = async { runCatching { scope!!.awaitPhase(EventPass.Main) }.exceptionOrNull() }
+        yield()
+        assertEquals("done", scope!!.runWithTimeout(0) { yield(); yield(); "done" })
+        assertTrue(wait.await() is PointerTimeoutException)
+        caller.cancel()
     }
 
     @Test

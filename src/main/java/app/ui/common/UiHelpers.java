@@ -371,8 +371,13 @@ public abstract class UiHelpers {
         builder.o = defaults.n;
         builder.p = from.b;
         // builderAction runs on a builder already filled from the defaults, so it only has to set
-        // what it changes.
+        // what it changes. The checks below read the builder as the action left it.
         builderAction.m(builder);
+        prettyPrint = builder.f;
+        prettyPrintIndent = builder.g;
+        useArrayPolymorphism = builder.i;
+        classDiscriminator = builder.j;
+        classDiscriminatorMode = builder.k;
         // Array polymorphism is accepted only with the class discriminator at "type" and the mode
         // at POLYMORPHIC; either mismatch throws.
         if (useArrayPolymorphism) {

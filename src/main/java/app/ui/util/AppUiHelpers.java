@@ -1093,8 +1093,8 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * visible starts false. The state and the B.q_2 object are each created only when their slot
-     * is empty.
+     * visible starts false. The state is created only when its slot is empty, the B.q_2 object also
+     * when interactionSource changes, so the effect always collects from the current source.
      */
     public static final Y_2 rememberVisibilityState(B.l_2 interactionSource, p_2 composer) {
         Object stateSlot = composer.I();
@@ -1104,8 +1104,9 @@ public abstract class AppUiHelpers {
             composer.c0(stateSlot);
         }
         Y_2 visible = (Y_2) stateSlot;
+        boolean sourceChanged = composer.f(interactionSource);
         Object effectSlot = composer.I();
-        if (effectSlot == empty) {
+        if (sourceChanged || effectSlot == empty) {
             effectSlot = new B.q_2(interactionSource, visible, null);
             composer.c0(effectSlot);
         }

@@ -66,6 +66,13 @@ class UiHelpersTest {
     }
 
     @Test
+    fun jsonConfigRejectsWhatTheBuilderActionSets() {
+        fun fails(action: (P4.f_2) -> Unit) =
+            runCatching { UiHelpers.createJsonConfig(q4.c_2 { action(it as P4.f_2); Unit }) }.exceptionOrNull() is IllegalArgumentException
+        assertEquals(listOf(false, true, true), listOf(fails { it.f = true; it.g = "\t" }, fails { it.g = "\t" }, fails { it.i = true; it.j = "kind" }))
+    }
+
+    @Test
     fun sentencesMergeWhileShortAndListMarkersAreStripped() {
         assertEquals(listOf("Hi. Bye?"), UiHelpers.splitSentences("Hi. Bye?"))
         assertEquals("item", UiHelpers.stripListMarker("1 | item"))
