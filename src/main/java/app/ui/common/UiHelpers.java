@@ -358,13 +358,12 @@ public abstract class UiHelpers {
         builder.c = defaults.b;
         builder.d = defaults.c;
         builder.e = defaults.d;
-        boolean prettyPrint = builder.f = defaults.e;
-        String prettyPrintIndent = defaults.g;
-        builder.g = prettyPrintIndent;
+        builder.f = defaults.e;
+        builder.g = defaults.g;
         builder.h = defaults.h;
-        boolean useArrayPolymorphism = builder.i = defaults.i_2;
-        String classDiscriminator = builder.j = defaults.j;
-        P4.a_2 classDiscriminatorMode = builder.k = defaults.o;
+        builder.i = defaults.i_2;
+        builder.j = defaults.j;
+        builder.k = defaults.o;
         builder.l = defaults.k;
         builder.m = defaults.l;
         builder.n = defaults.m;
@@ -373,11 +372,11 @@ public abstract class UiHelpers {
         // builderAction runs on a builder already filled from the defaults, so it only has to set
         // what it changes. The checks below read the builder as the action left it.
         builderAction.m(builder);
-        prettyPrint = builder.f;
-        prettyPrintIndent = builder.g;
-        useArrayPolymorphism = builder.i;
-        classDiscriminator = builder.j;
-        classDiscriminatorMode = builder.k;
+        boolean prettyPrint = builder.f;
+        String prettyPrintIndent = builder.g;
+        boolean useArrayPolymorphism = builder.i;
+        String classDiscriminator = builder.j;
+        P4.a_2 classDiscriminatorMode = builder.k;
         // Array polymorphism is accepted only with the class discriminator at "type" and the mode
         // at POLYMORPHIC; either mismatch throws.
         if (useArrayPolymorphism) {
