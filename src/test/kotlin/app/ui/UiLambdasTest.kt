@@ -94,15 +94,16 @@ class UiLambdasTest {
     fun selectedTabIsScrolledIntoView() {
         val state = LazyListState()
         val selection = V.d_2.M(40, structuralEqualityPolicy<Any?>())
-        val scene = ImageComposeScene(100, 100, Density(1f)) {
-            val scope = rememberCoroutineScope()
-            LazyColumn(Modifier.size(100.dp), state) { items(50) { Box(Modifier.size(20.dp)) } }
-            @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(Unit, SelectionSyncEffect(D.F_2(state), selection, G4.e_2(scope.coroutineContext), null) as suspend CoroutineScope.() -> Unit)
+        // In a test composition, not a bare scene: a bare scene resumes the scroll on the UI thread that reports the first layout, while the test thread renders.
+        runComposeUiTest {
+            setContent {
+                val scope = rememberCoroutineScope()
+                LazyColumn(Modifier.size(100.dp), state) { items(50) { Box(Modifier.size(20.dp)) } }
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(Unit, SelectionSyncEffect(D.F_2(state), selection, G4.e_2(scope.coroutineContext), null) as suspend CoroutineScope.() -> Unit)
+            }
+            waitUntil { state.firstVisibleItemIndex == 40 }
         }
-        repeat(3) { scene.render() }
-        assertEquals(40, state.firstVisibleItemIndex)
-        scene.close()
     }
 
     @Test
