@@ -10,11 +10,11 @@ public class BrowserApp extends Application {
     public static int n;
 
     /** Whether the ad-filter download notification last showed progress. */
-    public boolean k;
+    public boolean showingProgress;
 
     /** The ad-filter download notification's channel and id. */
-    public final String l_3 = "adblock_filter_download";
-    public final int m = 1;
+    public final String notificationChannelId = "adblock_filter_download";
+    public final int notificationId = 1;
 
     /** The ad filter, whose running downloads the notification follows. */
     public final Y3.b_2 adFilter = new Y3.b_2();

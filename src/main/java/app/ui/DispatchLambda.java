@@ -238,16 +238,16 @@ public final class DispatchLambda implements E4.g_2 {
                 // "Download in Progress".
                 boolean isEmpty = ((Map) obj).isEmpty();
                 BrowserApp application = (BrowserApp) target;
-                // k flips on each rebuild, so only a change between empty and non-empty posts
+                // showingProgress flips on each rebuild, so only a change between empty and non-empty posts
                 // anything. Repeated emissions of the same kind do nothing.
-                if (application.k == isEmpty) {
+                if (application.showingProgress == isEmpty) {
                     // Tapping opens BrowserActivity once finished and SettingActivity while
                     // downloading.
                     Class cls = isEmpty ? BrowserActivity.class : SettingActivity.class;
                     Intent intent = new Intent(application, (Class<?>) cls);
                     intent.setFlags(268468224);
                     PendingIntent activity = PendingIntent.getActivity(application, 0, intent, 67108864);
-                    String channelId = application.l_3;
+                    String channelId = application.notificationChannelId;
                     q1.j_2 builder = new q1.j_2(application, channelId);
                     Notification notification = builder.p;
                     CharSequence charSequence = "Adblock Filter Download";
@@ -267,7 +267,7 @@ public final class DispatchLambda implements E4.g_2 {
                     notification.audioAttributes = q1.i.a(q1.i.e(q1.i.c(q1.i.b(), 4), 5));
                     builder.h = 1;
                     if (isEmpty) {
-                        application.k = false;
+                        application.showingProgress = false;
                         CharSequence charSequence2 = "Download Complete";
                         if ("Download Complete".length() > 5120) {
                             charSequence2 = "Download Complete".subSequence(0, 5120);
@@ -277,7 +277,7 @@ public final class DispatchLambda implements E4.g_2 {
                         builder.k = false;
                         builder.b(2, false);
                     } else {
-                        application.k = true;
+                        application.showingProgress = true;
                         CharSequence charSequence3 = "Download in Progress";
                         if ("Download in Progress".length() > 5120) {
                             charSequence3 = "Download in Progress".subSequence(0, 5120);
@@ -304,7 +304,7 @@ public final class DispatchLambda implements E4.g_2 {
                     if (W.F_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         Notification built = builder.a();
                         r4.i.e("build(...)", built);
-                        int notificationId = application.m;
+                        int notificationId = application.notificationId;
                         // Any notification already shown under this id is cancelled before the new
                         // one is posted.
                         notificationManager.cancel(null, notificationId);
