@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.R
 
-/** How a site is shown; f is the mode's name. */
-enum class SiteMode(@JvmField val f: Int) {
+/** How a site is shown; labelResId is the mode's name. */
+enum class SiteMode(@JvmField val labelResId: Int) {
     Default(R.string.site_mode_default),
     Desktop(R.string.site_mode_desktop),
 }
@@ -17,6 +17,6 @@ enum class SiteMode(@JvmField val f: Int) {
 @Composable
 fun SiteModeMenuItems(context: Context, onModeSelected: (SiteMode) -> Unit, expanded: MutableState<Any?>) {
     SiteMode.entries.forEach { mode ->
-        DropdownMenuItem(onClick = { onModeSelected(mode); expanded.value = false }) { Text(context.getString(mode.f)) }
+        DropdownMenuItem(onClick = { onModeSelected(mode); expanded.value = false }) { Text(context.getString(mode.labelResId)) }
     }
 }

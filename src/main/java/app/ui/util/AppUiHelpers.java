@@ -869,7 +869,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * A button labelled "Mode: " plus the string for mode.f toggles expanded, which feeds the menu
+     * A button labelled "Mode: " plus the string for mode.labelResId toggles expanded, which feeds the menu
      * passed to t0_2.f. A full-width clickable settings row follows only for a non-null
      * onSiteSettingsClick.
      */
@@ -904,7 +904,7 @@ public abstract class AppUiHelpers {
             }
             Y_2 expanded = (Y_2) expandedSlot;
             composer.q(false);
-            String label = e.b_2.u("Mode: ", context.getString(mode.f));
+            String label = e.b_2.u("Mode: ", context.getString(mode.labelResId));
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 2);
             y_2 columnPolicy = w_2.a(C.i.c, h0.b_2.r, composer, 0);
