@@ -16,11 +16,11 @@ public final class SettingActionLambda implements Function2<Composer, Integer, U
     public final boolean $shouldShowToast;
     public final int $$dirty;
 
-    public SettingActionLambda(Setting setting, boolean z, int i, int variant) {
+    public SettingActionLambda(Setting setting, boolean shouldShowToast, int dirty, int variant) {
         this.$variant = variant;
         this.$setting = setting;
-        this.$shouldShowToast = z;
-        this.$$dirty = i;
+        this.$shouldShowToast = shouldShowToast;
+        this.$$dirty = dirty;
     }
 
     @Override

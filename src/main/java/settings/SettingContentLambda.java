@@ -14,10 +14,10 @@ public final class SettingContentLambda implements Function2<Composer, Integer, 
     /**
      * Argument order is label, flags, enabled. The second int is the saved change flags.
      */
-    public SettingContentLambda(int i, int i2, boolean enabled) {
-        this.$labelResId = i;
+    public SettingContentLambda(int labelResId, int dirty, boolean enabled) {
+        this.$labelResId = labelResId;
         this.$enabled = enabled;
-        this.$$dirty = i2;
+        this.$$dirty = dirty;
     }
 
     @Override

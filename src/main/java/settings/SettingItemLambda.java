@@ -18,12 +18,12 @@ public final class SettingItemLambda implements Function2<Composer, Integer, Uni
     public final boolean $showReset;
     public final int $$dirty;
 
-    public SettingItemLambda(Setting.Choice choice, DialogManager dialogManager, boolean enabled, boolean z, int i) {
+    public SettingItemLambda(Setting.Choice choice, DialogManager dialogManager, boolean enabled, boolean showReset, int dirty) {
         this.$this_SettingItemWithDialog = choice;
         this.$dialogManager = dialogManager;
         this.$enabled = enabled;
-        this.$showReset = z;
-        this.$$dirty = i;
+        this.$showReset = showReset;
+        this.$$dirty = dirty;
     }
 
     @Override

@@ -11,15 +11,15 @@ public final class SettingValueLambda implements Function1 {
     /**
      * Always variant 2. Here $setting holds a callback, not a Setting.
      */
-    public SettingValueLambda(Function1 onValueChange, boolean z) {
+    public SettingValueLambda(Function1 onValueChange, boolean showHeaders) {
         this.$variant = 2;
         this.$setting = onValueChange;
-        this.$showHeaders = z;
+        this.$showHeaders = showHeaders;
     }
 
-    public SettingValueLambda(boolean z, Setting setting, int i) {
-        this.$variant = i;
-        this.$showHeaders = z;
+    public SettingValueLambda(boolean showHeaders, Setting setting, int variant) {
+        this.$variant = variant;
+        this.$showHeaders = showHeaders;
         this.$setting = setting;
     }
 
@@ -39,9 +39,8 @@ public final class SettingValueLambda implements Function1 {
             default: {
                 // Unboxing throws NullPointerException if o is null.
                 boolean booleanValue = (Boolean) o;
-                Function1 function1 = (Function1) this.$setting;
                 // True forwards $showHeaders and false forwards null.
-                function1.invoke(booleanValue ? Boolean.valueOf(this.$showHeaders) : null);
+                ((Function1) this.$setting).invoke(booleanValue ? Boolean.valueOf(this.$showHeaders) : null);
                 return Unit.INSTANCE;
             }
         }

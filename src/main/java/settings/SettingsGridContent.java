@@ -18,33 +18,33 @@ public final class SettingsGridContent implements Function1<E.k_2, Unit> {
     public final DialogManager $dialogManager;
     public final ItemCallback $callback;
 
-    public SettingsGridContent(List<Pair<Integer, Setting>> list, boolean z, boolean z2, NavHostController navController, DialogManager dialogManager, ItemCallback itemCallback) {
-        this.$filteredSettings = list;
-        this.$isStorageGranted = z;
-        this.$isOverlayPerm = z2;
+    public SettingsGridContent(List<Pair<Integer, Setting>> filteredSettings, boolean isStorageGranted, boolean isOverlayPerm, NavHostController navController, DialogManager dialogManager, ItemCallback callback) {
+        this.$filteredSettings = filteredSettings;
+        this.$isStorageGranted = isStorageGranted;
+        this.$isOverlayPerm = isOverlayPerm;
         this.$navController = navController;
         this.$dialogManager = dialogManager;
-        this.$callback = itemCallback;
+        this.$callback = callback;
     }
 
     @Override
     public final Unit invoke(E.k_2 lazyGridScope) {
         // Becomes true at the first pair, whatever its category index. That first category adds no
         // header.
-        boolean z = false;
+        boolean seenFirst = false;
         int prevCategoryIndex = 0;
         // Pairs must be grouped by category index. A header is added at every change, so a
         // category split into two runs gets two headers. An empty list adds no items.
         for (Pair<Integer, Setting> pair : this.$filteredSettings) {
             int categoryIndex = pair.component1().intValue();
             Setting s = pair.component2();
-            if (!z || categoryIndex != prevCategoryIndex) {
+            if (!seenFirst || categoryIndex != prevCategoryIndex) {
                 // Every category after the first starts with a header row.
-                if (z) {
+                if (seenFirst) {
                     E.k_2.m(lazyGridScope, null, new HeaderLambda(1, this.$isStorageGranted), new d0.a_2(-874350221, new CategoryHeaderContent(categoryIndex, this.$isStorageGranted), true), 5);
                 }
                 prevCategoryIndex = categoryIndex;
-                z = true;
+                seenFirst = true;
             }
             // One grid item per setting. Its span is the setting's span count when
             // isStorageGranted is true, otherwise 1.

@@ -18,12 +18,12 @@ public final class ShowSettingDialogAction implements Function0<Unit> {
     public final Ref.ObjectRef $destFile;
     public final Context $context;
 
-    public ShowSettingDialogAction(G4.e_2 coroutineScope, DialogManager dialogManager, IndexSetting indexSetting, int i, Ref.ObjectRef objectRef, Context context) {
-        this.$scope = coroutineScope;
+    public ShowSettingDialogAction(G4.e_2 scope, DialogManager dialogManager, IndexSetting setting, int successId, Ref.ObjectRef destFile, Context context) {
+        this.$scope = scope;
         this.$dialogManager = dialogManager;
-        this.$setting = indexSetting;
-        this.$successId = i;
-        this.$destFile = objectRef;
+        this.$setting = setting;
+        this.$successId = successId;
+        this.$destFile = destFile;
         this.$context = context;
     }
 
