@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.Spannable
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -577,9 +578,9 @@ fun SectionLabel(labelRes: Int, isCompact: Boolean) {
 
 fun applyColorSpan(spannable: Spannable, color: Color, start: Int, end: Int) {
   if (color != Color.Unspecified) {
-    // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not styled. An
+    // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge is not styled. An
     // Unspecified color adds no span.
-    spannable.setSpan(ForegroundColorSpan(color.toArgb()), start, end, 33)
+    spannable.setSpan(ForegroundColorSpan(color.toArgb()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
   }
 }
 
@@ -613,9 +614,9 @@ fun applyTextSizeSpan(
   if (type == TextUnitType.Sp) {
     // false means the size is in pixels, so sp is converted to px and rounded. Em becomes a
     // relative span, and any other unit adds nothing.
-    spannable.setSpan(AbsoluteSizeSpan(with(density) { textUnit.toPx() }.roundToInt(), false), start, end, 33)
+    spannable.setSpan(AbsoluteSizeSpan(with(density) { textUnit.toPx() }.roundToInt(), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
   } else if (type == TextUnitType.Em) {
-    spannable.setSpan(RelativeSizeSpan(textUnit.value), start, end, 33)
+    spannable.setSpan(RelativeSizeSpan(textUnit.value), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
   }
 }
 
