@@ -977,8 +977,7 @@ fun SettingsList(
 }
 
 @Composable
-@JvmName("ToolbarPositionSelector")
-fun ColorSwatchRow(
+fun ToolbarPositionSelector(
   position: ToolbarPosition,
   onPositionSelected: (ToolbarPosition) -> Unit,
   modifier: Modifier
@@ -1043,8 +1042,7 @@ fun drawStyledLine(
 }
 
 @Composable
-@JvmName("ToolbarPositionDialog")
-fun ToolbarPositionSetting(
+fun ToolbarPositionDialog(
   position: ToolbarPosition,
   onDismiss: () -> Unit,
   onPositionSelected: (ToolbarPosition) -> Unit
@@ -1069,7 +1067,7 @@ fun ToolbarPositionSetting(
       Text(stringResource(R.string.setting_title_toolbar_position) + ": " + stringResource(toolbarPositionLabelRes(selectedPosition)))
     },
     text = {
-      ColorSwatchRow(selectedPosition, { selectedPosition = it }, Modifier.fillMaxWidth().height(200.dp))
+      ToolbarPositionSelector(selectedPosition, { selectedPosition = it }, Modifier.fillMaxWidth().height(200.dp))
     },
     containerColor = MaterialTheme.colorScheme.background,
   )
@@ -1082,7 +1080,7 @@ fun EnumDropdownSetting(setting: ToolbarPositionSettingItem, isEnabled: Boolean)
   val currentValue = ": " + stringResource(toolbarPositionLabelRes(selected))
   SettingRow(setting, extraDescription = currentValue, isEnabled = isEnabled, onClick = { showDialog = true })
   if (showDialog) {
-    ToolbarPositionSetting(
+    ToolbarPositionDialog(
       selected,
       onDismiss = { showDialog = false },
       onPositionSelected = { position ->
