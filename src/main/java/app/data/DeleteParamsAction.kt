@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Передаёт ключ и параметры источнику данных в Dispatchers.IO.
+ * Hands the key and the parameters to the data source on Dispatchers.IO.
  */
 class DeleteParamsAction(
     private val dataSource: ParamsDataSource,

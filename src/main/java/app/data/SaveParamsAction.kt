@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Передаёт ключ и параметры источнику данных.
+ * Hands the key and the parameters to the data source.
  * 
- * Вызов выполняется в Dispatchers.IO.
+ * The call runs on Dispatchers.IO.
  */
 class SaveParamsAction(
     private val dataSource: ParamsDataSource,
