@@ -35,7 +35,7 @@ class SuspendDensityScope(
         val h: Int = node.B.toInt()
         // Centres by half the overshoot on each axis, clamped at zero. w and h are the high and
         // low 32 bits of node.B. A width of 100 with w = 60 gives x = 20; w above 100 gives 0.
-        return OffsetFactory.h(max(0f, SizeUtils.d(size) - w) / 2f, max(0f, SizeUtils.b(size) - h) / 2f)
+        return OffsetFactory.packedSize(max(0f, SizeUtils.d(size) - w) / 2f, max(0f, SizeUtils.b(size) - h) / 2f)
     }
     fun getRootCoordinates(): LayoutCoordinates {
         return LayoutNodeUtils.v(node).y

@@ -24,7 +24,7 @@ public final class IntrinsicsBlockPolicy extends SettingHeader {
         if (list.isEmpty()) {
             // With no children, the size comes from the constraints j alone and the placement
             // block is PlacementBlocks.EMPTY.
-            result = runWithTimeoutContinuation.layout(CoroutineIntrinsics.packWidth(j), CoroutineIntrinsics.packHeight(j), d4.w_2.f, PlacementBlocks.EMPTY);
+            result = runWithTimeoutContinuation.layout(CoroutineIntrinsics.minWidth(j), CoroutineIntrinsics.minHeight(j), d4.w_2.f, PlacementBlocks.EMPTY);
         } else if (list.size() == 1) {
             // A single child skips the list allocation and is placed by PlaceableLambda kind 5.
             Placeable placeable = ((MeasurableChild) list.get(0)).measure(j);

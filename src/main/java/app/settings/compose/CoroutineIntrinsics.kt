@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.Dp
 
 object CoroutineIntrinsics {
     /** The least width that packed Constraints allow. */
-    @JvmStatic fun packWidth(constraints: Long): Int = Constraints(constraints).minWidth
+    @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
 
     /** The least height that packed Constraints allow. */
-    @JvmStatic fun packHeight(constraints: Long): Int = Constraints(constraints).minHeight
+    @JvmStatic fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
 
     /** A screen's title bar: a back button when onBack is given, then the title; a tap on it hands the screen to onOpen. */
     @JvmStatic @Composable

@@ -15,7 +15,7 @@ import app.navigation.NavArgs
 
 object OffsetFactory {
     /** Compose's Size(width, height), packed into a long. */
-    @JvmStatic fun h(width: Float, height: Float): Long = Size(width, height).packedValue
+    @JvmStatic fun packedSize(width: Float, height: Float): Long = Size(width, height).packedValue
 
     /** A saved page's row: its title, a tap handing the page to onOpen; a delete button when onDelete is given. */
     @JvmStatic @Composable
