@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class SettingActionLambda implements Function2<Composer, Integer, Unit> {
     public final int $variant;
     public final Setting $setting;
-    public final boolean $shouldShowToast;
+    public final boolean $isEnabled;
     public final int $$dirty;
 
-    public SettingActionLambda(Setting setting, boolean shouldShowToast, int dirty, int variant) {
+    public SettingActionLambda(Setting setting, boolean isEnabled, int dirty, int variant) {
         this.$variant = variant;
         this.$setting = setting;
-        this.$shouldShowToast = shouldShowToast;
+        this.$isEnabled = isEnabled;
         this.$$dirty = dirty;
     }
 
@@ -30,14 +30,14 @@ public final class SettingActionLambda implements Function2<Composer, Integer, U
             case 0:
                 // Bit 0 is set on the saved flags so the restarted call is forced rather than
                 // skipped. The incoming changed value is ignored.
-                SettingsUiKt.SettingActionItem((Setting.Action) this.$setting, this.$shouldShowToast, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                SettingsUiKt.SettingActionItem((Setting.Action) this.$setting, this.$isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return Unit.INSTANCE;
             case 1:
-                SettingsUiKt.SettingLinkItem((Setting.Link) this.$setting, this.$shouldShowToast, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                SettingsUiKt.SettingLinkItem((Setting.Link) this.$setting, this.$isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 takes the Info path.
             default:
-                SettingsUiKt.SettingInfoItem((Setting.Info) this.$setting, this.$shouldShowToast, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                SettingsUiKt.SettingInfoItem((Setting.Info) this.$setting, this.$isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,14 +15,14 @@ public final class SettingItemLambda implements Function2<Composer, Integer, Uni
     public final Setting.Choice $this_SettingItemWithDialog;
     public final DialogManager $dialogManager;
     public final boolean $enabled;
-    public final boolean $showReset;
+    public final boolean $showValue;
     public final int $$dirty;
 
-    public SettingItemLambda(Setting.Choice choice, DialogManager dialogManager, boolean enabled, boolean showReset, int dirty) {
+    public SettingItemLambda(Setting.Choice choice, DialogManager dialogManager, boolean enabled, boolean showValue, int dirty) {
         this.$this_SettingItemWithDialog = choice;
         this.$dialogManager = dialogManager;
         this.$enabled = enabled;
-        this.$showReset = showReset;
+        this.$showValue = showValue;
         this.$$dirty = dirty;
     }
 
@@ -30,7 +30,7 @@ public final class SettingItemLambda implements Function2<Composer, Integer, Uni
     public final Unit invoke(Composer composer, Integer changed) {
         // Bit 0 on the saved flags marks the restarted call as forced. The incoming changed value
         // is unused.
-        SettingsUiKt.SettingItemWithDialog(this.$this_SettingItemWithDialog, this.$dialogManager, this.$enabled, this.$showReset, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+        SettingsUiKt.SettingItemWithDialog(this.$this_SettingItemWithDialog, this.$dialogManager, this.$enabled, this.$showValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }
