@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import app.fonts.LayoutHelper
 import app.settings.compose.SettingsGrid
 import app.settings.compose.SettingsList
-import app.settings.compose.filterSettingsByQuery
+import app.settings.compose.SettingsSearchResults
 import dialog.DialogManager
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
@@ -87,7 +87,7 @@ class SettingActivity : HostActivity() {
                                 if (query.isBlank()) {
                                     SettingsGrid(navController, tree, dialogManager, linkAction)
                                 } else {
-                                    filterSettingsByQuery(query, tree, navController, dialogManager, null, Modifier)
+                                    SettingsSearchResults(query, tree, navController, dialogManager, null, Modifier)
                                 }
                             }
                         }

@@ -131,7 +131,7 @@ import toolbarconfig.ActionListViewModel
 import ui.HorizontalSeparator
 import util.DisplayUtils
 
-fun withBrush(modifier: Modifier, shape: Shape): Modifier {
+fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
   return modifier.graphicsLayer(shape = shape, clip = true)
 }
 
@@ -365,7 +365,7 @@ fun Reader.readAllText(): String {
 }
 
 /** Clears the repository and then stores the given entries one by one. */
-suspend fun forEachSuspend(repository: RecordRepository, entries: ArrayList<RecordEntry>) {
+suspend fun replaceAllEntries(repository: RecordRepository, entries: ArrayList<RecordEntry>) {
   withContext(repository.dispatcher) { repository.deleteAll() }
   for (entry in entries) {
     withContext(repository.dispatcher) { repository.insert(entry) }
@@ -861,7 +861,7 @@ fun ActionListSection(
 }
 
 @Composable
-fun filterSettingsByQuery(
+fun SettingsSearchResults(
   query: String,
   allSettings: List<Pair<*, Setting>>,
   navController: NavHostController,
