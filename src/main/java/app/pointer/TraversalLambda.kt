@@ -17,20 +17,20 @@ class TraversalLambda(
         when(switch) {
             0 -> {
                 val parent = any as TraversalNodeState
-                // Nothing held yet: the first node with u is taken. After that, only nodes with
-                // both t and u replace it. Always continues.
-                val t = (resultHolder.element==null && parent.u ||
-                    (resultHolder.element!=null && parent.t && parent.u))
-                if(t == true) resultHolder.element = parent
+                // Nothing held yet: the first node with the cursor in its bounds is taken. After
+                // that, only nodes that also override descendants replace it. Always continues.
+                val matches = (resultHolder.element==null && parent.cursorInBounds ||
+                    (resultHolder.element!=null && parent.overrideDescendants && parent.cursorInBounds))
+                if(matches == true) resultHolder.element = parent
                 return true
             }
             1 -> {
                 val parent = any as TraversalNodeState
-                // Every node with u becomes the result; if it also has t, its subtree is skipped
-                // so descendants cannot replace it.
-                val traversalControl: TraversalControl = if (parent.u) {
+                // Every node with the cursor in its bounds becomes the result; if it also overrides
+                // descendants, its subtree is skipped so descendants cannot replace it.
+                val traversalControl: TraversalControl = if (parent.cursorInBounds) {
                     resultHolder.element = parent
-                    if (parent.t) {
+                    if (parent.overrideDescendants) {
                         TraversalControl.SkipSubtreeAndContinueTraversal
                     } else {
                         TraversalControl.ContinueTraversal
@@ -42,9 +42,9 @@ class TraversalLambda(
             }
             2 -> {
                 val node = any as TraversalNodeState
-                // The last visited node with both t and u wins.
-                val t = (node.t && node.u)
-                if(t==true) resultHolder.element = any
+                // The last visited node that overrides descendants with the cursor in its bounds wins.
+                val matches = (node.overrideDescendants && node.cursorInBounds)
+                if(matches==true) resultHolder.element = any
                 return true
             }
             else -> {

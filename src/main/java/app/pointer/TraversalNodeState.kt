@@ -1,7 +1,7 @@
 package app.pointer
 
-/** A hover-icon node as the traversal sees it: t overrides descendants, u has the cursor in its bounds. */
+/** A hover-icon node as the traversal sees it. */
 interface TraversalNodeState {
-    val t: Boolean
-    val u: Boolean
+    val overrideDescendants: Boolean
+    val cursorInBounds: Boolean
 }

@@ -7,12 +7,12 @@ import org.junit.Test
 import kotlin.jvm.internal.Ref
 
 class TraversalLambdaTest {
-    private class Node(override val t: Boolean, override val u: Boolean) : TraversalNodeState
+    private class Node(override val overrideDescendants: Boolean, override val cursorInBounds: Boolean) : TraversalNodeState
 
     @Test
     fun hoverIconSearchKeepsTheNodeItsRulesPick() {
-        val plain = Node(t = false, u = true)
-        val overriding = Node(t = true, u = true)
+        val plain = Node(overrideDescendants = false, cursorInBounds = true)
+        val overriding = Node(overrideDescendants = true, cursorInBounds = true)
         val ancestors = Ref.ObjectRef<Any?>()
         listOf(plain, Node(false, true), overriding, Node(false, true)).forEach { TraversalLambda(ancestors, 0)(it) }
         assertSame(overriding, ancestors.element)
