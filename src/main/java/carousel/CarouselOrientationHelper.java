@@ -12,10 +12,10 @@ public final class CarouselOrientationHelper extends OrientationHelper {
     public final CarouselLayoutManager manager;
     public final int orientation2;
 
-    public CarouselOrientationHelper(CarouselLayoutManager carouselLayoutManager, int i) {
+    public CarouselOrientationHelper(CarouselLayoutManager carouselLayoutManager, int orientation) {
         // The base orientation is inverted: 1 becomes 0, and every other value becomes 1.
-        super(i == 1 ? 0 : 1);
-        this.orientation2 = i;
+        super(orientation == 1 ? 0 : 1);
+        this.orientation2 = orientation;
         this.manager = carouselLayoutManager;
     }
 
@@ -53,8 +53,7 @@ public final class CarouselOrientationHelper extends OrientationHelper {
                 if (!carouselLayoutManager.B0()) {
                     return 0;
                 }
-                int i = carouselLayoutManager.n;
-                return i;
+                return carouselLayoutManager.n;
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.animation.DecelerateInterpolator;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -20,32 +19,32 @@ public final class CarouselSmoothScroller extends u_2 {
     public final Object target;
     public final int mode;
 
-    public CarouselSmoothScroller(Object obj, Context context, int i) {
+    public CarouselSmoothScroller(Object target, Context context, int mode) {
         super(context);
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final int b(View view, int i) {
+    public final int b(View view, int snapPreference) {
         switch (mode) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 // Mode 0 reports 0 whatever the view or direction.
                 return 0;
             default:
-                return super.b(view, i);
+                return super.b(view, snapPreference);
         }
     }
 
     @Override
-    public final int c(View view, int i) {
+    public final int c(View view, int snapPreference) {
         switch (mode) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 return 0;
             default:
-                return super.c(view, i);
+                return super.c(view, snapPreference);
         }
     }
 
@@ -62,24 +61,24 @@ public final class CarouselSmoothScroller extends u_2 {
     }
 
     @Override
-    public final int e(int i) {
+    public final int e(int dx) {
         switch (mode) {
             case 1:
                 // Mode 1 caps this value at 100.
-                return Math.min(100, super.e(i));
+                return Math.min(100, super.e(dx));
             default:
-                return super.e(i);
+                return super.e(dx);
         }
     }
 
     @Override
-    public final PointF f(int i) {
+    public final PointF f(int targetPosition) {
         switch (mode) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 return null;
             default:
-                return super.f(i);
+                return super.f(targetPosition);
         }
     }
 
@@ -92,18 +91,17 @@ public final class CarouselSmoothScroller extends u_2 {
                     return;
                 }
                 int[] distances = helper.a(helper.a.getLayoutManager(), view);
-                int i = distances[0];
-                int i2 = distances[1];
+                int dx = distances[0];
+                int dy = distances[1];
                 // Scales the capped value by 1 / 0.3356 and rounds up: a value of 100 gives
                 // ceil(297.97) = 298.
-                int duration = (int) Math.ceil(e(Math.max(Math.abs(i), Math.abs(i2))) / 0.3356d);
+                int duration = (int) Math.ceil(e(Math.max(Math.abs(dx), Math.abs(dy))) / 0.3356d);
                 // A zero duration leaves p untouched.
                 if (duration > 0) {
-                    DecelerateInterpolator decelerateInterpolator = this.j;
-                    p.a = i;
-                    p.b = i2;
+                    p.a = dx;
+                    p.b = dy;
                     p.c = duration;
-                    p.e = decelerateInterpolator;
+                    p.e = this.j;
                     p.f = true;
                     return;
                 }

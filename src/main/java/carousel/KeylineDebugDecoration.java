@@ -44,11 +44,11 @@ public final class KeylineDebugDecoration extends D_2 {
             ThreadLocal threadLocal = t1.a_2.a;
             // The keyline's mask blends -65281 (unmasked) towards -16776961 (masked).
             float mask = keyline.mask;
-            float f = 1.0f - mask;
-            float alpha = (mask * Color.alpha(-16776961)) + (Color.alpha(-65281) * f);
-            float red = (mask * Color.red(-16776961)) + (Color.red(-65281) * f);
-            float green = (mask * Color.green(-16776961)) + (Color.green(-65281) * f);
-            float blue = f * Color.blue(-65281);
+            float unmasked = 1.0f - mask;
+            float alpha = (mask * Color.alpha(-16776961)) + (Color.alpha(-65281) * unmasked);
+            float red = (mask * Color.red(-16776961)) + (Color.red(-65281) * unmasked);
+            float green = (mask * Color.green(-16776961)) + (Color.green(-65281) * unmasked);
+            float blue = unmasked * Color.blue(-65281);
             int blue2 = Color.blue(-16776961);
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((mask * blue2) + blue)));
             // When A0() is true the line is drawn at x = the keyline's offset from end margin to

@@ -11,8 +11,8 @@ import l2.b_2;
 public abstract class OrientationHelper {
     public final int orientation;
 
-    public OrientationHelper(int index) {
-        this.orientation = index;
+    public OrientationHelper(int orientation) {
+        this.orientation = orientation;
     }
 
     /**
