@@ -19,36 +19,35 @@ public final class IntrinsicsBlockPolicy extends SettingHeader {
     public static final IntrinsicsBlockPolicy UNDEFINED_BLOCK = new IntrinsicsBlockPolicy("Undefined intrinsics block and it is required");
 
     @Override
-    public final MeasureResult measure(RunWithTimeoutContinuation runWithTimeoutContinuation, List list, long j) {
+    public final MeasureResult measure(RunWithTimeoutContinuation scope, List measurables, long constraints) {
         MeasureResult result;
-        if (list.isEmpty()) {
-            // With no children, the size comes from the constraints j alone and the placement
+        if (measurables.isEmpty()) {
+            // With no children, the size comes from the constraints alone and the placement
             // block is PlacementBlocks.EMPTY.
-            result = runWithTimeoutContinuation.layout(CoroutineIntrinsics.packWidth(j), CoroutineIntrinsics.packHeight(j), d4.w_2.f, PlacementBlocks.EMPTY);
-        } else if (list.size() == 1) {
+            result = scope.layout(CoroutineIntrinsics.packWidth(constraints), CoroutineIntrinsics.packHeight(constraints), d4.w_2.f, PlacementBlocks.EMPTY);
+        } else if (measurables.size() == 1) {
             // A single child skips the list allocation and is placed by PlaceableLambda kind 5.
-            Placeable placeable = ((MeasurableChild) list.get(0)).measure(j);
-            result = runWithTimeoutContinuation.layout(ConstraintUtils.constrainWidth(j, placeable.width), ConstraintUtils.constrainHeight(j, placeable.height), d4.w_2.f, new PlaceableLambda(placeable, 5));
+            Placeable placeable = ((MeasurableChild) measurables.get(0)).measure(constraints);
+            result = scope.layout(ConstraintUtils.constrainWidth(constraints, placeable.width), ConstraintUtils.constrainHeight(constraints, placeable.height), d4.w_2.f, new PlaceableLambda(placeable, 5));
         } else {
-            ArrayList arrayList = new ArrayList(list.size());
-            int size = list.size();
+            ArrayList placeables = new ArrayList(measurables.size());
+            int size = measurables.size();
             for (int i = 0; i < size; i++) {
-                // Every child is measured with the same constraints j, in list order. That order
+                // Every child is measured with the same constraints, in list order. That order
                 // is also the placement order.
-                arrayList.add(((MeasurableChild) list.get(i)).measure(j));
+                placeables.add(((MeasurableChild) measurables.get(i)).measure(constraints));
             }
-            ArrayList arrayList2 = (ArrayList) arrayList;
-            int size2 = arrayList2.size();
+            int size2 = placeables.size();
             // Size to the largest child, limited by the constraints.
             int maxWidth = 0;
             int maxHeight = 0;
             for (int k = 0; k < size2; k++) {
-                Placeable placeable = (Placeable) arrayList2.get(k);
+                Placeable placeable = (Placeable) placeables.get(k);
                 maxWidth = Math.max(placeable.width, maxWidth);
                 maxHeight = Math.max(placeable.height, maxHeight);
             }
             // ChildDispatchLambda kind 0 places each child with placeRelative at (0, 0).
-            result = runWithTimeoutContinuation.layout(ConstraintUtils.constrainWidth(j, maxWidth), ConstraintUtils.constrainHeight(j, maxHeight), d4.w_2.f, new ChildDispatchLambda(0, arrayList));
+            result = scope.layout(ConstraintUtils.constrainWidth(constraints, maxWidth), ConstraintUtils.constrainHeight(constraints, maxHeight), d4.w_2.f, new ChildDispatchLambda(0, placeables));
         }
         return result;
     }

@@ -7,7 +7,6 @@ public abstract class UnspecifiedConstraints {
     static {
         ZERO_INT = 0;
         // Both halves are NaN. NaN never equals itself, so test with isNaN rather than ==.
-        long packSize = SettingsPanel.packSize(Float.NaN, Float.NaN);
-        UNSPECIFIED_SIZE = packSize;
+        UNSPECIFIED_SIZE = SettingsPanel.packSize(Float.NaN, Float.NaN);
     }
 }
