@@ -11,8 +11,7 @@ public abstract class Charsets {
     public static final Charset UTF_8;
 
     static {
-        Charset charsetForName = Charset.forName("UTF-8");
-        UTF_8 = charsetForName;
+        UTF_8 = Charset.forName("UTF-8");
         // Looked up eagerly; only UTF-8 is kept.
         Charset.forName("UTF-16");
         Charset.forName("UTF-16BE");

@@ -22,8 +22,7 @@ public final class MatchResultImpl {
         if (this.groups == null) {
             this.groups = new MatchGroups(this);
         }
-        MatchGroups matchGroups = this.groups;
-        return matchGroups;
+        return this.groups;
     }
 
     public final IntRange getRange() {
@@ -32,21 +31,21 @@ public final class MatchResultImpl {
     }
 
     public final MatchResultImpl next() {
-        MatchResultImpl matchResultImpl;
+        MatchResultImpl nextMatch;
         Matcher matcher = this.matcher;
         // An empty match advances one character so the search cannot repeat itself.
-        int iEnd = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
-        CharSequence charSequence = this.input;
+        int nextStart = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        CharSequence input = this.input;
         // A non-empty match ending exactly at the input length still searches once more from
         // there.
-        if (iEnd > charSequence.length()) {
-            matchResultImpl = null;
+        if (nextStart > input.length()) {
+            nextMatch = null;
         } else {
             // A new Matcher leaves this result's own matcher, and so its range and groups,
             // unchanged.
-            Matcher matcher2 = matcher.pattern().matcher(charSequence);
-            matchResultImpl = DatabaseUtil.matchAt(matcher2, iEnd, charSequence);
+            Matcher nextMatcher = matcher.pattern().matcher(input);
+            nextMatch = DatabaseUtil.matchAt(nextMatcher, nextStart, input);
         }
-        return matchResultImpl;
+        return nextMatch;
     }
 }

@@ -10,14 +10,13 @@ public final class NextMatchFunction extends FunctionReferenceImpl implements Fu
      */
     public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
-    public NextMatchFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public NextMatchFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object o) {
         // Any argument that is not a MatchResultImpl throws ClassCastException.
-        MatchResultImpl p0 = (MatchResultImpl) o;
-        return p0.next();
+        return ((MatchResultImpl) o).next();
     }
 }

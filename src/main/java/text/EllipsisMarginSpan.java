@@ -16,11 +16,11 @@ import app.ui.util.AppUiHelpers;
  */
 public final class EllipsisMarginSpan implements LeadingMarginSpan {
     @Override
-    public final void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i2, int i3, int i4, int i5, CharSequence charSequence, int i6, int i7, boolean z, Layout layout) {
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         if (layout == null || paint == null) {
             return;
         }
-        int lineForOffset = layout.getLineForOffset(i6);
+        int lineForOffset = layout.getLineForOffset(start);
         // Lines before the last return without touching the canvas.
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
@@ -32,16 +32,16 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         float ellipsisLeftOffset = AppUiHelpers.getEllipsisLeftOffset(layout, lineForOffset, paint);
         // The translation is the sum of both offsets. A total of zero would make the translate a
         // no-op, so it returns early.
-        float ellipsisRightOffset = AppUiHelpers.getEllipsisRightOffset(layout, lineForOffset, paint) + ellipsisLeftOffset;
-        if (ellipsisRightOffset == 0.0f) {
+        float translation = AppUiHelpers.getEllipsisRightOffset(layout, lineForOffset, paint) + ellipsisLeftOffset;
+        if (translation == 0.0f) {
             return;
         }
         r4.i.c(canvas);
-        canvas.translate(ellipsisRightOffset, 0.0f);
+        canvas.translate(translation, 0.0f);
     }
 
     @Override
-    public final int getLeadingMargin(boolean z) {
+    public final int getLeadingMargin(boolean first) {
         return 0;
     }
 }
