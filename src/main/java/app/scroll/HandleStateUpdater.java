@@ -12,10 +12,10 @@ public final class HandleStateUpdater implements functions.Function1 {
     public final runtime.ListState valueState;
     public final runtime.ListState secondaryState;
 
-    public HandleStateUpdater(runtime.ListState listState, runtime.ListState listState2, int i) {
-        this.caseIndex = i;
-        this.valueState = listState;
-        this.secondaryState = listState2;
+    public HandleStateUpdater(runtime.ListState valueState, runtime.ListState secondaryState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ItemInterval {
     /**
      * The constructor takes size first and start second, the reverse of the field order.
      */
-    public ItemInterval(int i, float f4) {
-        this.start = f4;
-        this.size = i;
+    public ItemInterval(int size, float start) {
+        this.start = start;
+        this.size = size;
     }
 
     public final boolean equals(Object obj) {

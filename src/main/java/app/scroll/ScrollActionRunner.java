@@ -7,81 +7,79 @@ package app.scroll;
 public final class ScrollActionRunner implements functions.Function0 {
     public final int caseIndex;
     public final functions.Function0 onFinished;
-    public final runtime.ListState anchorState;
+    public final runtime.ListState handleState;
     public final scopes.CoroutineScope scope;
     public final events.EventPass dispatcher;
-    public final runtime.ListState isActive;
+    public final runtime.ListState activeState;
 
     /**
-     * The fourth argument is stored as anchorState and the fifth as isActive, so callers must pass
-     * the handle state before the flag state.
+     * Callers must pass the handle state before the flag state.
      */
-    public ScrollActionRunner(int i, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState handle, runtime.ListState anchor, functions.Function0 finished) {
-        this.caseIndex = i;
-        this.onFinished = finished;
-        this.anchorState = handle;
+    public ScrollActionRunner(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState handleState, runtime.ListState activeState, functions.Function0 onFinished) {
+        this.caseIndex = caseIndex;
+        this.onFinished = onFinished;
+        this.handleState = handleState;
         this.scope = scope;
         this.dispatcher = dispatcher;
-        this.isActive = anchor;
+        this.activeState = activeState;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.caseIndex;
-        runtime.ListState anchor = this.anchorState;
-        functions.Function0 finished = this.onFinished;
+        runtime.ListState handleState = this.handleState;
+        functions.Function0 onFinished = this.onFinished;
         events.EventPass dispatcher = this.dispatcher;
         scopes.CoroutineScope scope = this.scope;
-        runtime.ListState active = this.isActive;
+        runtime.ListState activeState = this.activeState;
         // Every branch runs the same steps in the same order. It launches a job only if a handle
         // is set, calls onFinished only if the flag is true, and then clears the flag. A second
         // invoke therefore does not call onFinished again.
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 // A null handle skips the launch, but the flag is still checked and cleared.
-                events.ScrollHandle handle = (events.ScrollHandle) anchor.getValue();
+                events.ScrollHandle handle = (events.ScrollHandle) handleState.getValue();
                 if (handle != null) {
                     ScrollStartSuspend startSuspend = new ScrollStartSuspend(dispatcher, handle, null);
                     coroutines.Launcher.launch(scope, null, 0, startSuspend, 3);
                 }
                 // The flag state must hold a non-null Boolean, or the cast and unboxing throw.
-                if (((Boolean) active.getValue()).booleanValue()) {
-                    finished.invoke();
+                if (((Boolean) activeState.getValue()).booleanValue()) {
+                    onFinished.invoke();
                 }
-                active.setValue(Boolean.FALSE);
+                activeState.setValue(Boolean.FALSE);
                 return core.Unit.INSTANCE;
             case 1:
-                events.ScrollHandle handle2 = (events.ScrollHandle) anchor.getValue();
+                events.ScrollHandle handle2 = (events.ScrollHandle) handleState.getValue();
                 if (handle2 != null) {
                     ScrollStepSuspend stepSuspend = new ScrollStepSuspend(dispatcher, handle2, null);
                     coroutines.Launcher.launch(scope, null, 0, stepSuspend, 3);
                 }
-                if (((Boolean) active.getValue()).booleanValue()) {
-                    finished.invoke();
+                if (((Boolean) activeState.getValue()).booleanValue()) {
+                    onFinished.invoke();
                 }
-                active.setValue(Boolean.FALSE);
+                activeState.setValue(Boolean.FALSE);
                 return core.Unit.INSTANCE;
             case 2:
-                events.ScrollHandle handle3 = (events.ScrollHandle) anchor.getValue();
+                events.ScrollHandle handle3 = (events.ScrollHandle) handleState.getValue();
                 if (handle3 != null) {
                     ScrollEndSuspend endSuspend = new ScrollEndSuspend(dispatcher, handle3, null);
                     coroutines.Launcher.launch(scope, null, 0, endSuspend, 3);
                 }
-                if (((Boolean) active.getValue()).booleanValue()) {
-                    finished.invoke();
+                if (((Boolean) activeState.getValue()).booleanValue()) {
+                    onFinished.invoke();
                 }
-                active.setValue(Boolean.FALSE);
+                activeState.setValue(Boolean.FALSE);
                 return core.Unit.INSTANCE;
             default:
-                events.ScrollHandle handle4 = (events.ScrollHandle) anchor.getValue();
+                events.ScrollHandle handle4 = (events.ScrollHandle) handleState.getValue();
                 if (handle4 != null) {
                     ScrollJumpSuspend jumpSuspend = new ScrollJumpSuspend(dispatcher, handle4, null);
                     coroutines.Launcher.launch(scope, null, 0, jumpSuspend, 3);
                 }
-                if (((Boolean) active.getValue()).booleanValue()) {
-                    finished.invoke();
+                if (((Boolean) activeState.getValue()).booleanValue()) {
+                    onFinished.invoke();
                 }
-                active.setValue(Boolean.FALSE);
+                activeState.setValue(Boolean.FALSE);
                 return core.Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ public final class ScrollAreaOffsets {
     public final float start;
     public final float end;
 
-    public ScrollAreaOffsets(float f4, float f5) {
-        this.start = f4;
-        this.end = f5;
+    public ScrollAreaOffsets(float start, float end) {
+        this.start = start;
+        this.end = end;
     }
 
     public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ package app.scroll;
  * A scroll source that reports its position and layout and supports animated and direct scrolling.
  */
 public interface ScrollController {
-    Object animateScrollToItem(int i, int i2, RunWithTimeoutContinuation runWithTimeoutContinuation);
+    Object animateScrollToItem(int index, int scrollOffset, RunWithTimeoutContinuation continuation);
 
     int getFirstVisibleItemIndex();
 
@@ -12,5 +12,5 @@ public interface ScrollController {
 
     app.fonts.DispatchHolder getLayoutInfo();
 
-    Object scrollBy(float f4, gesture.ScrollMode scrollMode, SettingsState settingsState);
+    Object scrollBy(float value, gesture.ScrollMode scrollMode, SettingsState continuation);
 }

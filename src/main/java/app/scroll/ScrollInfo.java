@@ -10,12 +10,12 @@ public final class ScrollInfo {
     public final functions.Function0 maxScrollDistanceProvider;
     public final continuations.SuspendLambda onScroll;
 
-    public ScrollInfo(ScrollDirection scrollDirection, float f4, functions.Function0 function0, functions.Function1 function1) {
-        this.direction = scrollDirection;
-        this.speedMultiplier = f4;
-        this.maxScrollDistanceProvider = function0;
+    public ScrollInfo(ScrollDirection direction, float speedMultiplier, functions.Function0 maxScrollDistanceProvider, functions.Function1 onScroll) {
+        this.direction = direction;
+        this.speedMultiplier = speedMultiplier;
+        this.maxScrollDistanceProvider = maxScrollDistanceProvider;
         // The callback must be a SuspendLambda, or construction throws ClassCastException.
-        this.onScroll = (continuations.SuspendLambda) function1;
+        this.onScroll = (continuations.SuspendLambda) onScroll;
     }
 
     public final boolean equals(Object obj) {

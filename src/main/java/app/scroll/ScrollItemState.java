@@ -9,9 +9,9 @@ public final class ScrollItemState {
     public final lists.ScrollSpec spec;
     public final int index;
 
-    public ScrollItemState(ScrollLayout scrollLayout, lists.ScrollSpec scrollSpec, int i) {
+    public ScrollItemState(ScrollLayout scrollLayout, lists.ScrollSpec spec, int index) {
         this.scrollLayout = scrollLayout;
-        this.spec = scrollSpec;
-        this.index = i;
+        this.spec = spec;
+        this.index = index;
     }
 }

@@ -9,9 +9,9 @@ public final class ScrollJobContinuation extends continuations.ContinuationImpl 
     public final ToolbarContentKt owner;
     public int stateBits;
 
-    public ScrollJobContinuation(ToolbarContentKt toolbarContentKt, kotlin.coroutines.Continuation continuationImpl) {
-        super(continuationImpl);
-        this.owner = toolbarContentKt;
+    public ScrollJobContinuation(ToolbarContentKt owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

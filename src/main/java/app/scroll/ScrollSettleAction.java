@@ -13,54 +13,53 @@ public final class ScrollSettleAction implements runtime.EffectDisposer {
     public final events.EventPass dispatcher;
 
     /**
-     * The fourth argument becomes activeState and the fifth becomes handleState, which is the
-     * reverse of ScrollActionRunner's order.
+     * The flag state comes before the handle state, the reverse of ScrollActionRunner's order.
      */
-    public ScrollSettleAction(int i, events.EventPass eventPass, scopes.CoroutineScope coroutineScope, runtime.ListState listState, runtime.ListState listState2, functions.Function0 function0) {
-        this.caseIndex = i;
-        this.onFinished = function0;
-        this.activeState = listState;
-        this.handleState = listState2;
-        this.scope = coroutineScope;
-        this.dispatcher = eventPass;
+    public ScrollSettleAction(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState activeState, runtime.ListState handleState, functions.Function0 onFinished) {
+        this.caseIndex = caseIndex;
+        this.onFinished = onFinished;
+        this.activeState = activeState;
+        this.handleState = handleState;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
     }
 
     @Override
     public final void dispose() {
-        runtime.ListState listState = this.handleState;
-        runtime.ListState listState2 = this.activeState;
-        functions.Function0 function0 = this.onFinished;
-        events.EventPass eventPass = this.dispatcher;
-        scopes.CoroutineScope coroutineScope = this.scope;
+        runtime.ListState handleState = this.handleState;
+        runtime.ListState activeState = this.activeState;
+        functions.Function0 onFinished = this.onFinished;
+        events.EventPass dispatcher = this.dispatcher;
+        scopes.CoroutineScope scope = this.scope;
         switch (this.caseIndex) {
             case 0:
-                if (((Boolean) listState2.getValue()).booleanValue()) {
-                    events.ScrollHandle scrollHandle = (events.ScrollHandle) listState.getValue();
+                if (((Boolean) activeState.getValue()).booleanValue()) {
+                    events.ScrollHandle scrollHandle = (events.ScrollHandle) handleState.getValue();
                     // A null handle skips the launch, but onFinished still runs and the flag is
                     // still cleared.
                     if (scrollHandle != null) {
-                        ScrollSettleStartSuspend scrollSettleStartSuspend = new ScrollSettleStartSuspend(eventPass, scrollHandle, null);
-                        coroutines.Launcher.launch(coroutineScope, null, 0, scrollSettleStartSuspend, 3);
+                        ScrollSettleStartSuspend scrollSettleStartSuspend = new ScrollSettleStartSuspend(dispatcher, scrollHandle, null);
+                        coroutines.Launcher.launch(scope, null, 0, scrollSettleStartSuspend, 3);
                     }
-                    if (((Boolean) listState2.getValue()).booleanValue()) {
-                        function0.invoke();
+                    if (((Boolean) activeState.getValue()).booleanValue()) {
+                        onFinished.invoke();
                     }
                     // The flag is cleared after onFinished, so a second dispose does nothing.
-                    listState2.setValue(Boolean.FALSE);
+                    activeState.setValue(Boolean.FALSE);
                     break;
                 }
                 break;
             default:
-                if (((Boolean) listState2.getValue()).booleanValue()) {
-                    events.ScrollHandle scrollHandle2 = (events.ScrollHandle) listState.getValue();
+                if (((Boolean) activeState.getValue()).booleanValue()) {
+                    events.ScrollHandle scrollHandle2 = (events.ScrollHandle) handleState.getValue();
                     if (scrollHandle2 != null) {
-                        ScrollSettleEndSuspend scrollSettleEndSuspend = new ScrollSettleEndSuspend(eventPass, scrollHandle2, null);
-                        coroutines.Launcher.launch(coroutineScope, null, 0, scrollSettleEndSuspend, 3);
+                        ScrollSettleEndSuspend scrollSettleEndSuspend = new ScrollSettleEndSuspend(dispatcher, scrollHandle2, null);
+                        coroutines.Launcher.launch(scope, null, 0, scrollSettleEndSuspend, 3);
                     }
-                    if (((Boolean) listState2.getValue()).booleanValue()) {
-                        function0.invoke();
+                    if (((Boolean) activeState.getValue()).booleanValue()) {
+                        onFinished.invoke();
                     }
-                    listState2.setValue(Boolean.FALSE);
+                    activeState.setValue(Boolean.FALSE);
                     break;
                 }
                 break;

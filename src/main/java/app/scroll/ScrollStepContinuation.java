@@ -14,9 +14,9 @@ public final class ScrollStepContinuation extends continuations.ContinuationImpl
     public Object result;
     public int stateBits;
 
-    public ScrollStepContinuation(ToolbarContentKt toolbarContentKt, kotlin.coroutines.Continuation continuationImpl) {
-        super(continuationImpl);
-        this.owner = toolbarContentKt;
+    public ScrollStepContinuation(ToolbarContentKt owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SearchResetAction implements functions.Function0 {
     public final runtime.ListState isSearching;
     public final runtime.ListState searchQuery;
 
-    public SearchResetAction(runtime.ListState isSearching, runtime.ListState searchQuery, int i) {
-        this.caseIndex = i;
+    public SearchResetAction(runtime.ListState isSearching, runtime.ListState searchQuery, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.isSearching = isSearching;
         this.searchQuery = searchQuery;
     }

@@ -13,13 +13,13 @@ public final class SliderHandleDragListener implements functions.Function1 {
     public final runtime.ListState handleOffset;
     public final runtime.ListState handleSize;
 
-    public SliderHandleDragListener(scopes.CoroutineScope scope, functions.Function1 function1, SliderHandle sliderHandle, runtime.ListState listState, runtime.ListState listState2, int i) {
-        this.caseIndex = i;
+    public SliderHandleDragListener(scopes.CoroutineScope scope, functions.Function1 onOffsetChanged, SliderHandle owner, runtime.ListState handleOffset, runtime.ListState handleSize, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = scope;
-        this.onOffsetChanged = function1;
-        this.owner = sliderHandle;
-        this.handleOffset = listState;
-        this.handleSize = listState2;
+        this.onOffsetChanged = onOffsetChanged;
+        this.owner = owner;
+        this.handleOffset = handleOffset;
+        this.handleSize = handleSize;
     }
 
     @Override
