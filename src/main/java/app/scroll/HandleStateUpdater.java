@@ -23,43 +23,43 @@ public final class HandleStateUpdater implements functions.Function1 {
         switch (this.caseIndex) {
             case 0:
                 measure.Coordinates coordinates = (measure.Coordinates) obj;
-                runtime.ListState listState = this.valueState;
-                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", listState);
-                runtime.ListState listState2 = this.secondaryState;
-                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", listState2);
+                runtime.ListState handleOffset = this.valueState;
+                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset);
+                runtime.ListState handleSize = this.secondaryState;
+                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize);
                 checks.Intrinsics.checkNotNullParameter("it", coordinates);
                 // Stores the position of the local origin as an offset wrapped in DragGeometry.
                 long offset = coordinates.toOffset(0L);
-                listState.setValue(new geometry.DragGeometry(offset));
+                handleOffset.setValue(new geometry.DragGeometry(offset));
                 long size = coordinates.getSize();
-                listState2.setValue(new dimension.SizeValue(size));
+                handleSize.setValue(new dimension.SizeValue(size));
                 return core.Unit.INSTANCE;
             case 1:
                 measure.Coordinates coordinates2 = (measure.Coordinates) obj;
-                runtime.ListState listState3 = this.valueState;
-                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", listState3);
-                runtime.ListState listState4 = this.secondaryState;
-                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", listState4);
+                runtime.ListState handleOffset2 = this.valueState;
+                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset2);
+                runtime.ListState handleSize2 = this.secondaryState;
+                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize2);
                 checks.Intrinsics.checkNotNullParameter("it", coordinates2);
                 long offset2 = coordinates2.toOffset(0L);
-                listState3.setValue(new geometry.DragGeometry(offset2));
+                handleOffset2.setValue(new geometry.DragGeometry(offset2));
                 long size2 = coordinates2.getSize();
-                listState4.setValue(new dimension.SizeValue(size2));
+                handleSize2.setValue(new dimension.SizeValue(size2));
                 return core.Unit.INSTANCE;
             default:
                 app.toolbar.ToolbarActionState toolbarActionState = (app.toolbar.ToolbarActionState) obj;
-                runtime.ListState listState5 = this.valueState;
-                checks.Intrinsics.checkNotNullParameter("$list", listState5);
-                runtime.ListState listState6 = this.secondaryState;
+                runtime.ListState listState = this.valueState;
+                checks.Intrinsics.checkNotNullParameter("$list", listState);
+                runtime.ListState selectedState = this.secondaryState;
                 checks.Intrinsics.checkNotNullParameter("info", toolbarActionState);
                 // Inserts at the middle. A list of 4 gives index 2, 5 gives 2, and an empty list
                 // gives 0.
-                ArrayList list = collections.Lists.toMutableList((Collection) listState5.getValue());
+                ArrayList list = collections.Lists.toMutableList((Collection) listState.getValue());
                 list.add(list.size() / 2, toolbarActionState);
                 // The list state is set to the new list before the secondary state receives the
                 // action.
-                listState5.setValue(list);
-                listState6.setValue(toolbarActionState.toolbarAction);
+                listState.setValue(list);
+                selectedState.setValue(toolbarActionState.toolbarAction);
                 return core.Unit.INSTANCE;
         }
     }

@@ -13,8 +13,8 @@ public final class ScrollItemRenderer implements functions.Function3 {
     public final Object onChange;
     public final functions.Function1 callback;
 
-    public ScrollItemRenderer(Object item, boolean enabled, Object owner, Object onChange, functions.Function1 callback, int i) {
-        this.caseIndex = i;
+    public ScrollItemRenderer(Object item, boolean enabled, Object owner, Object onChange, functions.Function1 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.item = item;
         this.enabled = enabled;
         this.owner = owner;
@@ -37,8 +37,8 @@ public final class ScrollItemRenderer implements functions.Function3 {
                 // A remembered value identical to runtime.Slots.EMPTY means nothing is stored yet.
                 // The lock state is created once and kept for later recompositions.
                 Object next = composer.rememberedValue();
-                runtime.MutationPolicy mutationPolicy = runtime.Slots.EMPTY;
-                if (next == mutationPolicy) {
+                runtime.MutationPolicy empty = runtime.Slots.EMPTY;
+                if (next == empty) {
                     next = new scrolling.ScrollLockState();
                     composer.updateRememberedValue(next);
                 }
@@ -47,7 +47,7 @@ public final class ScrollItemRenderer implements functions.Function3 {
                 composer.startReplaceGroup(773894976);
                 composer.startReplaceGroup(-492369756);
                 Object next2 = composer.rememberedValue();
-                if (next2 == mutationPolicy) {
+                if (next2 == empty) {
                     next2 = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
                 }
                 composer.endReplaceGroup(false);
@@ -69,12 +69,12 @@ public final class ScrollItemRenderer implements functions.Function3 {
             default:
                 items.ReorderableScope reorderableScope = (items.ReorderableScope) first;
                 runtime.Composer composer2 = (runtime.Composer) second;
-                int iIntValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 // Case 0 uses item as a ScrollItemState. This case uses it as a SettingItem, and
                 // owner as a SettingsHost.
                 checks.Intrinsics.checkNotNullParameter("$this$item", reorderableScope);
                 // nothing changed: skip to the end of the group
-                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     settings.Setting settingItem = (settings.Setting) this.item;
@@ -83,17 +83,15 @@ public final class ScrollItemRenderer implements functions.Function3 {
                     // item that matches more than one type.
                     if (settingItem instanceof settings.ShortcutItem) {
                         composer2.startGroup(1992170164);
-                        settings.Setting settingItem2 = (settings.Setting) this.item;
-                        settings.SubpageItem subpageItem = new settings.SubpageItem(settingsHost, settingItem2, 0);
+                        settings.SubpageItem subpageItem = new settings.SubpageItem(settingsHost, settingItem, 0);
                         // The row is built with SubpageItem mode 0. Version rows build it with
                         // mode 1.
-                        app.settings.compose.SettingsUiKt.SettingRow(settingItem2, false, null, this.enabled, subpageItem, composer2, 0, 6);
+                        app.settings.compose.SettingsUiKt.SettingRow(settingItem, false, null, this.enabled, subpageItem, composer2, 0, 6);
                         composer2.endReplaceGroup(false);
                     } else if (settingItem instanceof settings.Setting.Action) {
                         composer2.startGroup(1992176238);
-                        settings.Setting settingItem3 = (settings.Setting) this.item;
-                        settings.ActionClick actionClick = new settings.ActionClick(settingItem3, 0);
-                        app.settings.compose.SettingsUiKt.SettingRow(settingItem3, false, null, this.enabled, actionClick, composer2, 0, 6);
+                        settings.ActionClick actionClick = new settings.ActionClick(settingItem, 0);
+                        app.settings.compose.SettingsUiKt.SettingRow(settingItem, false, null, this.enabled, actionClick, composer2, 0, 6);
                         composer2.endReplaceGroup(false);
                     } else if (settingItem instanceof settings.ActionSettingItem) {
                         composer2.startGroup(1992182320);
@@ -111,10 +109,9 @@ public final class ScrollItemRenderer implements functions.Function3 {
                         composer2.startGroup(1992196099);
                         settings.ValueSettingItem choiceItem = (settings.ValueSettingItem) settingItem;
                         boolean checked = choiceItem.checked;
-                        boolean z2 = this.enabled;
                         // The checked value comes from the item itself, and onChange must be a
                         // FolderState here.
-                        app.settings.compose.SettingsUiKt.ChoiceSetting(choiceItem, (dialog.DialogManager) this.onChange, z2, checked, composer2, 72);
+                        app.settings.compose.SettingsUiKt.ChoiceSetting(choiceItem, (dialog.DialogManager) this.onChange, this.enabled, checked, composer2, 72);
                         composer2.endReplaceGroup(false);
                     } else {
                         // onChange is cast before the remaining type checks, so it must be a
@@ -139,17 +136,15 @@ public final class ScrollItemRenderer implements functions.Function3 {
                             composer2.endReplaceGroup(false);
                         } else if (settingItem instanceof settings.Setting.Link) {
                             composer2.startGroup(1992229205);
-                            settings.Setting settingItem4 = (settings.Setting) this.item;
                             // The callback field is cast to UiCallbacks here, even though its
                             // declared type is Function1.
-                            actions.ItemLambda itemLambda = new actions.ItemLambda((callbacks.UiCallbacks) this.callback, 27, settingItem4);
-                            app.settings.compose.SettingsUiKt.SettingRow(settingItem4, false, null, this.enabled, itemLambda, composer2, 0, 6);
+                            actions.ItemLambda itemLambda = new actions.ItemLambda((callbacks.UiCallbacks) this.callback, 27, settingItem);
+                            app.settings.compose.SettingsUiKt.SettingRow(settingItem, false, null, this.enabled, itemLambda, composer2, 0, 6);
                             composer2.endReplaceGroup(false);
                         } else if (settingItem instanceof settings.Setting.Info) {
                             composer2.startGroup(1629759505);
-                            settings.Setting settingItem5 = (settings.Setting) this.item;
-                            settings.SubpageItem versionSubpage = new settings.SubpageItem(settingsHost, settingItem5, 1);
-                            app.settings.compose.SettingsUiKt.SettingRow(settingItem5, false, " v15.14.0 (05130105)", this.enabled, versionSubpage, composer2, 48, 0);
+                            settings.SubpageItem versionSubpage = new settings.SubpageItem(settingsHost, settingItem, 1);
+                            app.settings.compose.SettingsUiKt.SettingRow(settingItem, false, " v15.14.0 (05130105)", this.enabled, versionSubpage, composer2, 48, 0);
                             composer2.endReplaceGroup(false);
                         } else if (settingItem instanceof settings.NumberSettingItem) {
                             composer2.startGroup(1630100001);

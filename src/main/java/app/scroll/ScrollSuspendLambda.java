@@ -21,7 +21,7 @@ public final class ScrollSuspendLambda extends continuations.SuspendLambda imple
         return core.Unit.INSTANCE;
     }
 
-    public ScrollSuspendLambda(int i, resume.Continuation continuation) {
-        super(i, continuation);
+    public ScrollSuspendLambda(int arity, resume.Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -17,20 +17,19 @@ public final class SearchResetAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.caseIndex;
-        runtime.ListState listState = this.isSearching;
-        runtime.ListState listState2 = this.searchQuery;
-        switch (i) {
+        runtime.ListState isSearching = this.isSearching;
+        runtime.ListState searchQuery = this.searchQuery;
+        switch (this.caseIndex) {
             case 0:
                 // For example, a supplier returning 500 and a second state of 2000 gives 500 / 2.0
                 // = 250. A second state of 0 yields Infinity or NaN rather than throwing.
-                return Float.valueOf(((Number) ((functions.Function0) listState.getValue()).invoke()).floatValue() / (((Number) listState2.getValue()).floatValue() / 1000.0f));
+                return Float.valueOf(((Number) ((functions.Function0) isSearching.getValue()).invoke()).floatValue() / (((Number) searchQuery.getValue()).floatValue() / 1000.0f));
             default:
-                checks.Intrinsics.checkNotNullParameter("$isSearching$delegate", listState);
-                checks.Intrinsics.checkNotNullParameter("$searchQuery$delegate", listState2);
+                checks.Intrinsics.checkNotNullParameter("$isSearching$delegate", isSearching);
+                checks.Intrinsics.checkNotNullParameter("$searchQuery$delegate", searchQuery);
                 // Ends search mode by clearing the flag and emptying the query.
-                listState.setValue(Boolean.FALSE);
-                listState2.setValue("");
+                isSearching.setValue(Boolean.FALSE);
+                searchQuery.setValue("");
                 return core.Unit.INSTANCE;
         }
     }

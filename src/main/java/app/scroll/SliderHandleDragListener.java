@@ -27,31 +27,31 @@ public final class SliderHandleDragListener implements functions.Function1 {
         switch (this.caseIndex) {
             case 0:
                 geometry.DragGeometry dragGeometry = (geometry.DragGeometry) obj;
-                scopes.CoroutineScope coroutineScope = this.scope;
-                functions.Function1 function1 = this.onOffsetChanged;
+                scopes.CoroutineScope scope = this.scope;
+                functions.Function1 onOffsetChanged = this.onOffsetChanged;
                 SliderHandle sliderHandle = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle);
-                runtime.ListState listState = this.handleOffset;
-                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", listState);
-                runtime.ListState listState2 = this.handleSize;
-                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", listState2);
+                runtime.ListState handleOffset = this.handleOffset;
+                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset);
+                runtime.ListState handleSize = this.handleSize;
+                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize);
                 // The job is launched on this scope before onOffsetChanged receives the geometry.
-                coroutines.Launcher.launch(coroutineScope, null, 0, new SliderStartSuspend(sliderHandle, listState, listState2, null), 3);
-                function1.invoke(dragGeometry);
+                coroutines.Launcher.launch(scope, null, 0, new SliderStartSuspend(sliderHandle, handleOffset, handleSize, null), 3);
+                onOffsetChanged.invoke(dragGeometry);
                 return core.Unit.INSTANCE;
             default:
                 geometry.DragGeometry dragGeometry2 = (geometry.DragGeometry) obj;
-                scopes.CoroutineScope coroutineScope2 = this.scope;
-                functions.Function1 function12 = this.onOffsetChanged;
+                scopes.CoroutineScope scope2 = this.scope;
+                functions.Function1 onOffsetChanged2 = this.onOffsetChanged;
                 SliderHandle sliderHandle2 = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle2);
-                runtime.ListState listState3 = this.handleOffset;
-                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", listState3);
-                runtime.ListState listState4 = this.handleSize;
-                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", listState4);
+                runtime.ListState handleOffset2 = this.handleOffset;
+                checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset2);
+                runtime.ListState handleSize2 = this.handleSize;
+                checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize2);
                 // Same as case 0 except that the launched job is SliderEndSuspend.
-                coroutines.Launcher.launch(coroutineScope2, null, 0, new SliderEndSuspend(sliderHandle2, listState3, listState4, null), 3);
-                function12.invoke(dragGeometry2);
+                coroutines.Launcher.launch(scope2, null, 0, new SliderEndSuspend(sliderHandle2, handleOffset2, handleSize2, null), 3);
+                onOffsetChanged2.invoke(dragGeometry2);
                 return core.Unit.INSTANCE;
         }
     }
