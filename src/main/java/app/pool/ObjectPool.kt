@@ -25,10 +25,10 @@ public open class ObjectPool
         return
     }
     /** Add item to the pool. If pool is full, item is discarded. */
-    public open fun push(objx: h1.b_2)
+    public open fun push(instance: h1.b_2)
     {
         // When full the object is silently dropped, and no duplicate check is made.
-        if (size < items.size) items[size++] = objx
+        if (size < items.size) items[size++] = instance
         return
     }
     /**
@@ -41,10 +41,10 @@ public open class ObjectPool
         if (size > 0)
         {
             val idx: Int = --size
-            val objx: Any? = items[idx]
+            val instance: Any? = items[idx]
             // Clears the slot so the pool keeps no reference to an object it handed out.
             items[idx] = null
-            return objx
+            return instance
         }
         return null
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Element index i is the position inside the descriptor, as reported by decodeElementIndex.
+ * Element index is the position inside the descriptor, as reported by decodeElementIndex.
  */
 public interface StructureDecoder {
     /**
@@ -20,33 +20,33 @@ public interface StructureDecoder {
 
     e_2 getSerializersModule();
 
-    boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
+    boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int index);
 
-    byte decodeByteElement(f0_2 serialDescriptor, int i);
+    byte decodeByteElement(f0_2 serialDescriptor, int index);
 
-    char decodeCharElement(f0_2 serialDescriptor, int i);
+    char decodeCharElement(f0_2 serialDescriptor, int index);
 
-    double decodeDoubleElement(SerialDescriptor serialDescriptor, int i);
+    double decodeDoubleElement(SerialDescriptor serialDescriptor, int index);
 
     int decodeElementIndex(SerialDescriptor serialDescriptor);
 
-    float decodeFloatElement(f0_2 serialDescriptor, int i);
+    float decodeFloatElement(f0_2 serialDescriptor, int index);
 
-    Decoder decodeInlineElement(f0_2 serialDescriptor, int i);
+    Decoder decodeInlineElement(f0_2 serialDescriptor, int index);
 
-    Object decodeInlineSerializableElement(d0_2 serialDescriptor, int i, KSerializer deserializer, Object obj);
+    Object decodeInlineSerializableElement(d0_2 serialDescriptor, int index, KSerializer deserializer, Object previousValue);
 
-    int decodeIntElement(SerialDescriptor serialDescriptor, int i);
+    int decodeIntElement(SerialDescriptor serialDescriptor, int index);
 
-    long decodeLongElement(SerialDescriptor serialDescriptor, int i);
+    long decodeLongElement(SerialDescriptor serialDescriptor, int index);
 
-    short decodeShortElement(f0_2 serialDescriptor, int i);
+    short decodeShortElement(f0_2 serialDescriptor, int index);
 
-    String decodeStringElement(SerialDescriptor serialDescriptor, int i);
+    String decodeStringElement(SerialDescriptor serialDescriptor, int index);
 
     /**
      * previousValue is any value already decoded for this element, so it can be merged instead of
      * replaced.
      */
-    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer deserializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, KSerializer deserializer, Object previousValue);
 }
