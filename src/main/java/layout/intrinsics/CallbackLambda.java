@@ -311,8 +311,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return (PageState) this.target;
             case 20:
                 {
-                    DialogValue closed = DialogValue.CLOSED;
-                    ((DialogModel) this.target).value.setValue(closed);
+                    ((DialogModel) this.target).value.setValue(DialogValue.CLOSED);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -325,8 +324,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     SizeValue size = (SizeValue) this.target;
                     // Width and height are packed into one long, e.g. (100, 40) becomes a single
                     // value that PackedSize wraps.
-                    long packed = LayoutHelper.packInts(size.width, size.height);
-                    return new PackedSize(packed);
+                    return new PackedSize(LayoutHelper.packInts(size.width, size.height));
                 }
             case 24:
                 return RecordFieldKt.container((FolderComponent) this.target).registry.rootScope.resolve(null, null, Reflection.getOrCreateKotlinClass(SettingsRepositoryHolder.class));
@@ -340,9 +338,8 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return RecordFieldKt.container((FolderEditModel) this.target).registry.rootScope.resolve(null, null, Reflection.getOrCreateKotlinClass(SettingsRepositoryHolder.class));
             default:
                 {
-                    Worker worker = (Worker) this.target;
                     // The default kind wraps the worker in a WorkerTask of kind 0.
-                    return new WorkerTask(0, worker);
+                    return new WorkerTask(0, (Worker) this.target);
                 }
         }
     }

@@ -160,9 +160,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Kind 8 sets bit 0 after updateChangedFlags rather than before, so its flags
                     // can differ from the other kinds.
                     int flags = RecomposeUtil.updateChangedFlags(this.changed) | 1;
-                    Object argument = this.argument;
-                    Object content = this.content;
-                    ((ComposableContent) this.receiver).invoke(argument, content, composer, flags);
+                    ((ComposableContent) this.receiver).invoke(this.argument, this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
