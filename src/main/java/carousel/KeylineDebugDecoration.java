@@ -27,7 +27,7 @@ public final class KeylineDebugDecoration extends D_2 {
         this.paint = new Paint();
         this.keylines = Collections.unmodifiableList(new ArrayList());
         this.paint.setStrokeWidth(5.0f);
-        this.paint.setColor(-65281);
+        this.paint.setColor(Color.MAGENTA);
     }
 
     public final void setKeylines(List keylines) {
@@ -42,15 +42,15 @@ public final class KeylineDebugDecoration extends D_2 {
         for (f_2 keyline : (List<f_2>) this.keylines) {
             keyline.getClass();
             ThreadLocal threadLocal = t1.a_2.a;
-            // The keyline's mask blends -65281 (unmasked) towards -16776961 (masked).
+            // The keyline's mask blends magenta (unmasked) towards blue (masked).
             float mask = keyline.mask;
             float unmasked = 1.0f - mask;
-            float alpha = (mask * Color.alpha(-16776961)) + (Color.alpha(-65281) * unmasked);
-            float red = (mask * Color.red(-16776961)) + (Color.red(-65281) * unmasked);
-            float green = (mask * Color.green(-16776961)) + (Color.green(-65281) * unmasked);
-            float blue = unmasked * Color.blue(-65281);
-            int blue2 = Color.blue(-16776961);
-            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((mask * blue2) + blue)));
+            float alpha = (mask * Color.alpha(Color.BLUE)) + (Color.alpha(Color.MAGENTA) * unmasked);
+            float red = (mask * Color.red(Color.BLUE)) + (Color.red(Color.MAGENTA) * unmasked);
+            float green = (mask * Color.green(Color.BLUE)) + (Color.green(Color.MAGENTA) * unmasked);
+            float blue = unmasked * Color.blue(Color.MAGENTA);
+            int maskedBlue = Color.blue(Color.BLUE);
+            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((mask * maskedBlue) + blue)));
             // When A0() is true the line is drawn at x = the keyline's offset from end margin to
             // total space; otherwise it is drawn at y = the offset from start to end padding.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).A0()) {
