@@ -47,43 +47,43 @@ public final class PointerScrollModifier implements functions.Function3 {
                 composer.startReplaceGroup(-492369756);
                 // A value identical to runtime.Slots.EMPTY means first use, so the scope is
                 // created. The cast below requires a ScopeHolder.
-                Object next = composer.rememberedValue();
-                if (next == empty) {
-                    next = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
+                Object rememberedScope = composer.rememberedValue();
+                if (rememberedScope == empty) {
+                    rememberedScope = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
                 }
                 composer.endReplaceGroup(false);
-                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) next).scope;
+                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-98755228);
-                Object next2 = composer.rememberedValue();
-                if (next2 == empty) {
+                Object rememberedHandle = composer.rememberedValue();
+                if (rememberedHandle == empty) {
                     // The handle starts as null, and the runners skip launching until it is set.
-                    next2 = runtime.Compose.mutableStateOf(null, neverEqual);
-                    composer.updateRememberedValue(next2);
+                    rememberedHandle = runtime.Compose.mutableStateOf(null, neverEqual);
+                    composer.updateRememberedValue(rememberedHandle);
                 }
-                runtime.ListState handleState = (runtime.ListState) next2;
+                runtime.ListState handleState = (runtime.ListState) rememberedHandle;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-98752659);
-                Object next3 = composer.rememberedValue();
-                if (next3 == empty) {
+                Object rememberedFlag = composer.rememberedValue();
+                if (rememberedFlag == empty) {
                     // The flag starts false, so disposing before any gesture does not call
                     // onRelease.
-                    next3 = runtime.Compose.mutableStateOf(Boolean.FALSE, neverEqual);
-                    composer.updateRememberedValue(next3);
+                    rememberedFlag = runtime.Compose.mutableStateOf(Boolean.FALSE, neverEqual);
+                    composer.updateRememberedValue(rememberedFlag);
                 }
-                runtime.ListState activeState = (runtime.ListState) next3;
+                runtime.ListState activeState = (runtime.ListState) rememberedFlag;
                 composer.endReplaceGroup(false);
                 // The flag state is passed before the handle state.
                 PointerSettleAction pointerSettleAction = new PointerSettleAction(0, dispatcher, coroutineScope, activeState, handleState, onRelease);
-                Object obj = this.key;
+                Object key = this.key;
                 // The effect uses the same key as the pointer input element below.
-                runtime.Compose.keyedEffect(obj, pointerSettleAction, composer);
+                runtime.Compose.keyedEffect(key, pointerSettleAction, composer);
                 // In this case onScroll must be a SliderHandleDragListener, or the cast throws.
                 PointerDragSuspend pointerDragSuspend = new PointerDragSuspend(enabled, onDrag, (SliderHandleDragListener) onScroll, activeState, coroutineScope, dispatcher, handleState, onRelease, null);
                 pointer.PointerIcon defaultIcon = pointer.PointerIcons.Default;
                 // The pointer input is keyed on key and enabled. A change to either one restarts
                 // the gesture block.
-                ui.Modifier result = modifier.then(new SuspendPointerInputElement(obj, Boolean.valueOf(enabled), null, pointerDragSuspend));
+                ui.Modifier result = modifier.then(new SuspendPointerInputElement(key, Boolean.valueOf(enabled), null, pointerDragSuspend));
                 composer.endReplaceGroup(false);
                 return result;
             default:
@@ -94,37 +94,37 @@ public final class PointerScrollModifier implements functions.Function3 {
                 composer2.startReplaceGroup(-884249738);
                 composer2.startReplaceGroup(773894976);
                 composer2.startReplaceGroup(-492369756);
-                Object next4 = composer2.rememberedValue();
-                if (next4 == empty) {
-                    next4 = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer2), composer2);
+                Object rememberedScope2 = composer2.rememberedValue();
+                if (rememberedScope2 == empty) {
+                    rememberedScope2 = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer2), composer2);
                 }
                 composer2.endReplaceGroup(false);
-                scopes.CoroutineScope coroutineScope2 = ((runtime.ScopeHolder) next4).scope;
+                scopes.CoroutineScope coroutineScope2 = ((runtime.ScopeHolder) rememberedScope2).scope;
                 composer2.endReplaceGroup(false);
                 composer2.startReplaceGroup(764384671);
-                Object next5 = composer2.rememberedValue();
-                if (next5 == empty) {
-                    next5 = runtime.Compose.mutableStateOf(null, neverEqual);
-                    composer2.updateRememberedValue(next5);
+                Object rememberedHandle2 = composer2.rememberedValue();
+                if (rememberedHandle2 == empty) {
+                    rememberedHandle2 = runtime.Compose.mutableStateOf(null, neverEqual);
+                    composer2.updateRememberedValue(rememberedHandle2);
                 }
-                runtime.ListState handleState2 = (runtime.ListState) next5;
+                runtime.ListState handleState2 = (runtime.ListState) rememberedHandle2;
                 composer2.endReplaceGroup(false);
                 composer2.startReplaceGroup(764387240);
-                Object next6 = composer2.rememberedValue();
-                if (next6 == empty) {
-                    next6 = runtime.Compose.mutableStateOf(Boolean.FALSE, neverEqual);
-                    composer2.updateRememberedValue(next6);
+                Object rememberedFlag2 = composer2.rememberedValue();
+                if (rememberedFlag2 == empty) {
+                    rememberedFlag2 = runtime.Compose.mutableStateOf(Boolean.FALSE, neverEqual);
+                    composer2.updateRememberedValue(rememberedFlag2);
                 }
-                runtime.ListState activeState2 = (runtime.ListState) next6;
+                runtime.ListState activeState2 = (runtime.ListState) rememberedFlag2;
                 composer2.endReplaceGroup(false);
                 PointerSettleAction pointerSettleAction2 = new PointerSettleAction(1, dispatcher, coroutineScope2, activeState2, handleState2, onRelease);
-                Object obj2 = this.key;
-                runtime.Compose.keyedEffect(obj2, pointerSettleAction2, composer2);
+                Object key2 = this.key;
+                runtime.Compose.keyedEffect(key2, pointerSettleAction2, composer2);
                 // The release variant passes onScroll without a cast, so any Function1 is
                 // accepted.
                 PointerReleaseSuspend pointerReleaseSuspend = new PointerReleaseSuspend(enabled, onDrag, onScroll, activeState2, coroutineScope2, dispatcher, handleState2, onRelease, null);
                 pointer.PointerIcon defaultIcon2 = pointer.PointerIcons.Default;
-                ui.Modifier result2 = modifier2.then(new SuspendPointerInputElement(obj2, Boolean.valueOf(enabled), null, pointerReleaseSuspend));
+                ui.Modifier result2 = modifier2.then(new SuspendPointerInputElement(key2, Boolean.valueOf(enabled), null, pointerReleaseSuspend));
                 composer2.endReplaceGroup(false);
                 return result2;
         }

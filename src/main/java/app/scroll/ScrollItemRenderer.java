@@ -36,23 +36,23 @@ public final class ScrollItemRenderer implements functions.Function3 {
                 composer.startReplaceGroup(2135467673);
                 // A remembered value identical to runtime.Slots.EMPTY means nothing is stored yet.
                 // The lock state is created once and kept for later recompositions.
-                Object next = composer.rememberedValue();
+                Object rememberedLock = composer.rememberedValue();
                 runtime.MutationPolicy empty = runtime.Slots.EMPTY;
-                if (next == empty) {
-                    next = new scrolling.ScrollLockState();
-                    composer.updateRememberedValue(next);
+                if (rememberedLock == empty) {
+                    rememberedLock = new scrolling.ScrollLockState();
+                    composer.updateRememberedValue(rememberedLock);
                 }
-                scrolling.ScrollLockState scrollLockState = (scrolling.ScrollLockState) next;
+                scrolling.ScrollLockState scrollLockState = (scrolling.ScrollLockState) rememberedLock;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(773894976);
                 composer.startReplaceGroup(-492369756);
-                Object next2 = composer.rememberedValue();
-                if (next2 == empty) {
-                    next2 = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
+                Object rememberedScope = composer.rememberedValue();
+                if (rememberedScope == empty) {
+                    rememberedScope = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
                 }
                 composer.endReplaceGroup(false);
                 // The remembered value must be a ScopeHolder, or this cast throws.
-                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) next2).scope;
+                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
                 composer.endReplaceGroup(false);
                 ScrollItemState scrollItemState = (ScrollItemState) this.item;
                 ScrollLayout scrollLayout = scrollItemState.scrollLayout;
