@@ -59,7 +59,7 @@ class ChatScreen(private val activity: BrowserActivity, private val chat: ChatCo
     @JvmField
     val screen = ScreenController(
         activity, chat.config, chat.state, KoinJavaComponent.get(DownloadViewModel::class.java), KoinJavaComponent.get(HistoryViewModel::class.java),
-        chat.translationViewModel, BoolStateFlow(), { name, url, _ -> if (url.isNotEmpty()) records.add(ClickEvent(name, url, 0, EntryKind.History)) },
+        chat.searchViewModel, BoolStateFlow(), { name, url, _ -> if (url.isNotEmpty()) records.add(ClickEvent(name, url, 0, EntryKind.History)) },
         ActionTrigger(), ActionTrigger(), ActionTrigger(), BoolStateFlow(), BoolStateFlow(), BoolStateFlow(), BoolStateFlow(), { _, _, _ -> }, chat.panelState,
     )
 

@@ -19,8 +19,8 @@ public final class ChatController {
     public final HostActivity activity;
     public final SettingsRepository config;
     public final ChatState state;
-    public final SearchViewModel translationViewModel;
-    public final TranslateViewModel ttsViewModel;
+    public final SearchViewModel searchViewModel;
+    public final TranslateViewModel translateViewModel;
     public final ActionField watchButtonField;
     public final ActionField watchButtonStatusField;
     public final TitleBar titleBar;
@@ -28,17 +28,17 @@ public final class ChatController {
     public final ActionField resultField;
     public final Lazy watchGroup;
 
-    public ChatController(HostActivity hostActivity, SettingsRepository settingsRepository, ChatState chatState, SearchViewModel searchViewModel, TranslateViewModel translateViewModel, ActionField actionField, ActionField actionField2, ActionField actionField3, TitleBar titleBar, PanelState panelState, ActionField actionField4) {
+    public ChatController(HostActivity hostActivity, SettingsRepository settingsRepository, ChatState chatState, SearchViewModel searchViewModel, TranslateViewModel translateViewModel, ActionField watchButtonField, ActionField actionField2, ActionField watchButtonStatusField, TitleBar titleBar, PanelState panelState, ActionField resultField) {
         this.activity = hostActivity;
         this.config = settingsRepository;
         this.state = chatState;
-        this.translationViewModel = searchViewModel;
-        this.ttsViewModel = translateViewModel;
-        this.watchButtonField = actionField;
-        this.watchButtonStatusField = actionField3;
+        this.searchViewModel = searchViewModel;
+        this.translateViewModel = translateViewModel;
+        this.watchButtonField = watchButtonField;
+        this.watchButtonStatusField = watchButtonStatusField;
         this.titleBar = titleBar;
         this.panelState = panelState;
-        this.resultField = actionField4;
+        this.resultField = resultField;
         this.watchGroup = c4.a_2.d(new ChatLazyInit(this, 3));
     }
 
@@ -47,7 +47,7 @@ public final class ChatController {
      * differs from this method's parameter order. The work runs in a coroutine tied to the
      * activity's lifecycle scope.
      */
-    public final void requestTranslation(boolean z, String str, ActionEvent actionEvent) {
-        B4.A.s(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new SettingToggle(this, str, z, actionEvent, null), 3);
+    public final void sendGptAction(boolean showPanel, String text, ActionEvent actionEvent) {
+        B4.A.s(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new SettingToggle(this, text, showPanel, actionEvent, null), 3);
     }
 }

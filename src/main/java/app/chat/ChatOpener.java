@@ -53,7 +53,7 @@ public final class ChatOpener extends i4.j_2 implements Function2 {
         ChatRecord chatRecord = this.album;
         // When z4.i.B0 accepts the record name, the tab title falls back to "Agent Chat";
         // otherwise the record name is used.
-        browser.load(lifecycleScope, chatRecord.url, z4.i.B0(chatRecord.name) ? "Agent Chat" : chatRecord.name, chatRecord.agentId, true, chatRecord, chatController.activity, chatController.state, chatController.ttsViewModel);
+        browser.load(lifecycleScope, chatRecord.url, z4.i.B0(chatRecord.name) ? "Agent Chat" : chatRecord.name, chatRecord.agentId, true, chatRecord, chatController.activity, chatController.state, chatController.translateViewModel);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class SendActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = controller.state.browser.getSelectedText()
-        controller.requestTranslation(true, text, action)
+        controller.sendGptAction(true, text, action)
     }
 }

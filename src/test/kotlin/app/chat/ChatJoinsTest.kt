@@ -195,11 +195,11 @@ class ChatJoinsTest {
         setChatServer(url = LocalApiServer.start("test-key").apply { close() }.baseUrl)
         val chat = browser.chatController
         storeAction(server.baseUrl)
-        chat.requestTranslation(true, "x", chat.config.gptActions.getAll()[0])
+        chat.sendGptAction(true, "x", chat.config.gptActions.getAll()[0])
         idleUntil { chat.resultField.text.value != null }
         assertEquals("Say: x", chat.resultField.text.value)
         storeAction(null)
-        chat.requestTranslation(true, "y", chat.config.gptActions.getAll()[0])
+        chat.sendGptAction(true, "y", chat.config.gptActions.getAll()[0])
         idleUntil { ShadowLog.getLogsForTag("OpenAiRepository").isNotEmpty() }
         assertNull(chat.resultField.text.value)
     }
