@@ -26,8 +26,8 @@ public final class ScreenController {
     public final HostActivity activity;
     public final SettingsRepository config;
     public final ChatState state;
-    public final DownloadViewModel externalSearchViewModel;
-    public final HistoryViewModel remoteConnViewModel;
+    public final DownloadViewModel downloadViewModel;
+    public final HistoryViewModel historyViewModel;
     public final BoolStateFlow copyButtonField;
     public final AlbumListView albumListView;
     public final ActionTrigger fontsizeField;
@@ -38,20 +38,20 @@ public final class ScreenController {
     public final BoolStateFlow statusField;
     public final Lazy downloadManagerView;
 
-    public ScreenController(HostActivity hostActivity, SettingsRepository settingsRepository, ChatState chatState, DownloadViewModel downloadViewModel, HistoryViewModel historyViewModel, SearchViewModel searchViewModel, BoolStateFlow boolStateFlow, AlbumListView albumListView, ActionTrigger actionTrigger, ActionTrigger actionTrigger2, ActionTrigger actionTrigger3, BoolStateFlow boolStateFlow2, BoolStateFlow boolStateFlow3, BoolStateFlow boolStateFlow4, BoolStateFlow boolStateFlow5, AlbumListView albumListView2, PanelState panelState) {
+    public ScreenController(HostActivity hostActivity, SettingsRepository settingsRepository, ChatState chatState, DownloadViewModel downloadViewModel, HistoryViewModel historyViewModel, SearchViewModel searchViewModel, BoolStateFlow copyButtonField, AlbumListView albumListView, ActionTrigger fontsizeField, ActionTrigger iconState, ActionTrigger clearField, BoolStateFlow sidebarField, BoolStateFlow themeField, BoolStateFlow boolStateFlow4, BoolStateFlow statusField, AlbumListView albumListView2, PanelState panelState) {
         this.activity = hostActivity;
         this.config = settingsRepository;
         this.state = chatState;
-        this.externalSearchViewModel = downloadViewModel;
-        this.remoteConnViewModel = historyViewModel;
-        this.copyButtonField = boolStateFlow;
+        this.downloadViewModel = downloadViewModel;
+        this.historyViewModel = historyViewModel;
+        this.copyButtonField = copyButtonField;
         this.albumListView = albumListView;
-        this.fontsizeField = actionTrigger;
-        this.iconState = actionTrigger2;
-        this.clearField = actionTrigger3;
-        this.sidebarField = boolStateFlow2;
-        this.themeField = boolStateFlow3;
-        this.statusField = boolStateFlow5;
+        this.fontsizeField = fontsizeField;
+        this.iconState = iconState;
+        this.clearField = clearField;
+        this.sidebarField = sidebarField;
+        this.themeField = themeField;
+        this.statusField = statusField;
         this.downloadManagerView = c4.a_2.d(new ProviderLauncher(this, 2));
         UiHelpers.register(new UiInitializer(2));
     }
@@ -81,20 +81,20 @@ public final class ScreenController {
                     if (selectedIndex == -1) {
                         selectedIndex = 0;
                     }
-                    int index2 = 0;
+                    int index = 0;
                     for (Object obj : albums) {
-                        int i2 = index2 + 1;
-                        // index2 starts at 0 and only increments, so this trips only if the count
+                        int nextIndex = index + 1;
+                        // index starts at 0 and only increments, so this trips only if the count
                         // overflows int.
-                        if (index2 < 0) {
+                        if (index < 0) {
                             d4.o_2.f0();
                             throw null;
                         }
                         AlbumItem albumItem = (AlbumItem) obj;
                         // At most one row is flagged selected: the one whose position equals
                         // selectedIndex.
-                        this.albumListView.add(albumItem.name, albumItem.url, Boolean.valueOf(index2 == selectedIndex));
-                        index2 = i2;
+                        this.albumListView.add(albumItem.name, albumItem.url, Boolean.valueOf(index == selectedIndex));
+                        index = nextIndex;
                     }
                     return;
                 }
