@@ -21,24 +21,24 @@ public final class ChatContentBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final V.p_2 composer = (V.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // 11 is binary 1011, so only bits 0, 1 and 3 are kept. For example, 6 & 11 = 2 and 7 & 11
         // = 3; only a masked value of 2 can take the short path.
-        int i = intValue & 11;
+        int masked = changed & 11;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (i == 2 && composer.z()) {
+                if (masked == 2 && composer.z()) {
                     composer.M();
                     break;
                 } else {
                     SearchState searchState = this.owner;
-                    boolean visible = (Boolean) searchState.visible.getValue();
-                    boolean focused = (Boolean) searchState.focused.getValue();
-                    boolean hasResults = (Boolean) searchState.hasResults.getValue();
+                    boolean visible = searchState.visible.getValue();
+                    boolean focused = searchState.focused.getValue();
+                    boolean hasResults = searchState.hasResults.getValue();
                     // Results are shown only when showResults is true and no search is loading, so
                     // they are hidden while a search runs.
-                    boolean showResults = (Boolean) searchState.showResults.getValue() && !(Boolean) searchState.loading.getValue();
+                    boolean showResults = searchState.showResults.getValue() && !searchState.loading.getValue();
                     // Fresh handler objects are built on every pass, all bound to the same
                     // searchState.
                     SearchInputHandler onTextChange = new SearchInputHandler(searchState, 0);
@@ -50,7 +50,7 @@ public final class ChatContentBuilder implements Function2 {
                     break;
                 }
             default:
-                if (i == 2 && composer.z()) {
+                if (masked == 2 && composer.z()) {
                     composer.M();
                     break;
                 } else {

@@ -27,15 +27,15 @@ public final class GptActionHandler implements Function1 {
                 B4.A.s(LifecycleOwnerKt.getLifecycleScope(chatController.activity), null, 0, new SendActionCoroutine(chatController, actionEvent, null), 3);
                 return Unit.INSTANCE;
             default:
-                ChatController chatController2 = this.owner;
-                ActionEvent actionEvent2 = (ActionEvent) obj;
+                ChatController controller = this.owner;
+                ActionEvent action = (ActionEvent) obj;
                 // indexOf matches by equals(). An action not in the list (-1) opens no dialog, and
                 // equal duplicates always resolve to the first. The dialog receives only the
                 // position, not the action.
-                int indexOf = chatController2.config.gptActions.getAll().indexOf(actionEvent2);
+                int indexOf = controller.config.gptActions.getAll().indexOf(action);
                 if (indexOf >= 0) {
                     EditActionDialog editActionDialog = new EditActionDialog(indexOf);
-                    editActionDialog.show(chatController2.activity.getSupportFragmentManager(), "editGptAction");
+                    editActionDialog.show(controller.activity.getSupportFragmentManager(), "editGptAction");
                 }
                 return Unit.INSTANCE;
         }

@@ -26,12 +26,11 @@ public final class ProviderLauncher implements Function0 {
                 screenController.albumListView.add("", screenController.config.getFirstAlbumUrl(), Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ScreenController screenController2 = this.owner;
-                screenController2.albumListView.add("", screenController2.config.getFirstAlbumUrl(), Boolean.TRUE);
+                ScreenController screen = this.owner;
+                screen.albumListView.add("", screen.config.getFirstAlbumUrl(), Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ScreenController screenController3 = this.owner;
-                return new DownloadManagerView(screenController3.activity);
+                return new DownloadManagerView(this.owner.activity);
         }
     }
 }

@@ -21,8 +21,7 @@ public final class SearchActionCallback implements Function0, c4.e_2 {
         switch (this.kind) {
             case 0:
                 SearchState searchState = this.owner;
-                String str = searchState.currentQuery();
-                searchState.inputState.update(str);
+                searchState.inputState.update(searchState.currentQuery());
                 searchState.searchAction.run();
                 return Unit.INSTANCE;
             default:

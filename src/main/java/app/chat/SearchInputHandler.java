@@ -22,10 +22,9 @@ public final class SearchInputHandler implements Function1, c4.e_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String text = (String) obj;
                 SearchState searchState = this.owner;
-                String obj2 = z4.i.V0(str).toString();
-                searchState.inputState.update(obj2);
+                searchState.inputState.update(z4.i.V0(text).toString());
                 searchState.searchAction.run();
                 // pendingClear is one-shot. clearAction runs at most once, after searchAction, and
                 // then the flag is reset.
@@ -35,7 +34,7 @@ public final class SearchInputHandler implements Function1, c4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
+                String query = (String) obj;
                 SearchState searchState2 = this.owner;
                 // loading is set before the new job exists. The previous job is passed to a(null)
                 // before searchJob is overwritten, so only the newest job stays referenced.
@@ -44,7 +43,7 @@ public final class SearchInputHandler implements Function1, c4.e_2 {
                 if (job != null) {
                     job.a(null);
                 }
-                searchState2.searchJob = B4.A.s(LifecycleOwnerKt.getLifecycleScope(searchState2.activity), null, 0, new SearchCoroutine(searchState2, str2, null), 3);
+                searchState2.searchJob = B4.A.s(LifecycleOwnerKt.getLifecycleScope(searchState2.activity), null, 0, new SearchCoroutine(searchState2, query, null), 3);
                 return Unit.INSTANCE;
             default:
                 ClickEvent clickEvent = (ClickEvent) obj;

@@ -22,14 +22,14 @@ public final class ToolbarComposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final V.p_2 composer = (V.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // Same mask as the other composers: 11 is binary 1011. For example, 6 & 11 = 2, and only 2
         // can take the short path.
-        int i = intValue & 11;
+        int masked = changed & 11;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (i == 2 && composer.z()) {
+                if (masked == 2 && composer.z()) {
                     composer.M();
                     break;
                 } else {
@@ -44,7 +44,7 @@ public final class ToolbarComposer implements Function2 {
                     break;
                 }
             default:
-                if (i == 2 && composer.z()) {
+                if (masked == 2 && composer.z()) {
                     composer.M();
                     break;
                 } else {

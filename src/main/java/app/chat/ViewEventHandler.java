@@ -51,9 +51,8 @@ public final class ViewEventHandler implements FlowCollector {
         switch (this.kind) {
             case 0:
                 WorkEvent workEvent = (WorkEvent) obj;
-                boolean z = workEvent instanceof SettingEvent;
                 HostActivity hostActivity = overlayController.activity;
-                if (z) {
+                if (workEvent instanceof SettingEvent) {
                     B4.A.s(LifecycleOwnerKt.getLifecycleScope(hostActivity), null, 0, new SettingDialog(overlayController, workEvent, null), 3);
                 } else {
                     GoogleEvent googleEvent = GoogleEvent.INSTANCE;
@@ -69,7 +68,7 @@ public final class ViewEventHandler implements FlowCollector {
                     } else if (workEvent instanceof ActionSelectEvent) {
                         // The index in the event is used without a bounds check. An index outside
                         // the GPT action list throws here, before any coroutine is created.
-                        ActionEvent actionEvent = (ActionEvent) overlayController.config.gptActions.getAll().get(((ActionSelectEvent) workEvent).index);
+                        ActionEvent actionEvent = overlayController.config.gptActions.getAll().get(((ActionSelectEvent) workEvent).index);
                         B4.A.s(LifecycleOwnerKt.getLifecycleScope(hostActivity), null, 0, new ActionCoroutine(overlayController, actionEvent, null), 3);
                     } else if (workEvent instanceof QueryEvent) {
                         QueryHolder queryHolder = overlayController.queryHolder;
@@ -77,11 +76,11 @@ public final class ViewEventHandler implements FlowCollector {
                         // current clipboard text.
                         queryHolder.event = (QueryEvent) workEvent;
                         ClipboardViewModel clipboardViewModel = overlayController.clipboardViewModel;
-                        String query = queryHolder.query((String) ((E4.T) clipboardViewModel.text.flow).getValue());
+                        String query = queryHolder.query((String) clipboardViewModel.text.flow.getValue());
                         overlayController.queryState.update(query);
                         clipboardViewModel.refresh();
                     } else if (workEvent instanceof SelectSentenceEvent) {
-                        BrowserWebView browserWebView = (BrowserWebView) overlayController.browserHolder.get();
+                        BrowserWebView browserWebView = overlayController.browserHolder.get();
                         Point selectionPoint = overlayController.state.point;
                         ScriptRunner scriptRunner = browserWebView.scriptRunner;
                         // Sentence and paragraph selection share the stored selection point. Only
@@ -89,7 +88,7 @@ public final class ViewEventHandler implements FlowCollector {
                         // sentence, 1 for a paragraph.
                         ScriptRunner.runScript(scriptRunner, "select_sentence.js", new ScriptCallback(scriptRunner, selectionPoint, 0), 2);
                     } else if (workEvent instanceof SelectParagraphEvent) {
-                        BrowserWebView browserWebView = (BrowserWebView) overlayController.browserHolder.get();
+                        BrowserWebView browserWebView = overlayController.browserHolder.get();
                         Point selectionPoint = overlayController.state.point;
                         ScriptRunner scriptRunner = browserWebView.scriptRunner;
                         ScriptRunner.runScript(scriptRunner, "select_paragraph.js", new ScriptCallback(scriptRunner, selectionPoint, 1), 2);
@@ -107,13 +106,13 @@ public final class ViewEventHandler implements FlowCollector {
                 }
                 return unit;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean visible = ((Boolean) obj).booleanValue();
                 ComposeHostView composeHostView2 = overlayController.composeView;
                 if (composeHostView2 != null) {
-                    if (booleanValue) {
+                    if (visible) {
                         // The point is read now, so the posted runnable uses this value even if
                         // pointState changes before it runs.
-                        Point point2 = (Point) ((E4.T) overlayController.clipboardViewModel.pointState.flow).getValue();
+                        Point point2 = (Point) overlayController.clipboardViewModel.pointState.flow.getValue();
                         // A view that has not been laid out yet has zero width or height.
                         // Positioning is then posted to the view's queue instead of applied at
                         // once.
