@@ -42,28 +42,28 @@ public final class FileNameResolver extends i4.j_2 implements Function2 {
         Context context = this.screenController.activity;
         Uri uri = this.uri;
         Object helper = CoroutineMarkers.INSTANCE;
-        Cursor query = context.getContentResolver().query(uri, null, null, null, null);
-        String str = null;
-        if (query != null) {
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        String name = null;
+        if (cursor != null) {
             try {
                 try {
-                    if (query.moveToFirst()) {
+                    if (cursor.moveToFirst()) {
                         // "_display_name" is the OpenableColumns display name. When that column is
                         // absent, the name is taken from the URI path instead.
-                        int columnIndex = query.getColumnIndex("_display_name");
+                        int columnIndex = cursor.getColumnIndex("_display_name");
                         if (columnIndex != -1) {
-                            str = query.getString(columnIndex);
+                            name = cursor.getString(columnIndex);
                         } else {
                             String path = uri.getPath();
                             if (path != null) {
-                                str = (String) d4.n.A0(z4.i.M0(path, new String[]{"/"}, 0, 6));
+                                name = (String) d4.n.A0(z4.i.M0(path, new String[]{"/"}, 0, 6));
                             }
                         }
                         // getColumnIndexOrThrow throws when there is no "mime_type" column. The
                         // catch below absorbs that, and any name already read is kept.
-                        int columnIndex2 = query.getColumnIndex(MimeTypeMap.getSingleton().getExtensionFromMimeType(query.getString(query.getColumnIndexOrThrow("mime_type"))));
-                        if (columnIndex2 != -1) {
-                            query.getString(columnIndex2);
+                        int typeColumnIndex = cursor.getColumnIndex(MimeTypeMap.getSingleton().getExtensionFromMimeType(cursor.getString(cursor.getColumnIndexOrThrow("mime_type"))));
+                        if (typeColumnIndex != -1) {
+                            cursor.getString(typeColumnIndex);
                         } else {
                             context.getContentResolver().getType(uri);
                         }
@@ -72,13 +72,13 @@ public final class FileNameResolver extends i4.j_2 implements Function2 {
                     e.printStackTrace();
                 }
             } catch (Throwable th) {
-                V2.a_2.n(query, th);
+                V2.a_2.n(cursor, th);
                 throw th;
             }
-            V2.a_2.n(query, null);
+            V2.a_2.n(cursor, null);
         }
         // The MIME type is asked of the resolver again, apart from the cursor. The second value is
         // the same whether or not the cursor had rows, and may be null.
-        return new Pair(str, context.getContentResolver().getType(uri));
+        return new Pair(name, context.getContentResolver().getType(uri));
     }
 }

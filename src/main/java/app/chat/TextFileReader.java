@@ -49,44 +49,44 @@ public final class TextFileReader extends i4.j_2 implements Function2 {
             ContentResolver contentResolver = this.screenController.activity.getContentResolver();
             Uri uri = this.uri;
             Object helper = CoroutineMarkers.INSTANCE;
-            InputStream openInputStream = contentResolver.openInputStream(uri);
-            ArrayList arrayList;
+            InputStream input = contentResolver.openInputStream(uri);
+            ArrayList lines;
             try {
                 // InputStreamReader uses the platform default charset, which is UTF-8 on Android.
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(input));
                 try {
-                    arrayList = new ArrayList();
+                    lines = new ArrayList();
                     while (true) {
                         // readLine strips "\n", "\r\n" or "\r", so stored lines carry no
                         // terminators. A null return marks end of stream.
-                        String readLine = bufferedReader.readLine();
-                        if (readLine == null) {
+                        String line = reader.readLine();
+                        if (line == null) {
                             break;
                         }
-                        arrayList.add(readLine);
+                        lines.add(line);
                     }
                 } catch (Throwable th) {
-                    V2.a_2.n(bufferedReader, th);
+                    V2.a_2.n(reader, th);
                     throw th;
                 }
-                V2.a_2.n(bufferedReader, null);
+                V2.a_2.n(reader, null);
             } catch (Throwable th2) {
-                V2.a_2.n(openInputStream, th2);
+                V2.a_2.n(input, th2);
                 throw th2;
             }
-            V2.a_2.n(openInputStream, null);
-            ArrayList arrayList2 = new ArrayList();
-            Iterator it = arrayList.iterator();
+            V2.a_2.n(input, null);
+            ArrayList keptLines = new ArrayList();
+            Iterator it = lines.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                String str = (String) next;
+                String line = (String) next;
                 // matches() needs the whole line to be digits: "12" is dropped, while "12a" and "
                 // 12" are kept. The pattern is compiled again for each line.
-                if (!z4.i.B0(str) && !Pattern.compile("\\d+").matcher(str).matches() && !z4.i.q0(str, " --> ", false)) {
-                    arrayList2.add(next);
+                if (!z4.i.B0(line) && !Pattern.compile("\\d+").matcher(line).matches() && !z4.i.q0(line, " --> ", false)) {
+                    keptLines.add(next);
                 }
             }
-            return d4.n.z0(arrayList2, "", null, null, new MappedLambda(4), 30);
+            return d4.n.z0(keptLines, "", null, null, new MappedLambda(4), 30);
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
