@@ -6,19 +6,19 @@ import ui.DataListType
 
 /** The ad-block allowlist: the sites the ad filter leaves alone. */
 class WhitelistSites(context: Context) : BaseChatRepository(context) {
-    override fun getBaseUrl() = "WHITELIST"
+    override fun getListType() = "WHITELIST"
     override fun getApiKey(): String? = null
 }
 
 /** The sites that run JavaScript. */
 class JavascriptSites(context: Context) : BaseChatRepository(context) {
-    override fun getBaseUrl() = "JAVASCRIPT"
+    override fun getListType() = "JAVASCRIPT"
     override fun getApiKey(): String? = null
 }
 
 /** The sites that may keep cookies. */
 class CookieSites(context: Context) : BaseChatRepository(context) {
-    override fun getBaseUrl() = "COOKIE"
+    override fun getListType() = "COOKIE"
     override fun getApiKey(): String? = null
 }
 

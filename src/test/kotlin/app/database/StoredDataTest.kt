@@ -77,7 +77,7 @@ class StoredDataTest {
     }
 
     private class SiteList(app: BrowserApp, private val list: String) : BaseChatRepository(app) {
-        override fun getBaseUrl() = list
+        override fun getListType() = list
         override fun getApiKey(): String? = null
     }
 
