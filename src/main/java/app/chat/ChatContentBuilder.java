@@ -13,8 +13,8 @@ public final class ChatContentBuilder implements Function2 {
     public final int kind;
     public final SearchState owner;
 
-    public ChatContentBuilder(SearchState searchState, int i) {
-        this.kind = i;
+    public ChatContentBuilder(SearchState searchState, int kind) {
+        this.kind = kind;
         this.owner = searchState;
     }
 

@@ -19,11 +19,11 @@ public final class ChatOpener extends i4.j_2 implements Function2 {
     public final ChatRecord album;
     public final String url;
 
-    public ChatOpener(ChatController chatController, ChatRecord chatRecord, String str, Continuation continuation) {
+    public ChatOpener(ChatController chatController, ChatRecord chatRecord, String url, Continuation continuation) {
         super(2, continuation);
         this.controller = chatController;
         this.album = chatRecord;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class GptActionHandler implements Function1 {
     public final int kind;
     public final ChatController owner;
 
-    public GptActionHandler(ChatController chatController, int i) {
-        this.kind = i;
+    public GptActionHandler(ChatController chatController, int kind) {
+        this.kind = kind;
         this.owner = chatController;
     }
 

@@ -13,8 +13,8 @@ public final class ProviderLauncher implements Function0 {
     public final int kind;
     public final ScreenController owner;
 
-    public ProviderLauncher(ScreenController screenController, int i) {
-        this.kind = i;
+    public ProviderLauncher(ScreenController screenController, int kind) {
+        this.kind = kind;
         this.owner = screenController;
     }
 

@@ -11,8 +11,8 @@ public final class SearchActionCallback implements Function0, c4.e_2 {
     public final int kind;
     public final SearchState owner;
 
-    public SearchActionCallback(SearchState searchState, int i) {
-        this.kind = i;
+    public SearchActionCallback(SearchState searchState, int kind) {
+        this.kind = kind;
         this.owner = searchState;
     }
 

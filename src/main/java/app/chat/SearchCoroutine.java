@@ -10,10 +10,10 @@ public final class SearchCoroutine extends i4.j_2 implements Function2 {
     public final SearchState state;
     public final String query;
 
-    public SearchCoroutine(SearchState searchState, String str, Continuation continuation) {
+    public SearchCoroutine(SearchState searchState, String query, Continuation continuation) {
         super(2, continuation);
         this.state = searchState;
-        this.query = str;
+        this.query = query;
     }
 
     @Override

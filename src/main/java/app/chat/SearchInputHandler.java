@@ -13,8 +13,8 @@ public final class SearchInputHandler implements Function1, c4.e_2 {
     public final int kind;
     public final SearchState owner;
 
-    public SearchInputHandler(SearchState searchState, int i) {
-        this.kind = i;
+    public SearchInputHandler(SearchState searchState, int kind) {
+        this.kind = kind;
         this.owner = searchState;
     }
 

@@ -14,8 +14,8 @@ public final class ToolbarComposer implements Function2 {
     public final int kind;
     public final ToolbarState owner;
 
-    public ToolbarComposer(ToolbarState toolbarState, int i) {
-        this.kind = i;
+    public ToolbarComposer(ToolbarState toolbarState, int kind) {
+        this.kind = kind;
         this.owner = toolbarState;
     }
 

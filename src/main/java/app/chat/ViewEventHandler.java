@@ -39,8 +39,8 @@ public final class ViewEventHandler implements FlowCollector {
     public final int kind;
     public final OverlayController owner;
 
-    public ViewEventHandler(OverlayController overlayController, int i) {
-        this.kind = i;
+    public ViewEventHandler(OverlayController overlayController, int kind) {
+        this.kind = kind;
         this.owner = overlayController;
     }
 
