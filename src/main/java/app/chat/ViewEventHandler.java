@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.graphics.Point;
+import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.activity.HostActivity;
 import app.browser.async.BrowserWebView;
@@ -107,26 +108,25 @@ public final class ViewEventHandler implements FlowCollector {
                 return unit;
             default:
                 boolean visible = ((Boolean) obj).booleanValue();
-                ComposeHostView composeHostView2 = overlayController.composeView;
-                if (composeHostView2 != null) {
+                ComposeHostView hostView = overlayController.composeView;
+                if (hostView != null) {
                     if (visible) {
                         // The point is read now, so the posted runnable uses this value even if
                         // pointState changes before it runs.
-                        Point point2 = (Point) overlayController.clipboardViewModel.pointState.flow.getValue();
+                        Point overlayPoint = (Point) overlayController.clipboardViewModel.pointState.flow.getValue();
                         // A view that has not been laid out yet has zero width or height.
                         // Positioning is then posted to the view's queue instead of applied at
                         // once.
-                        if (composeHostView2.getWidth() == 0 || composeHostView2.getHeight() == 0) {
-                            composeHostView2.post(new MultiActionRunnable(composeHostView2, 10, point2));
+                        if (hostView.getWidth() == 0 || hostView.getHeight() == 0) {
+                            hostView.post(new MultiActionRunnable(hostView, 10, overlayPoint));
                         } else {
-                            PositionUtils.applyPosition(composeHostView2, point2);
-                            composeHostView2.setVisibility(0);
+                            PositionUtils.applyPosition(hostView, overlayPoint);
+                            hostView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        // 4 is View.INVISIBLE, which keeps the view's laid-out size. A later show
-                        // therefore takes the immediate path rather than the posted one; 0 above
-                        // is View.VISIBLE.
-                        composeHostView2.setVisibility(4);
+                        // View.INVISIBLE keeps the view's laid-out size. A later show therefore
+                        // takes the immediate path rather than the posted one.
+                        hostView.setVisibility(View.INVISIBLE);
                     }
                 }
                 return unit;
