@@ -1,7 +1,7 @@
 package app.chat2
 
 /**
- * Отправляет одиночный запрос в чат (call).
+ * Sends a single request to the chat (call).
  */
 class ChatCallAction(
     private val client: ChatApiClient,

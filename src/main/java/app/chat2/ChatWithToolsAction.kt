@@ -11,7 +11,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Отправляет сообщение пользователя в чат с поддержкой tools (tool calling).
+ * Sends the user's message to the chat with tools (tool calling).
  */
 class ChatWithToolsAction(
     private val client: ChatApiClient,
