@@ -13,36 +13,35 @@ public final class HtmlValueCallback implements ValueCallback {
     public final BrowserWebView webView;
     public final g4.k_2 continuation;
 
-    public HtmlValueCallback(BrowserWebView browserWebView, g4.k_2 continuation, int i) {
-        this.mode = i;
+    public HtmlValueCallback(BrowserWebView browserWebView, g4.k_2 continuation, int mode) {
+        this.mode = mode;
         this.webView = browserWebView;
         this.continuation = continuation;
     }
 
-    public final void onReceiveValue(Object obj) {
-        r4.i.c((String) obj);
-        String unescaped = JsStringUtils.unescape((String) obj);
+    public final void onReceiveValue(Object value) {
+        r4.i.c((String) value);
+        String unescaped = JsStringUtils.unescape((String) value);
         // The unescaped value must be at least 2 characters long. For example, "\"<p>\"" becomes
         // <p>.
-        String substring = unescaped.substring(1, unescaped.length() - 1);
-        r4.i.e("substring(...)", substring);
-        int i = this.mode;
+        String html = unescaped.substring(1, unescaped.length() - 1);
+        r4.i.e("substring(...)", html);
         g4.k_2 continuation = this.continuation;
         BrowserWebView browserWebView = this.webView;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                browserWebView.setRawHtmlCache(substring);
-                continuation.o(substring);
+                browserWebView.setRawHtmlCache(html);
+                continuation.o(html);
                 return;
             default:
                 // In this mode an existing cache is kept. It is set only when it was still null.
                 // The continuation gets the new value either way.
                 String rawHtmlCache = browserWebView.getRawHtmlCache();
                 if (rawHtmlCache == null) {
-                    rawHtmlCache = substring;
+                    rawHtmlCache = html;
                 }
                 browserWebView.setRawHtmlCache(rawHtmlCache);
-                continuation.o(substring);
+                continuation.o(html);
                 return;
         }
     }

@@ -8,15 +8,14 @@ public final class WebViewRunnable implements Runnable {
     public final int action;
     public final BrowserWebView webView;
 
-    public WebViewRunnable(BrowserWebView browserWebView, int i) {
-        this.action = i;
+    public WebViewRunnable(BrowserWebView browserWebView, int action) {
+        this.action = action;
         this.webView = browserWebView;
     }
 
     public final void run() {
-        int i = this.action;
         BrowserWebView browserWebView = this.webView;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 r4.i.f("this$0", browserWebView);
                 browserWebView.isTouchLocked = false;
