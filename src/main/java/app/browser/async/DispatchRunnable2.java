@@ -48,17 +48,16 @@ public final class DispatchRunnable2 implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchRunnable2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
-                SelectionController selectionController = ((BrowserActivity) ((BrowserHost) obj)).getSelectionController();
+                SelectionController selectionController = ((BrowserActivity) ((BrowserHost) target)).getSelectionController();
                 // Clears the page selection first, then resets the menu target and refreshes the
                 // menu. Case 24 repeats this for a callback target.
                 selectionController.browser.getCurrentTab().content.webView.evaluateJavascript("javascript:window.getSelection().removeAllRanges()", null);
@@ -67,12 +66,12 @@ public final class DispatchRunnable2 implements Runnable {
                 selectionMenu.refresh();
                 return;
             case 1:
-                WebViewDelegate webViewDelegate = (WebViewDelegate) obj;
+                WebViewDelegate webViewDelegate = (WebViewDelegate) target;
                 r4.i.f("this$0", webViewDelegate);
                 webViewDelegate.host.onDelayElapsed();
                 return;
             case 2:
-                H0.A composeView = (H0.A) obj;
+                H0.A composeView = (H0.A) target;
                 // The flag is cleared before the check, so it stays cleared even when the
                 // exception below is thrown.
                 composeView.y0_3 = false;
@@ -85,7 +84,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
             case 3:
-                H0.M_2 accessibilityDelegate = (H0.M_2) obj;
+                H0.M_2 accessibilityDelegate = (H0.M_2) target;
                 // Each step has its own trace section, closed in finally so the sections stay
                 // balanced if a step throws.
                 Trace.beginSection("measureAndLayout");
@@ -104,7 +103,7 @@ public final class DispatchRunnable2 implements Runnable {
                 accessibilityDelegate.J = false;
                 return;
             case 4:
-                R1.l_2 dialogFragment = (AppDialogFragment) obj;
+                R1.l_2 dialogFragment = (AppDialogFragment) target;
                 r4.i.f("this$0", dialogFragment);
                 Dialog dialog = dialogFragment.j0;
                 if (dialog != null) {
@@ -112,7 +111,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 5: {
-                N1.s_2 loader = (N1.s_2) obj;
+                N1.s_2 loader = (N1.s_2) target;
                 // No callback is registered, so nothing would receive the result. Stop before
                 // doing any font work.
                 synchronized (loader.i) {
@@ -204,7 +203,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 6:
-                SplitLayoutController splitController = (SplitLayoutController) obj;
+                SplitLayoutController splitController = (SplitLayoutController) target;
                 r4.i.f("this$0", splitController);
                 // Swaps the two panes and then relayouts. Running this twice puts them back in
                 // their first order.
@@ -215,13 +214,13 @@ public final class DispatchRunnable2 implements Runnable {
                 splitLayout.updateLayout();
                 return;
             case 7:
-                ((CarouselLayoutManager) obj).l0();
+                ((CarouselLayoutManager) target).l0();
                 return;
             case 8:
-                U.t_2.a((U.t_2) obj);
+                U.t_2.a((U.t_2) target);
                 return;
             case 9: {
-                V0.I_2 textInputService = (V0.I_2) obj;
+                V0.I_2 textInputService = (V0.I_2) target;
                 textInputService.n = null;
                 X.d_2 commands = textInputService.m;
                 int commandCount = commands.h;
@@ -278,7 +277,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 10:
-                androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) obj;
+                androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) target;
                 r4.i.f("this$0", lifecycleOwner);
                 int pauseCount = lifecycleOwner.g;
                 androidx.lifecycle.x_2 lifecycleRegistry = lifecycleOwner.k;
@@ -295,10 +294,10 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 11:
-                ((com.google.android.material.timepicker.e_2) obj).l();
+                ((com.google.android.material.timepicker.e_2) target).l();
                 return;
             case 12:
-                e.k_2 executor = (e.k_2) obj;
+                e.k_2 executor = (e.k_2) target;
                 r4.i.f("this$0", executor);
                 Runnable runnable = executor.g;
                 // The field is cleared only after the runnable returns. If it throws, the runnable
@@ -310,16 +309,16 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 13:
-                e.o_2.a((e.o_2) obj);
+                e.o_2.a((e.o_2) target);
                 return;
             case 14:
-                ((e1.g_2) obj).e();
+                ((e1.g_2) target).e();
                 return;
             case 15:
-                ((e1.g_2) obj).e();
+                ((e1.g_2) target).e();
                 return;
             case 16:
-                Q2.e_2 settlingTracker = (Q2.e_2) obj;
+                Q2.e_2 settlingTracker = (Q2.e_2) target;
                 // While the drag helper's check is true, the settle step runs again with the same
                 // target. Otherwise the target is applied only when the behavior's h field is 2.
                 settlingTracker.c = false;
@@ -332,20 +331,20 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 17:
-                ((i3.d_2) obj).t(true);
+                ((i3.d_2) target).t(true);
                 return;
             case 18:
-                i3.i endIconDelegate = (i3.i) obj;
+                i3.i endIconDelegate = (i3.i) target;
                 boolean popupShowing = endIconDelegate.h.isPopupShowing();
                 // The popup state is passed on and also stored, so the two never disagree.
                 endIconDelegate.t(popupShowing);
                 endIconDelegate.m = popupShowing;
                 return;
             case 19:
-                ((TextInputLayout) obj).i.requestLayout();
+                ((TextInputLayout) target).i.requestLayout();
                 return;
             case 20: {
-                j0.d_2 contentCapture = (j0.d_2) obj;
+                j0.d_2 contentCapture = (j0.d_2) target;
                 // Runs only while the check on the capture object is true. It compares the current
                 // semantics text against the previous snapshot, then replaces that snapshot.
                 if (contentCapture.f()) {
@@ -487,12 +486,12 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 21:
                 int stateValue = GptQueryListActivity.sharedState;
-                GptQueryListActivity gptQueryListActivity = (GptQueryListActivity) obj;
+                GptQueryListActivity gptQueryListActivity = (GptQueryListActivity) target;
                 r4.i.f("this$0", gptQueryListActivity);
                 gptQueryListActivity.scrollTarget.setValue(999);
                 return;
             case 22:
-                SessionTask sessionTask = (SessionTask) obj;
+                SessionTask sessionTask = (SessionTask) target;
                 Object registryInstance = SessionRegistry.INSTANCE;
                 // The entry is removed before stop. An IllegalStateException from stop is printed
                 // and swallowed, and the entry stays removed.
@@ -504,14 +503,14 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 23:
-                SessionCleanup sessionCleanup = (SessionCleanup) obj;
+                SessionCleanup sessionCleanup = (SessionCleanup) target;
                 // Stop runs first here. If it throws, the registry entry is not removed.
                 sessionCleanup.session.stop();
                 Object cleanupRegistry = SessionRegistry.INSTANCE;
                 SessionRegistry.remove(sessionCleanup.key);
                 return;
             case 24:
-                BrowserCallback browserCallback = (BrowserCallback) obj;
+                BrowserCallback browserCallback = (BrowserCallback) target;
                 r4.i.f("$callback", browserCallback);
                 SelectionController callbackController = ((BrowserActivity) browserCallback).getSelectionController();
                 callbackController.browser.getCurrentTab().content.webView.evaluateJavascript("javascript:window.getSelection().removeAllRanges()", null);
@@ -520,7 +519,7 @@ public final class DispatchRunnable2 implements Runnable {
                 callbackMenu.refresh();
                 return;
             case 25: {
-                Activity activity = (Activity) obj;
+                Activity activity = (Activity) target;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -608,7 +607,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             default:
-                u3.t_2.G((u3.t_2) obj);
+                u3.t_2.G((u3.t_2) target);
                 return;
         }
     }
