@@ -17,17 +17,17 @@ public final class JsonExportContinuation extends i4.c_2 {
 	public JSONArray L$4;
 	public int label;
 	public Object result;
-	public final Scope this$0;
+	public final Scope scope;
 
 	public JsonExportContinuation(Scope scope, g4.d_2 continuation) {
 		super(continuation);
-		this.this$0 = scope;
+		this.scope = scope;
 	}
 
 	@Override
 	public final Object q(Object obj) throws IOException {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.exportJson(null, null, this);
+		return this.scope.exportJson(null, null, this);
 	}
 }

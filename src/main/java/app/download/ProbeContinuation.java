@@ -6,17 +6,17 @@ package app.download;
 public final class ProbeContinuation extends i4.c_2 {
 	public int label;
 	public Object result;
-	public final DownloadHelper this$0;
+	public final DownloadHelper helper;
 
 	public ProbeContinuation(DownloadHelper downloadHelper, i4.c_2 continuation) {
 		super(continuation);
-		this.this$0 = downloadHelper;
+		this.helper = downloadHelper;
 	}
 
 	@Override
 	public final Object q(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.probe(null, 0, this);
+		return this.helper.probe(null, 0, this);
 	}
 }

@@ -8,17 +8,17 @@ public final class ResultContinuation extends i4.c_2 {
 	public r4.u_2 L$1;
 	public int label;
 	public Object result;
-	public final DownloadHelper this$0;
+	public final DownloadHelper helper;
 
 	public ResultContinuation(DownloadHelper downloadHelper, i4.c_2 continuation) {
 		super(continuation);
-		this.this$0 = downloadHelper;
+		this.helper = downloadHelper;
 	}
 
 	@Override
 	public final Object q(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.fetchResult(null, 0, this);
+		return this.helper.fetchResult(null, 0, this);
 	}
 }
