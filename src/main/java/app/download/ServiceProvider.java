@@ -5,34 +5,30 @@ import app.database.AppDatabase;
 import app.database.BookmarkRepository;
 
 /**
- * Resolves one dependency per call, chosen by $r8$classId: 0 AppDatabase, 1 BookmarkRepository, 2
+ * Resolves one dependency per call, chosen by kind: 0 AppDatabase, 1 BookmarkRepository, 2
  * SharedPreferences. Any other id, negative included, yields B4.y_2.
  */
 public final class ServiceProvider extends r4.j_2 implements q4.a_2 {
-	public final int $r8$classId;
-	public final Scope this$0;
+	public final int kind;
+	public final Scope scope;
 
-	public ServiceProvider(Scope scope, int i) {
+	public ServiceProvider(Scope scope, int kind) {
 		super(0);
-		this.$r8$classId = i;
-		this.this$0 = scope;
+		this.kind = kind;
+		this.scope = scope;
 	}
 
 	@Override
 	public final Object e() {
-		switch (this.$r8$classId) {
+		switch (this.kind) {
 			case 0:
-				Scope scope = this.this$0;
-				return y0.c_2.x(scope).a.b.a(null, null, r4.v_2.a(AppDatabase.class));
+				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(AppDatabase.class));
 			case 1:
-				Scope scope2 = this.this$0;
-				return y0.c_2.x(scope2).a.b.a(null, null, r4.v_2.a(BookmarkRepository.class));
+				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(BookmarkRepository.class));
 			case 2:
-				Scope scope3 = this.this$0;
-				return y0.c_2.x(scope3).a.b.a(null, null, r4.v_2.a(SharedPreferences.class));
+				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(SharedPreferences.class));
 			default:
-				Scope scope4 = this.this$0;
-				return y0.c_2.x(scope4).a.b.a(null, null, r4.v_2.a(B4.y_2.class));
+				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(B4.y_2.class));
 		}
 	}
 }

@@ -4,26 +4,26 @@ import app.util.ModuleKt;
 import app.R;
 
 public final class ShowEditToastAction implements q4.a_2 {
-	public final int $r8$classId;
-	public final R1.u_2 this$0;
+	public final int kind;
+	public final R1.u_2 activity;
 
-	public ShowEditToastAction(R1.u_2 activity, int i) {
-		this.$r8$classId = i;
-		this.this$0 = activity;
+	public ShowEditToastAction(R1.u_2 activity, int kind) {
+		this.kind = kind;
+		this.activity = activity;
 	}
 
 	@Override
 	public final Object e() {
 		// Both ids run EditActions.complete first. Only id 0 then shows the success toast.
-		switch (this.$r8$classId) {
+		switch (this.kind) {
 			case 0:
-				R1.u_2 activity = this.this$0;
+				R1.u_2 activity = this.activity;
 				r4.i.f("$activity", activity);
 				EditActions.complete(activity);
 				ModuleKt.showToast(activity, R.string.toast_edit_successful);
 				return c4.y_2.a;
 			default:
-				R1.u_2 activity2 = this.this$0;
+				R1.u_2 activity2 = this.activity;
 				r4.i.f("$activity", activity2);
 				EditActions.complete(activity2);
 				return c4.y_2.a;

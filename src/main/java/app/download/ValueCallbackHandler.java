@@ -4,10 +4,10 @@ import android.webkit.ValueCallback;
 import app.view.ViewConfig;
 
 public final class ValueCallbackHandler implements ValueCallback {
-	public final int $r8$classId;
+	public final int kind;
 
-	public ValueCallbackHandler(int i) {
-		this.$r8$classId = i;
+	public ValueCallbackHandler(int kind) {
+		this.kind = kind;
 	}
 
 	/**
@@ -16,7 +16,7 @@ public final class ValueCallbackHandler implements ValueCallback {
 	 */
 	@Override
 	public final void onReceiveValue(Object obj) {
-		switch (this.$r8$classId) {
+		switch (this.kind) {
 			case 0:
 				Boolean bool = (Boolean) obj;
 				BrowserDataHelper helper = BrowserDataHelper.INSTANCE;
