@@ -31,10 +31,10 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
     public Object first;
     public Object second;
 
-    public AdapterHolder(Object obj, int kind, Object obj2) {
+    public AdapterHolder(Object first, int kind, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     public AdapterHolder(F.F_2 keyFunction) {
@@ -312,7 +312,7 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
             // serializer and cached like a success, so the factory is not called again while the
             // entry lives.
             try {
-                serializerOrFailure = (KSerializer) ((q4.e_2) (r4.j_2) this.first).j(type, arguments);
+                serializerOrFailure = (KSerializer) ((q4.e_2) this.first).j(type, arguments);
             } catch (Throwable th) {
                 serializerOrFailure = c4.a_2.b(th);
             }
@@ -392,33 +392,33 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
     }
 
     @Override
-    public void d(f5.h_2 call, IOException iOException) {
+    public void d(f5.h_2 call, IOException error) {
         r4.i.f("call", call);
-        ((h_2) this.first).c(this, iOException, null);
+        ((h_2) this.first).c(this, error, null);
     }
 
     @Override
-    public boolean e(Object obj, Object obj2) {
+    public boolean e(Object item, Object otherItem) {
         // Two items count as equal when the key function maps them to equal keys.
-        return r4.i.a(((F.F_2) this.first).b(obj), ((F.F_2) this.first).b(obj2));
+        return r4.i.a(((F.F_2) this.first).b(item), ((F.F_2) this.first).b(otherItem));
     }
 
     @Override
     public void f(E0.d0_2 slotIds) {
-        LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
+        LinkedHashMap countsByKey = (LinkedHashMap) this.second;
         // Counts start from zero on every call, so the limit applies per slot list.
-        linkedHashMap.clear();
+        countsByKey.clear();
         Iterator it = slotIds.f.iterator();
         while (it.hasNext()) {
             Object key = ((F.F_2) this.first).b(it.next());
-            Integer num = (Integer) linkedHashMap.get(key);
-            int intValue = (num != null ? num : Integer.valueOf(0)).intValue();
+            Integer storedCount = (Integer) countsByKey.get(key);
+            int count = (storedCount != null ? storedCount : Integer.valueOf(0)).intValue();
             // At most 7 ids per key are kept. For example, 10 ids with the same key keep the first
             // 7 and remove the last 3 from slotIds.f.
-            if (intValue == 7) {
+            if (count == 7) {
                 it.remove();
             } else {
-                linkedHashMap.put(key, Integer.valueOf(intValue + 1));
+                countsByKey.put(key, Integer.valueOf(count + 1));
             }
         }
     }
@@ -448,8 +448,7 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            String str = "Error while applying EditCommand batch to buffer (length=" + ((V0.k_2) this.second).a.b() + ", composition=" + ((Object) ((V0.k_2) this.second).c()) + ", selection=" + ((Object) P0.H_2.g(v5.b_2.d(((V0.k_2) this.second).b, ((V0.k_2) this.second).c))) + "):";
-            sb.append(str);
+            sb.append("Error while applying EditCommand batch to buffer (length=" + ((V0.k_2) this.second).a.b() + ", composition=" + ((Object) ((V0.k_2) this.second).c()) + ", selection=" + ((Object) P0.H_2.g(v5.b_2.d(((V0.k_2) this.second).b, ((V0.k_2) this.second).c))) + "):");
             sb.append('\n');
             d4.n.y0(list, sb, new V.o0_2(command, 2, this), 60);
             String message = sb.toString();
@@ -747,13 +746,13 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
             if (kind != 13) {
                 return super.toString();
             }
-            String str = "[ ";
-            if (((h1.e_2) this.first) != null) {
+            String text = "[ ";
+            if (this.first != null) {
                 for (int i = 0; i < 9; i++) {
-                    str = str + ((h1.e_2) this.first).m[i] + " ";
+                    text = text + ((h1.e_2) this.first).m[i] + " ";
                 }
             }
-            return str + "] " + ((h1.e_2) this.first);
+            return text + "] " + ((h1.e_2) this.first);
         }
         return "Bounds{lower=" + ((t1.c_2) this.first) + " upper=" + ((t1.c_2) this.second) + "}";
     }
