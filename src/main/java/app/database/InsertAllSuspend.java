@@ -11,18 +11,18 @@ import app.database.e_2;
  * Coroutine body that inserts a bookmark list through the repository's DAO.
  */
 public final class InsertAllSuspend extends i4.j_2 implements q4.e_2 {
-    public final BookmarkRepository $database;
-    public final List<Bookmark> $items;
+    public final BookmarkRepository repository;
+    public final List<Bookmark> items;
 
-    public InsertAllSuspend(BookmarkRepository bookmarkRepository, List<Bookmark> list, g4.d_2 continuation) {
+    public InsertAllSuspend(BookmarkRepository repository, List<Bookmark> items, g4.d_2 continuation) {
         super(2, continuation);
-        this.$database = bookmarkRepository;
-        this.$items = list;
+        this.repository = repository;
+        this.items = items;
     }
 
     @Override
     public final g4.d_2 b(g4.d_2 continuation, Object value) {
-        return new InsertAllSuspend(this.$database, this.$items, continuation);
+        return new InsertAllSuspend(this.repository, this.items, continuation);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class InsertAllSuspend extends i4.j_2 implements q4.e_2 {
 
     // Stores every bookmark with its list index as position, all in one transaction.
     @Override
-    public final Object q(Object obj) {
-        c4.a_2.e(obj);
-        BookmarkRepository bookmarkRepository = this.$database;
+    public final Object q(Object result) {
+        c4.a_2.e(result);
+        BookmarkRepository bookmarkRepository = this.repository;
         g2.v_2 roomDatabase = bookmarkRepository.database;
-        final List<Bookmark> list = this.$items;
+        final List<Bookmark> list = this.items;
         roomDatabase.getClass();
         // An outer transaction wraps every per-item DAO transaction. o() is reached only after all
         // inserts complete, and k() runs on both paths.

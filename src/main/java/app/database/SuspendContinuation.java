@@ -9,16 +9,16 @@ public final class SuspendContinuation extends c_2 {
     public int label;
     public final BookmarkRepository owner;
 
-    public SuspendContinuation(BookmarkRepository owner, c_2 c) {
-        super(c);
+    public SuspendContinuation(BookmarkRepository owner, c_2 completion) {
+        super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object value) {
         // Stored before re-entry because the call below passes null, so the resumed value travels
         // on this object.
-        this.result = obj;
+        this.result = value;
         // Sign bit marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         return this.owner.d(null, this);
