@@ -16,8 +16,7 @@ public final class SchemaMigration extends h2.a_2 {
      */
     @Override
     public final void a(b_2 database) {
-        int i =version;
-        switch (i) {
+        switch (version) {
             case 0:
                 database.i("CREATE TABLE IF NOT EXISTS `favicons` (`domain` TEXT NOT NULL, `icon` BLOB, PRIMARY KEY(`domain`))");
                 break;
