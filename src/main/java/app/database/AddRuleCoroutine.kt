@@ -12,8 +12,8 @@ internal suspend fun addRule(
 ) {
     // The task index picks the insert: 7 whitelist, 8 javascript, 9 cookie.
     when (action) {
-        "WHITELIST" -> db.policyDatabase.value.apply { V2.a_2.u(database, InsertTask(this, 7, WhitelistDomain(target))) }
-        "JAVASCRIPT" -> db.policyDatabase.value.apply { V2.a_2.u(database, InsertTask(this, 8, JavascriptRule(target))) }
-        "COOKIE" -> db.policyDatabase.value.apply { V2.a_2.u(database, InsertTask(this, 9, CookieRule(target))) }
+        "WHITELIST" -> db.domainDao.value.apply { V2.a_2.u(database, InsertTask(this, 7, WhitelistDomain(target))) }
+        "JAVASCRIPT" -> db.domainDao.value.apply { V2.a_2.u(database, InsertTask(this, 8, JavascriptRule(target))) }
+        "COOKIE" -> db.domainDao.value.apply { V2.a_2.u(database, InsertTask(this, 9, CookieRule(target))) }
     }
 }

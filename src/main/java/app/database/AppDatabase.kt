@@ -6,10 +6,10 @@ import app.BrowserApp
 /** The app's database (version 9): bookmarks, history, per-site lists, translation cache and the rest. */
 abstract class AppDatabase : g2.v_2() {
     /** The HISTORY table's DAO. */
-    abstract fun policyDao(): PolicyDao
+    abstract fun historyDao(): PolicyDao
 
     /** The DAO of the per-site lists WHITELIST, JAVASCRIPT and COOKIE. */
-    abstract val policyDatabase: Lazy<DomainDao>
+    abstract val domainDao: Lazy<DomainDao>
 
     abstract fun bookmarkDao(): BookmarkDao
 

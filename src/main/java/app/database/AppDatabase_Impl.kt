@@ -2,16 +2,16 @@ package app.database
 
 /** AppDatabase as Room generates it: its schema delegate and its DAOs, each made on first use. */
 class AppDatabase_Impl : AppDatabase() {
-    private val historyDao = lazy { PolicyDao(this) }
+    private val history = lazy { PolicyDao(this) }
     private val bookmarks = lazy { BookmarkDao(this) }
     private val highlights = lazy { HighlightDao(this) }
     private val domainConfigurations = lazy { DomainConfigurationDao(this) }
     private val chatGptQueries = lazy { ChatGptQueryDao(this) }
-    override val policyDatabase: Lazy<DomainDao> = lazy { DomainDao(this) }
+    override val domainDao: Lazy<DomainDao> = lazy { DomainDao(this) }
 
     override fun createDelegate(): S2.e_2 = AppDatabaseSchemaDelegate(this)
 
-    override fun policyDao(): PolicyDao = historyDao.value
+    override fun historyDao(): PolicyDao = history.value
 
     override fun bookmarkDao(): BookmarkDao = bookmarks.value
 

@@ -9,8 +9,8 @@ internal suspend fun deleteRule(
 ) {
     // The task index picks the table: 0 whitelist, 1 javascript, 2 cookie.
     when (type) {
-        "WHITELIST" -> db.policyDatabase.value.apply { V2.a_2.u(database, ClearTableTask(this, 0)) }
-        "JAVASCRIPT" -> db.policyDatabase.value.apply { V2.a_2.u(database, ClearTableTask(this, 1)) }
-        "COOKIE" -> db.policyDatabase.value.apply { V2.a_2.u(database, ClearTableTask(this, 2)) }
+        "WHITELIST" -> db.domainDao.value.apply { V2.a_2.u(database, ClearTableTask(this, 0)) }
+        "JAVASCRIPT" -> db.domainDao.value.apply { V2.a_2.u(database, ClearTableTask(this, 1)) }
+        "COOKIE" -> db.domainDao.value.apply { V2.a_2.u(database, ClearTableTask(this, 2)) }
     }
 }

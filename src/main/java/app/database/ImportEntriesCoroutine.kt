@@ -10,6 +10,6 @@ internal suspend fun importEntries(
     val valid = entries.filter { it.name?.isNotBlank() == true && it.value.isNotBlank() && it.timestamp >= 0 }
     // The filter makes name non-null, so !! cannot throw; " a " is stored as "a".
     val mapped = valid.map { DomainRow(it.name!!.trim(), it.value.trim(), it.timestamp) }
-    val dao = db.policyDao()
+    val dao = db.historyDao()
     V0.d_2.M(dao.database, InsertAllTask(dao, 26, mapped))
 }

@@ -3,4 +3,4 @@ package app.database
 /**
  * Returns the same unfiltered getAll rows as loadAllEntries.
  */
-internal suspend fun loadAllRules(db: AppDatabase): List<DomainRow> = db.policyDao().getAll()
+internal suspend fun loadAllRules(db: AppDatabase): List<DomainRow> = db.historyDao().getAll()

@@ -10,7 +10,7 @@ internal suspend fun loadDomains(
     if (type == null) return emptyList()
     return when (type) {
         "WHITELIST" -> {
-            val dao = db.policyDatabase.value
+            val dao = db.domainDao.value
             // ORDER BY DOMAIN means callers receive domains sorted, not in insertion order.
             val query = g2.A.a("SELECT DOMAIN FROM WHITELIST ORDER BY DOMAIN", 0)
             // Each call gets a fresh signal that is never cancelled here.
@@ -18,13 +18,13 @@ internal suspend fun loadDomains(
             V2.a_2.t(dao.database, signal, DomainQueryTask(dao, query, 0))
         }
         "JAVASCRIPT" -> {
-            val dao = db.policyDatabase.value
+            val dao = db.domainDao.value
             val query = g2.A.a("SELECT DOMAIN FROM JAVASCRIPT ORDER BY DOMAIN", 0)
             val signal = CancellationSignal()
             V2.a_2.t(dao.database, signal, DomainQueryTask(dao, query, 1))
         }
         "COOKIE" -> {
-            val dao = db.policyDatabase.value
+            val dao = db.domainDao.value
             val query = g2.A.a("SELECT DOMAIN FROM COOKIE ORDER BY DOMAIN", 0)
             val signal = CancellationSignal()
             V2.a_2.t(dao.database, signal, DomainQueryTask(dao, query, 2))

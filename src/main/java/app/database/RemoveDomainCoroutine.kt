@@ -10,8 +10,8 @@ internal suspend fun removeDomain(
 ) {
     // The task index picks the table: 0 whitelist, 1 javascript, 2 cookie.
     when (action) {
-        "WHITELIST" -> db.policyDatabase.value.apply { V2.a_2.u(database, RemoveDomainTask(this, target, 0)) }
-        "JAVASCRIPT" -> db.policyDatabase.value.apply { V2.a_2.u(database, RemoveDomainTask(this, target, 1)) }
-        "COOKIE" -> db.policyDatabase.value.apply { V2.a_2.u(database, RemoveDomainTask(this, target, 2)) }
+        "WHITELIST" -> db.domainDao.value.apply { V2.a_2.u(database, RemoveDomainTask(this, target, 0)) }
+        "JAVASCRIPT" -> db.domainDao.value.apply { V2.a_2.u(database, RemoveDomainTask(this, target, 1)) }
+        "COOKIE" -> db.domainDao.value.apply { V2.a_2.u(database, RemoveDomainTask(this, target, 2)) }
     }
 }
