@@ -42,11 +42,11 @@ public final class EpubBookLoader {
         throw e;
       }
       if (zipEntry != null && !zipEntry.p) {
-        R3.k_2 resc = new R3.k_2(epubReader, zipEntry.i);
-        if (resc.h == R3.h_2.a) {
-          resc.i = "UTF-8";
+        R3.k_2 resource = new R3.k_2(epubReader, zipEntry.i);
+        if (resource.h == R3.h_2.a) {
+          resource.i = "UTF-8";
         }
-        resources.a(resc);
+        resources.a(resource);
       }
     } while (zipEntry != null);
     R3.b_2 book = new R3.b_2();
@@ -97,8 +97,7 @@ public final class EpubBookLoader {
           "http://www.daisy.org/z3986/2005/ncx/",
           "navMap");
 
-        p_2 tableOfContents = new p_2(f_2.b(navMapElement.getChildNodes(), book));
-        book.i = tableOfContents;
+        book.i = new p_2(f_2.b(navMapElement.getChildNodes(), book));
       } catch (Exception e) {
         f_2.a.c(e.getMessage(), e);
       }

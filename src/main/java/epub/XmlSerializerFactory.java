@@ -18,20 +18,20 @@ public abstract class XmlSerializerFactory {
   public static V5.a_2 createSerializer(OutputStream outputStream) throws UnsupportedEncodingException {
     OutputStreamWriter writer = new OutputStreamWriter(outputStream, "UTF-8");
 
-    V5.a_2 retval = null;
+    V5.a_2 serializer = null;
     try {
-      retval = new V5.a_2();
-      retval.e = new String[2 * 6];
-      retval.f = new int[4];
-      retval.g = new String[4 * 2];
-      retval.h = new boolean[4];
+      serializer = new V5.a_2();
+      serializer.e = new String[2 * 6];
+      serializer.f = new int[4];
+      serializer.g = new String[4 * 2];
+      serializer.h = new boolean[4];
       // Turns on indented output.
-      retval.setFeature("http://xmlpull.org/v1/doc/features.html#indent-output", true);
-      retval.setOutput(writer);
+      serializer.setFeature("http://xmlpull.org/v1/doc/features.html#indent-output", true);
+      serializer.setOutput(writer);
     } catch (Exception e) {
       logger.b("When creating XmlSerializer: " + e.getClass().getName() + ": " + e.getMessage());
     }
-    return retval;
+    return serializer;
   }
 
   private static void disableFeature(String feature) {
