@@ -2,6 +2,7 @@ package app.browser
 
 import android.content.Context
 import android.text.TextUtils
+import android.view.View
 import android.widget.TextView
 import app.folder.Setting
 import app.ui2.FontItem
@@ -13,21 +14,21 @@ import app.activity.BrowserActivity
 import java.net.URI
 
 /**
- * switch picks one of many unrelated mappings. Each case casts its input, so a wrong type throws
+ * kind picks one of many unrelated mappings. Each case casts its input, so a wrong type throws
  * ClassCastException.
  */
-internal class MappedLambda(val switch: Int) : (Any?) -> Any? {
+internal class MappedLambda(val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
-        return when(switch) {
+        return when(kind) {
             0, 1 -> {
                 val builder = it as P4.f_2
                 builder.c = true
                 Unit
             }
             2 -> {
-                val it = it as FontItem
-                val uri = it.uri.toString()
-                val first = it.name.getOrNull(0)
+                val item = it as FontItem
+                val uri = item.uri.toString()
+                val first = item.name.getOrNull(0)
                 var domain = ""
                 // The first character of the name, uppercased, or "#" for an empty name: "example"
                 // gives "E".
@@ -40,33 +41,32 @@ internal class MappedLambda(val switch: Int) : (Any?) -> Any? {
                 // The icon is looked up at the root of the same scheme and host; any parse failure
                 // leaves it empty.
                 val favicon = try {
-                    val uri = URI(uri)
-                    "${uri.scheme}://${uri.host}/favicon.ico"
+                    val parsed = URI(uri)
+                    "${parsed.scheme}://${parsed.host}/favicon.ico"
                 } catch (e: Exception) {
                     ""
                 }
                 // values are HTML-escaped before being placed into the card markup
-                "\n            <a href=\"${TextUtils.htmlEncode(uri)}\" class=\"card\">\n                <div class=\"icon\">\n                    <img src=\"${TextUtils.htmlEncode(favicon)}\" onerror=\"this.style.display='none';this.nextElementSibling.style.display='flex'\" />\n                    <span class=\"fallback\">${TextUtils.htmlEncode(initial)}</span>\n                </div>\n                <div class=\"info\">\n                    <div class=\"name\">${TextUtils.htmlEncode(it.name)}</div>\n                    <div class=\"domain\">${TextUtils.htmlEncode(domain)}</div>\n                </div>\n            </a>\n            "
+                "\n            <a href=\"${TextUtils.htmlEncode(uri)}\" class=\"card\">\n                <div class=\"icon\">\n                    <img src=\"${TextUtils.htmlEncode(favicon)}\" onerror=\"this.style.display='none';this.nextElementSibling.style.display='flex'\" />\n                    <span class=\"fallback\">${TextUtils.htmlEncode(initial)}</span>\n                </div>\n                <div class=\"info\">\n                    <div class=\"name\">${TextUtils.htmlEncode(item.name)}</div>\n                    <div class=\"domain\">${TextUtils.htmlEncode(domain)}</div>\n                </div>\n            </a>\n            "
             }
             3 -> {
-                val b = it as Byte
-                "%02x".format(b)
+                val byte = it as Byte
+                "%02x".format(byte)
             }
             4 -> {
                 val input = it as String
                 "<p>$input</p>"
             }
             5, 9, 21, 24 -> {
-                val s = it as String
+                val text = it as String
                 Unit
             }
             6 -> {
                 val context = it as Context
                 val view = TextView(context)
                 view.textSize = b1.m.c(V2.a_2.E(12))
-                // 4 is View.TEXT_ALIGNMENT_CENTER; with one line and a middle ellipsis, both ends
-                // of long text stay visible.
-                view.textAlignment = 4
+                // With one line and a middle ellipsis, both ends of long text stay visible.
+                view.textAlignment = View.TEXT_ALIGNMENT_CENTER
                 view.maxLines = 1
                 view.ellipsize = TextUtils.TruncateAt.MIDDLE
                 view
@@ -77,52 +77,52 @@ internal class MappedLambda(val switch: Int) : (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                val f = it as Setting
+                val setting = it as Setting
 
-                (f.intent.component?.flattenToShortString() ?: f.name)
+                (setting.intent.component?.flattenToShortString() ?: setting.name)
             }
             11, 12, 14, 15, 16 -> {
                 val item = it as PreferenceItem
                 Unit
             }
             13 -> {
-                val o = it as OptionItem
+                val option = it as OptionItem
 
-                o.value.toString()
+                option.value.toString()
             }
             17 -> {
-                val i = it as Int
+                val percent = it as Int
 
-                "$i%"
+                "$percent%"
             }
             18 -> {
-                val i = it as Int
+                val number = it as Int
 
-                i.toString()
+                number.toString()
             }
             19, 26 -> {
-                val it = it as WebViewTab
+                val tab = it as WebViewTab
 
-                (it.controller as BrowserActivity?)?.getWebViewManager()?.update(
-                    it.webView,
+                (tab.controller as BrowserActivity?)?.getWebViewManager()?.update(
+                    tab.webView,
                     false
                 )
                 Unit
             }
             20 -> {
-                val it = it as Highlight
+                val highlight = it as Highlight
 
-                it.content
+                highlight.content
             }
             22 -> Unit
             23 -> {
-                val f = it as Float
+                val fraction = it as Float
                 Unit
             }
             25 -> {
-                val it = it as WebViewTab
+                val tab = it as WebViewTab
 
-                it.activate()
+                tab.activate()
                 Unit
             }
             27 -> {
