@@ -23,8 +23,7 @@ class DispatchRunnable : Runnable {
 
     // Kinds 0 and 1 replay a touch event on the parent view; any other kind loads the emoji font metadata.
     override fun run() {
-        val i = this.kind
-        if (i != 0 && i != 1) {
+        if (kind != 0 && kind != 1) {
             val loader = this.owner as N1.m
             val callback = this.payload as v5.b_2
             val executor = this.extra as ThreadPoolExecutor

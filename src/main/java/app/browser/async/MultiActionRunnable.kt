@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.LongSparseArray
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.profileinstaller.ProfileInstallerInitializer
@@ -46,12 +47,12 @@ class MultiActionRunnable : Runnable {
                 val uptimeMillis = SystemClock.uptimeMillis()
                 // Simulated long press: a down event at point.x + 20 now, then an up event at
                 // point.x 700 ms later.
-                val obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 0, (point.x + 20).toFloat(), point.y.toFloat(), 0)
-                ((this.owner as BrowserWebView).getParent() as ViewGroup).dispatchTouchEvent(obtain)
+                val downEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_DOWN, (point.x + 20).toFloat(), point.y.toFloat(), 0)
+                ((this.owner as BrowserWebView).getParent() as ViewGroup).dispatchTouchEvent(downEvent)
                 // The up event shares downTime with the down event, so both form one gesture.
                 // DispatchRunnable recycles both after dispatch.
-                val obtain2 = MotionEvent.obtain(uptimeMillis, 700 + uptimeMillis, 1, point.x.toFloat(), point.y.toFloat(), 0)
-                (this.owner as BrowserWebView).postDelayed(DispatchRunnable(this.owner as BrowserWebView, obtain2, obtain, 1), 700L)
+                val upEvent = MotionEvent.obtain(uptimeMillis, 700 + uptimeMillis, MotionEvent.ACTION_UP, point.x.toFloat(), point.y.toFloat(), 0)
+                (this.owner as BrowserWebView).postDelayed(DispatchRunnable(this.owner as BrowserWebView, upEvent, downEvent, 1), 700L)
                 (this.owner as BrowserWebView).postDelayed(WebViewRunnable(this.owner as BrowserWebView, 1), 1000L)
             }
             1 -> {
@@ -113,8 +114,8 @@ class MultiActionRunnable : Runnable {
                 val view = this.owner as ComposeHostView
                 val point = this.payload as Point
                 ViewPositioner.placeAt(view, point)
-                // The view is placed before it is made visible (0 is View.VISIBLE).
-                view.setVisibility(0)
+                // The view is placed before it is made visible.
+                view.setVisibility(View.VISIBLE)
             }
             // The script moves the href of window._touchTarget into window._hrefAttr and clears
             // the selection. The result goes to EvaluateCallback kind 2 with the touch point.
