@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * argument is ignored.
  */
 internal class JsBridgeSuspendLambda(val browser: BrowserWebView) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return browser.jsBridge.awaitResult()
     }
 }

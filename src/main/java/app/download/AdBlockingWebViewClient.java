@@ -5,8 +5,8 @@ import android.webkit.WebViewClient;
 
 public final class AdBlockingWebViewClient extends WebViewClient {
 	@Override // android.webkit.WebViewClient
-	public final void onPageFinished(WebView webView, String str) {
-		super.onPageFinished(webView, str);
+	public final void onPageFinished(WebView webView, String url) {
+		super.onPageFinished(webView, url);
 		if (webView != null) {
 			// The removals run as one script, so the first missing element stops the ones after
 			// it.

@@ -4,8 +4,8 @@ import android.content.pm.ShortcutInfo;
 import android.view.inputmethod.EditorInfo;
 
 public abstract class InputCompat {
-	public static ShortcutInfo.Builder createShortcutBuilder(R1.u_2 activity, String str) {
-		return new ShortcutInfo.Builder(activity, str);
+	public static ShortcutInfo.Builder createShortcutBuilder(R1.u_2 activity, String id) {
+		return new ShortcutInfo.Builder(activity, id);
 	}
 
 	public static void prepare() {
@@ -14,7 +14,7 @@ public abstract class InputCompat {
 	/**
 	 * The array is stored by reference, so later changes by the caller show through.
 	 */
-	public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-		editorInfo.contentMimeTypes = strArr;
+	public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+		editorInfo.contentMimeTypes = mimeTypes;
 	}
 }

@@ -7,8 +7,8 @@ import app.database.BookmarkRepository;
  * BrowserDataHelper.INSTANCE.
  */
 public final class SingletonProvider extends r4.j_2 implements q4.a_2 {
-	public SingletonProvider(int i) {
-		super(i);
+	public SingletonProvider(int arity) {
+		super(arity);
 	}
 
 	@Override

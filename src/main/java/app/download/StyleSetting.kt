@@ -21,8 +21,8 @@ class StyleSetting @JvmOverloads constructor(private val kind: Int = 0, private 
         if (kind == 12) (target as FontSettingsSheet).fontChosen(uri)
     }
 
-    override fun m(a: Any?): Any? {
-        if (kind == 10) (target as SizeDialogFragment).run { parentModel.select(a as TextStyle); onSizeChange?.m(a) }
+    override fun m(value: Any?): Any? {
+        if (kind == 10) (target as SizeDialogFragment).run { parentModel.select(value as TextStyle); onSizeChange?.m(value) }
         if (kind == 11) (target as BrowserActivity).webView.applyTextStyle()
         return Unit
     }
