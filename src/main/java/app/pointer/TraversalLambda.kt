@@ -49,7 +49,7 @@ class TraversalLambda(
             }
             else -> {
                 val it = any as TraversablePrefetchNode
-                val state = (it as PrefetchStateNode).s
+                val state = (it as PrefetchStateNode).prefetchState
                 @Suppress("UNCHECKED_CAST")
                 val list = resultHolder.element as MutableList<PrefetchState>? ?: mutableListOf()
                 list.add(state)

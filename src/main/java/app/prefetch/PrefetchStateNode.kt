@@ -2,7 +2,7 @@ package app.prefetch
 
 import app.nodes.TraversablePrefetchNode
 
-/** A traversable node holding a lazy layout's prefetch state s. */
+/** A traversable node holding a lazy layout's prefetch state. */
 interface PrefetchStateNode : TraversablePrefetchNode {
-    val s: PrefetchState
+    val prefetchState: PrefetchState
 }
