@@ -258,278 +258,278 @@ public final class AppDatabaseSchemaDelegate extends S2.e_2 {
                 // The capacity equals the column count (6). Each column entry gives the name, the
                 // declared type, the NOT NULL flag, and the position in the primary key, with 0
                 // meaning the column is not part of the key.
-                HashMap map = new HashMap(6);
-                map.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
-                map.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
-                map.put("isDirectory", new i2.a_2("isDirectory", "INTEGER", true, 0, null, 1));
-                map.put("parent", new i2.a_2("parent", "INTEGER", true, 0, null, 1));
-                map.put("order", new i2.a_2("order", "INTEGER", true, 0, null, 1));
-                map.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                i2.e_2 tableInfo = new i2.e_2("bookmarks", map, hashSet, hashSet2);
-                i2.e_2 tableInfoFound = i2.e_2.a(db, "bookmarks");
-                if (!tableInfo.equals(tableInfoFound)) {
-                    return new g2.z_2(false, "bookmarks(info.plateaukao.einkbro.database.Bookmark).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoFound);
+                HashMap columnsBookmarks = new HashMap(6);
+                columnsBookmarks.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
+                columnsBookmarks.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                columnsBookmarks.put("isDirectory", new i2.a_2("isDirectory", "INTEGER", true, 0, null, 1));
+                columnsBookmarks.put("parent", new i2.a_2("parent", "INTEGER", true, 0, null, 1));
+                columnsBookmarks.put("order", new i2.a_2("order", "INTEGER", true, 0, null, 1));
+                columnsBookmarks.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet foreignKeysBookmarks = new HashSet(0);
+                HashSet indicesBookmarks = new HashSet(0);
+                i2.e_2 infoBookmarks = new i2.e_2("bookmarks", columnsBookmarks, foreignKeysBookmarks, indicesBookmarks);
+                i2.e_2 existingBookmarks = i2.e_2.a(db, "bookmarks");
+                if (!infoBookmarks.equals(existingBookmarks)) {
+                    return new g2.z_2(false, "bookmarks(info.plateaukao.einkbro.database.Bookmark).\n Expected:\n" + infoBookmarks + "\n Found:\n" + existingBookmarks);
                 }
-                HashMap map2 = new HashMap(2);
-                map2.put("domain", new i2.a_2("domain", "TEXT", true, 1, null, 1));
+                HashMap columnsFavicons = new HashMap(2);
+                columnsFavicons.put("domain", new i2.a_2("domain", "TEXT", true, 1, null, 1));
                 // icon is the only nullable column in this table, matching the BLOB column
                 // declared without NOT NULL.
-                map2.put("icon", new i2.a_2("icon", "BLOB", false, 0, null, 1));
-                HashSet hashSet3 = new HashSet(0);
-                HashSet hashSet4 = new HashSet(0);
-                i2.e_2 tableInfo2 = new i2.e_2("favicons", map2, hashSet3, hashSet4);
-                i2.e_2 tableInfoFound2 = i2.e_2.a(db, "favicons");
-                if (!tableInfo2.equals(tableInfoFound2)) {
-                    return new g2.z_2(false, "favicons(info.plateaukao.einkbro.database.FaviconInfo).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoFound2);
+                columnsFavicons.put("icon", new i2.a_2("icon", "BLOB", false, 0, null, 1));
+                HashSet foreignKeysFavicons = new HashSet(0);
+                HashSet indicesFavicons = new HashSet(0);
+                i2.e_2 infoFavicons = new i2.e_2("favicons", columnsFavicons, foreignKeysFavicons, indicesFavicons);
+                i2.e_2 existingFavicons = i2.e_2.a(db, "favicons");
+                if (!infoFavicons.equals(existingFavicons)) {
+                    return new g2.z_2(false, "favicons(info.plateaukao.einkbro.database.FaviconInfo).\n Expected:\n" + infoFavicons + "\n Found:\n" + existingFavicons);
                 }
-                HashMap map3 = new HashMap(3);
-                map3.put("articleId", new i2.a_2("articleId", "INTEGER", true, 0, null, 1));
-                map3.put("content", new i2.a_2("content", "TEXT", true, 0, null, 1));
-                map3.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
-                HashSet hashSet5 = new HashSet(1);
+                HashMap columnsHighlights = new HashMap(3);
+                columnsHighlights.put("articleId", new i2.a_2("articleId", "INTEGER", true, 0, null, 1));
+                columnsHighlights.put("content", new i2.a_2("content", "TEXT", true, 0, null, 1));
+                columnsHighlights.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet foreignKeysHighlights = new HashSet(1);
                 // Read against the SQL in a: the second argument is the ON DELETE action (CASCADE)
                 // and the third the ON UPDATE action (NO ACTION). Then come the child columns and
                 // the parent columns.
-                hashSet5.add(new i2.b_2("articles", "CASCADE", "NO ACTION", Arrays.asList("articleId"), Arrays.asList("id")));
-                HashSet hashSet6 = new HashSet(1);
+                foreignKeysHighlights.add(new i2.b_2("articles", "CASCADE", "NO ACTION", Arrays.asList("articleId"), Arrays.asList("id")));
+                HashSet indicesHighlights = new HashSet(1);
                 // This index entry lists one ASC order per column, in step with the single-column
                 // index created in a. The WorkManager indexes below use the shorter two-argument
                 // form.
-                hashSet6.add(new i2.d_2("index_highlights_articleId", false, Arrays.asList("articleId"), Arrays.asList("ASC")));
-                i2.e_2 tableInfo3 = new i2.e_2("highlights", map3, hashSet5, hashSet6);
-                i2.e_2 tableInfoFound3 = i2.e_2.a(db, "highlights");
-                if (!tableInfo3.equals(tableInfoFound3)) {
-                    return new g2.z_2(false, "highlights(info.plateaukao.einkbro.database.Highlight).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoFound3);
+                indicesHighlights.add(new i2.d_2("index_highlights_articleId", false, Arrays.asList("articleId"), Arrays.asList("ASC")));
+                i2.e_2 infoHighlights = new i2.e_2("highlights", columnsHighlights, foreignKeysHighlights, indicesHighlights);
+                i2.e_2 existingHighlights = i2.e_2.a(db, "highlights");
+                if (!infoHighlights.equals(existingHighlights)) {
+                    return new g2.z_2(false, "highlights(info.plateaukao.einkbro.database.Highlight).\n Expected:\n" + infoHighlights + "\n Found:\n" + existingHighlights);
                 }
-                HashMap map4 = new HashMap(5);
-                map4.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
-                map4.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
-                map4.put("date", new i2.a_2("date", "INTEGER", true, 0, null, 1));
-                map4.put("tags", new i2.a_2("tags", "TEXT", true, 0, null, 1));
-                map4.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
-                HashSet hashSet7 = new HashSet(0);
-                HashSet hashSet8 = new HashSet(0);
-                i2.e_2 tableInfo4 = new i2.e_2("articles", map4, hashSet7, hashSet8);
-                i2.e_2 tableInfoFound4 = i2.e_2.a(db, "articles");
-                if (!tableInfo4.equals(tableInfoFound4)) {
-                    return new g2.z_2(false, "articles(info.plateaukao.einkbro.database.Article).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoFound4);
+                HashMap columnsArticles = new HashMap(5);
+                columnsArticles.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
+                columnsArticles.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                columnsArticles.put("date", new i2.a_2("date", "INTEGER", true, 0, null, 1));
+                columnsArticles.put("tags", new i2.a_2("tags", "TEXT", true, 0, null, 1));
+                columnsArticles.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet foreignKeysArticles = new HashSet(0);
+                HashSet indicesArticles = new HashSet(0);
+                i2.e_2 infoArticles = new i2.e_2("articles", columnsArticles, foreignKeysArticles, indicesArticles);
+                i2.e_2 existingArticles = i2.e_2.a(db, "articles");
+                if (!infoArticles.equals(existingArticles)) {
+                    return new g2.z_2(false, "articles(info.plateaukao.einkbro.database.Article).\n Expected:\n" + infoArticles + "\n Found:\n" + existingArticles);
                 }
-                HashMap map5 = new HashMap(6);
-                map5.put("date", new i2.a_2("date", "INTEGER", true, 0, null, 1));
-                map5.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
-                map5.put("model", new i2.a_2("model", "TEXT", true, 0, null, 1));
-                map5.put("selectedText", new i2.a_2("selectedText", "TEXT", true, 0, null, 1));
-                map5.put("result", new i2.a_2("result", "TEXT", true, 0, null, 1));
-                map5.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
-                HashSet hashSet9 = new HashSet(0);
-                HashSet hashSet10 = new HashSet(0);
-                i2.e_2 tableInfo5 = new i2.e_2("chat_gpt_query", map5, hashSet9, hashSet10);
-                i2.e_2 tableInfoFound5 = i2.e_2.a(db, "chat_gpt_query");
-                if (!tableInfo5.equals(tableInfoFound5)) {
-                    return new g2.z_2(false, "chat_gpt_query(info.plateaukao.einkbro.database.ChatGptQuery).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoFound5);
+                HashMap columnsChatGptQuery = new HashMap(6);
+                columnsChatGptQuery.put("date", new i2.a_2("date", "INTEGER", true, 0, null, 1));
+                columnsChatGptQuery.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                columnsChatGptQuery.put("model", new i2.a_2("model", "TEXT", true, 0, null, 1));
+                columnsChatGptQuery.put("selectedText", new i2.a_2("selectedText", "TEXT", true, 0, null, 1));
+                columnsChatGptQuery.put("result", new i2.a_2("result", "TEXT", true, 0, null, 1));
+                columnsChatGptQuery.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet foreignKeysChatGptQuery = new HashSet(0);
+                HashSet indicesChatGptQuery = new HashSet(0);
+                i2.e_2 infoChatGptQuery = new i2.e_2("chat_gpt_query", columnsChatGptQuery, foreignKeysChatGptQuery, indicesChatGptQuery);
+                i2.e_2 existingChatGptQuery = i2.e_2.a(db, "chat_gpt_query");
+                if (!infoChatGptQuery.equals(existingChatGptQuery)) {
+                    return new g2.z_2(false, "chat_gpt_query(info.plateaukao.einkbro.database.ChatGptQuery).\n Expected:\n" + infoChatGptQuery + "\n Found:\n" + existingChatGptQuery);
                 }
-                HashMap map6 = new HashMap(2);
-                map6.put("domain", new i2.a_2("domain", "TEXT", true, 1, null, 1));
-                map6.put("configuration", new i2.a_2("configuration", "TEXT", true, 0, null, 1));
-                HashSet hashSet11 = new HashSet(0);
-                HashSet hashSet12 = new HashSet(0);
-                i2.e_2 tableInfo6 = new i2.e_2("domain_configuration", map6, hashSet11, hashSet12);
-                i2.e_2 tableInfoFound6 = i2.e_2.a(db, "domain_configuration");
-                if (!tableInfo6.equals(tableInfoFound6)) {
-                    return new g2.z_2(false, "domain_configuration(info.plateaukao.einkbro.database.DomainConfiguration).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoFound6);
+                HashMap columnsDomainConfiguration = new HashMap(2);
+                columnsDomainConfiguration.put("domain", new i2.a_2("domain", "TEXT", true, 1, null, 1));
+                columnsDomainConfiguration.put("configuration", new i2.a_2("configuration", "TEXT", true, 0, null, 1));
+                HashSet foreignKeysDomainConfiguration = new HashSet(0);
+                HashSet indicesDomainConfiguration = new HashSet(0);
+                i2.e_2 infoDomainConfiguration = new i2.e_2("domain_configuration", columnsDomainConfiguration, foreignKeysDomainConfiguration, indicesDomainConfiguration);
+                i2.e_2 existingDomainConfiguration = i2.e_2.a(db, "domain_configuration");
+                if (!infoDomainConfiguration.equals(existingDomainConfiguration)) {
+                    return new g2.z_2(false, "domain_configuration(info.plateaukao.einkbro.database.DomainConfiguration).\n Expected:\n" + infoDomainConfiguration + "\n Found:\n" + existingDomainConfiguration);
                 }
-                HashMap map7 = new HashMap(4);
+                HashMap columnsTranslationCache = new HashMap(4);
                 // Key positions 1 and 2 follow the column order of PRIMARY KEY(originalText,
                 // targetLanguage). Swapping them would describe a different key.
-                map7.put("originalText", new i2.a_2("originalText", "TEXT", true, 1, null, 1));
-                map7.put("targetLanguage", new i2.a_2("targetLanguage", "TEXT", true, 2, null, 1));
-                map7.put("translatedText", new i2.a_2("translatedText", "TEXT", true, 0, null, 1));
-                map7.put("timestamp", new i2.a_2("timestamp", "INTEGER", true, 0, null, 1));
-                HashSet hashSet13 = new HashSet(0);
-                HashSet hashSet14 = new HashSet(0);
-                i2.e_2 tableInfo7 = new i2.e_2("translation_cache", map7, hashSet13, hashSet14);
-                i2.e_2 tableInfoFound7 = i2.e_2.a(db, "translation_cache");
-                if (!tableInfo7.equals(tableInfoFound7)) {
-                    return new g2.z_2(false, "translation_cache(info.plateaukao.einkbro.database.TranslationCache).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoFound7);
+                columnsTranslationCache.put("originalText", new i2.a_2("originalText", "TEXT", true, 1, null, 1));
+                columnsTranslationCache.put("targetLanguage", new i2.a_2("targetLanguage", "TEXT", true, 2, null, 1));
+                columnsTranslationCache.put("translatedText", new i2.a_2("translatedText", "TEXT", true, 0, null, 1));
+                columnsTranslationCache.put("timestamp", new i2.a_2("timestamp", "INTEGER", true, 0, null, 1));
+                HashSet foreignKeysTranslationCache = new HashSet(0);
+                HashSet indicesTranslationCache = new HashSet(0);
+                i2.e_2 infoTranslationCache = new i2.e_2("translation_cache", columnsTranslationCache, foreignKeysTranslationCache, indicesTranslationCache);
+                i2.e_2 existingTranslationCache = i2.e_2.a(db, "translation_cache");
+                if (!infoTranslationCache.equals(existingTranslationCache)) {
+                    return new g2.z_2(false, "translation_cache(info.plateaukao.einkbro.database.TranslationCache).\n Expected:\n" + infoTranslationCache + "\n Found:\n" + existingTranslationCache);
                 }
-                HashMap map8 = new HashMap(5);
-                map8.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
-                map8.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
-                map8.put("filePath", new i2.a_2("filePath", "TEXT", true, 0, null, 1));
-                map8.put("savedAt", new i2.a_2("savedAt", "INTEGER", true, 0, null, 1));
-                map8.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
-                HashSet hashSet15 = new HashSet(0);
-                HashSet hashSet16 = new HashSet(0);
-                i2.e_2 tableInfo8 = new i2.e_2("saved_pages", map8, hashSet15, hashSet16);
-                i2.e_2 tableInfoFound8 = i2.e_2.a(db, "saved_pages");
-                if (!tableInfo8.equals(tableInfoFound8)) {
-                    return new g2.z_2(false, "saved_pages(info.plateaukao.einkbro.database.SavedPage).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoFound8);
+                HashMap columnsSavedPages = new HashMap(5);
+                columnsSavedPages.put("title", new i2.a_2("title", "TEXT", true, 0, null, 1));
+                columnsSavedPages.put("url", new i2.a_2("url", "TEXT", true, 0, null, 1));
+                columnsSavedPages.put("filePath", new i2.a_2("filePath", "TEXT", true, 0, null, 1));
+                columnsSavedPages.put("savedAt", new i2.a_2("savedAt", "INTEGER", true, 0, null, 1));
+                columnsSavedPages.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet foreignKeysSavedPages = new HashSet(0);
+                HashSet indicesSavedPages = new HashSet(0);
+                i2.e_2 infoSavedPages = new i2.e_2("saved_pages", columnsSavedPages, foreignKeysSavedPages, indicesSavedPages);
+                i2.e_2 existingSavedPages = i2.e_2.a(db, "saved_pages");
+                if (!infoSavedPages.equals(existingSavedPages)) {
+                    return new g2.z_2(false, "saved_pages(info.plateaukao.einkbro.database.SavedPage).\n Expected:\n" + infoSavedPages + "\n Found:\n" + existingSavedPages);
                 }
-                HashMap map9 = new HashMap(4);
+                HashMap columnsHistory = new HashMap(4);
                 // These column names are uppercase, as in the CREATE statement, except id. The map
                 // keys and column names must be spelled exactly as the table was created.
-                map9.put("TITLE", new i2.a_2("TITLE", "TEXT", true, 0, null, 1));
-                map9.put("URL", new i2.a_2("URL", "TEXT", true, 0, null, 1));
-                map9.put("TIME", new i2.a_2("TIME", "INTEGER", true, 0, null, 1));
-                map9.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
-                HashSet hashSet17 = new HashSet(0);
-                HashSet hashSet18 = new HashSet(0);
-                i2.e_2 tableInfo9 = new i2.e_2("HISTORY", map9, hashSet17, hashSet18);
-                i2.e_2 tableInfoFound9 = i2.e_2.a(db, "HISTORY");
-                if (!tableInfo9.equals(tableInfoFound9)) {
-                    return new g2.z_2(false, "HISTORY(info.plateaukao.einkbro.database.HistoryRecord).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoFound9);
+                columnsHistory.put("TITLE", new i2.a_2("TITLE", "TEXT", true, 0, null, 1));
+                columnsHistory.put("URL", new i2.a_2("URL", "TEXT", true, 0, null, 1));
+                columnsHistory.put("TIME", new i2.a_2("TIME", "INTEGER", true, 0, null, 1));
+                columnsHistory.put("id", new i2.a_2("id", "INTEGER", true, 1, null, 1));
+                HashSet foreignKeysHistory = new HashSet(0);
+                HashSet indicesHistory = new HashSet(0);
+                i2.e_2 infoHistory = new i2.e_2("HISTORY", columnsHistory, foreignKeysHistory, indicesHistory);
+                i2.e_2 existingHistory = i2.e_2.a(db, "HISTORY");
+                if (!infoHistory.equals(existingHistory)) {
+                    return new g2.z_2(false, "HISTORY(info.plateaukao.einkbro.database.HistoryRecord).\n Expected:\n" + infoHistory + "\n Found:\n" + existingHistory);
                 }
-                HashMap map10 = new HashMap(1);
-                map10.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
-                HashSet hashSet19 = new HashSet(0);
-                HashSet hashSet20 = new HashSet(0);
-                i2.e_2 tableInfo10 = new i2.e_2("WHITELIST", map10, hashSet19, hashSet20);
-                i2.e_2 tableInfoFound10 = i2.e_2.a(db, "WHITELIST");
-                if (!tableInfo10.equals(tableInfoFound10)) {
-                    return new g2.z_2(false, "WHITELIST(info.plateaukao.einkbro.database.WhitelistDomain).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoFound10);
+                HashMap columnsWhitelist = new HashMap(1);
+                columnsWhitelist.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
+                HashSet foreignKeysWhitelist = new HashSet(0);
+                HashSet indicesWhitelist = new HashSet(0);
+                i2.e_2 infoWhitelist = new i2.e_2("WHITELIST", columnsWhitelist, foreignKeysWhitelist, indicesWhitelist);
+                i2.e_2 existingWhitelist = i2.e_2.a(db, "WHITELIST");
+                if (!infoWhitelist.equals(existingWhitelist)) {
+                    return new g2.z_2(false, "WHITELIST(info.plateaukao.einkbro.database.WhitelistDomain).\n Expected:\n" + infoWhitelist + "\n Found:\n" + existingWhitelist);
                 }
-                HashMap map11 = new HashMap(1);
-                map11.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
-                HashSet hashSet21 = new HashSet(0);
-                HashSet hashSet22 = new HashSet(0);
-                i2.e_2 tableInfo11 = new i2.e_2("JAVASCRIPT", map11, hashSet21, hashSet22);
-                i2.e_2 tableInfoFound11 = i2.e_2.a(db, "JAVASCRIPT");
-                if (!tableInfo11.equals(tableInfoFound11)) {
-                    return new g2.z_2(false, "JAVASCRIPT(info.plateaukao.einkbro.database.JavascriptDomain).\n Expected:\n" + tableInfo11 + "\n Found:\n" + tableInfoFound11);
+                HashMap columnsJavascript = new HashMap(1);
+                columnsJavascript.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
+                HashSet foreignKeysJavascript = new HashSet(0);
+                HashSet indicesJavascript = new HashSet(0);
+                i2.e_2 infoJavascript = new i2.e_2("JAVASCRIPT", columnsJavascript, foreignKeysJavascript, indicesJavascript);
+                i2.e_2 existingJavascript = i2.e_2.a(db, "JAVASCRIPT");
+                if (!infoJavascript.equals(existingJavascript)) {
+                    return new g2.z_2(false, "JAVASCRIPT(info.plateaukao.einkbro.database.JavascriptDomain).\n Expected:\n" + infoJavascript + "\n Found:\n" + existingJavascript);
                 }
-                HashMap map12 = new HashMap(1);
-                map12.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
-                HashSet hashSet23 = new HashSet(0);
-                HashSet hashSet24 = new HashSet(0);
-                i2.e_2 tableInfo12 = new i2.e_2("COOKIE", map12, hashSet23, hashSet24);
-                i2.e_2 tableInfoFound12 = i2.e_2.a(db, "COOKIE");
-                if (!tableInfo12.equals(tableInfoFound12)) {
-                    return new g2.z_2(false, "COOKIE(info.plateaukao.einkbro.database.CookieDomain).\n Expected:\n" + tableInfo12 + "\n Found:\n" + tableInfoFound12);
+                HashMap columnsCookie = new HashMap(1);
+                columnsCookie.put("DOMAIN", new i2.a_2("DOMAIN", "TEXT", true, 1, null, 1));
+                HashSet foreignKeysCookie = new HashSet(0);
+                HashSet indicesCookie = new HashSet(0);
+                i2.e_2 infoCookie = new i2.e_2("COOKIE", columnsCookie, foreignKeysCookie, indicesCookie);
+                i2.e_2 existingCookie = i2.e_2.a(db, "COOKIE");
+                if (!infoCookie.equals(existingCookie)) {
+                    return new g2.z_2(false, "COOKIE(info.plateaukao.einkbro.database.CookieDomain).\n Expected:\n" + infoCookie + "\n Found:\n" + existingCookie);
                 }
                 return new g2.z_2(true, null);
             default:
-                HashMap map13 = new HashMap(2);
-                map13.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
+                HashMap columnsDependency = new HashMap(2);
+                columnsDependency.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
                 // Both columns form the key, at positions 1 and 2, in the order given by PRIMARY
                 // KEY(work_spec_id, prerequisite_id).
-                map13.put("prerequisite_id", new i2.a_2("prerequisite_id", "TEXT", true, 2, null, 1));
-                HashSet hashSet25 = new HashSet(2);
+                columnsDependency.put("prerequisite_id", new i2.a_2("prerequisite_id", "TEXT", true, 2, null, 1));
+                HashSet foreignKeysDependency = new HashSet(2);
                 // There is one entry per foreign key. Both columns reference WorkSpec.id, with
                 // CASCADE for both delete and update.
-                hashSet25.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                hashSet25.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
-                HashSet hashSet26 = new HashSet(2);
-                hashSet26.add(new i2.d_2("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
-                hashSet26.add(new i2.d_2("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
-                i2.e_2 tableInfo13 = new i2.e_2("Dependency", map13, hashSet25, hashSet26);
-                i2.e_2 tableInfoFound13 = i2.e_2.a(db, "Dependency");
-                if (!tableInfo13.equals(tableInfoFound13)) {
-                    return new g2.z_2(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + tableInfo13 + "\n Found:\n" + tableInfoFound13);
+                foreignKeysDependency.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                foreignKeysDependency.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                HashSet indicesDependency = new HashSet(2);
+                indicesDependency.add(new i2.d_2("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
+                indicesDependency.add(new i2.d_2("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
+                i2.e_2 infoDependency = new i2.e_2("Dependency", columnsDependency, foreignKeysDependency, indicesDependency);
+                i2.e_2 existingDependency = i2.e_2.a(db, "Dependency");
+                if (!infoDependency.equals(existingDependency)) {
+                    return new g2.z_2(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + infoDependency + "\n Found:\n" + existingDependency);
                 }
                 // The capacity matches the 25 columns. Only input_merger_class_name,
                 // required_network_type and content_uri_triggers are declared nullable, as in the
                 // CREATE statement.
-                HashMap map14 = new HashMap(25);
-                map14.put("id", new i2.a_2("id", "TEXT", true, 1, null, 1));
-                map14.put("state", new i2.a_2("state", "INTEGER", true, 0, null, 1));
-                map14.put("worker_class_name", new i2.a_2("worker_class_name", "TEXT", true, 0, null, 1));
-                map14.put("input_merger_class_name", new i2.a_2("input_merger_class_name", "TEXT", false, 0, null, 1));
-                map14.put("input", new i2.a_2("input", "BLOB", true, 0, null, 1));
-                map14.put("output", new i2.a_2("output", "BLOB", true, 0, null, 1));
-                map14.put("initial_delay", new i2.a_2("initial_delay", "INTEGER", true, 0, null, 1));
-                map14.put("interval_duration", new i2.a_2("interval_duration", "INTEGER", true, 0, null, 1));
-                map14.put("flex_duration", new i2.a_2("flex_duration", "INTEGER", true, 0, null, 1));
-                map14.put("run_attempt_count", new i2.a_2("run_attempt_count", "INTEGER", true, 0, null, 1));
-                map14.put("backoff_policy", new i2.a_2("backoff_policy", "INTEGER", true, 0, null, 1));
-                map14.put("backoff_delay_duration", new i2.a_2("backoff_delay_duration", "INTEGER", true, 0, null, 1));
-                map14.put("period_start_time", new i2.a_2("period_start_time", "INTEGER", true, 0, null, 1));
-                map14.put("minimum_retention_duration", new i2.a_2("minimum_retention_duration", "INTEGER", true, 0, null, 1));
-                map14.put("schedule_requested_at", new i2.a_2("schedule_requested_at", "INTEGER", true, 0, null, 1));
-                map14.put("run_in_foreground", new i2.a_2("run_in_foreground", "INTEGER", true, 0, null, 1));
-                map14.put("out_of_quota_policy", new i2.a_2("out_of_quota_policy", "INTEGER", true, 0, null, 1));
-                map14.put("required_network_type", new i2.a_2("required_network_type", "INTEGER", false, 0, null, 1));
-                map14.put("requires_charging", new i2.a_2("requires_charging", "INTEGER", true, 0, null, 1));
-                map14.put("requires_device_idle", new i2.a_2("requires_device_idle", "INTEGER", true, 0, null, 1));
-                map14.put("requires_battery_not_low", new i2.a_2("requires_battery_not_low", "INTEGER", true, 0, null, 1));
-                map14.put("requires_storage_not_low", new i2.a_2("requires_storage_not_low", "INTEGER", true, 0, null, 1));
-                map14.put("trigger_content_update_delay", new i2.a_2("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
-                map14.put("trigger_max_content_delay", new i2.a_2("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
-                map14.put("content_uri_triggers", new i2.a_2("content_uri_triggers", "BLOB", false, 0, null, 1));
+                HashMap columnsWorkSpec = new HashMap(25);
+                columnsWorkSpec.put("id", new i2.a_2("id", "TEXT", true, 1, null, 1));
+                columnsWorkSpec.put("state", new i2.a_2("state", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("worker_class_name", new i2.a_2("worker_class_name", "TEXT", true, 0, null, 1));
+                columnsWorkSpec.put("input_merger_class_name", new i2.a_2("input_merger_class_name", "TEXT", false, 0, null, 1));
+                columnsWorkSpec.put("input", new i2.a_2("input", "BLOB", true, 0, null, 1));
+                columnsWorkSpec.put("output", new i2.a_2("output", "BLOB", true, 0, null, 1));
+                columnsWorkSpec.put("initial_delay", new i2.a_2("initial_delay", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("interval_duration", new i2.a_2("interval_duration", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("flex_duration", new i2.a_2("flex_duration", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("run_attempt_count", new i2.a_2("run_attempt_count", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("backoff_policy", new i2.a_2("backoff_policy", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("backoff_delay_duration", new i2.a_2("backoff_delay_duration", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("period_start_time", new i2.a_2("period_start_time", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("minimum_retention_duration", new i2.a_2("minimum_retention_duration", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("schedule_requested_at", new i2.a_2("schedule_requested_at", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("run_in_foreground", new i2.a_2("run_in_foreground", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("out_of_quota_policy", new i2.a_2("out_of_quota_policy", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("required_network_type", new i2.a_2("required_network_type", "INTEGER", false, 0, null, 1));
+                columnsWorkSpec.put("requires_charging", new i2.a_2("requires_charging", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("requires_device_idle", new i2.a_2("requires_device_idle", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("requires_battery_not_low", new i2.a_2("requires_battery_not_low", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("requires_storage_not_low", new i2.a_2("requires_storage_not_low", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("trigger_content_update_delay", new i2.a_2("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("trigger_max_content_delay", new i2.a_2("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
+                columnsWorkSpec.put("content_uri_triggers", new i2.a_2("content_uri_triggers", "BLOB", false, 0, null, 1));
                 // WorkSpec has no foreign keys, so an empty set is expected.
-                HashSet hashSet27 = new HashSet(0);
-                HashSet hashSet28 = new HashSet(2);
-                hashSet28.add(new i2.d_2("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
-                hashSet28.add(new i2.d_2("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
-                i2.e_2 tableInfo14 = new i2.e_2("WorkSpec", map14, hashSet27, hashSet28);
-                i2.e_2 tableInfoFound14 = i2.e_2.a(db, "WorkSpec");
-                if (!tableInfo14.equals(tableInfoFound14)) {
-                    return new g2.z_2(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + tableInfo14 + "\n Found:\n" + tableInfoFound14);
+                HashSet foreignKeysWorkSpec = new HashSet(0);
+                HashSet indicesWorkSpec = new HashSet(2);
+                indicesWorkSpec.add(new i2.d_2("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
+                indicesWorkSpec.add(new i2.d_2("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
+                i2.e_2 infoWorkSpec = new i2.e_2("WorkSpec", columnsWorkSpec, foreignKeysWorkSpec, indicesWorkSpec);
+                i2.e_2 existingWorkSpec = i2.e_2.a(db, "WorkSpec");
+                if (!infoWorkSpec.equals(existingWorkSpec)) {
+                    return new g2.z_2(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + infoWorkSpec + "\n Found:\n" + existingWorkSpec);
                 }
-                HashMap map15 = new HashMap(2);
-                map15.put("tag", new i2.a_2("tag", "TEXT", true, 1, null, 1));
+                HashMap columnsWorkTag = new HashMap(2);
+                columnsWorkTag.put("tag", new i2.a_2("tag", "TEXT", true, 1, null, 1));
                 // work_spec_id is second in PRIMARY KEY(tag, work_spec_id), hence position 2. It
                 // also has its own index for the WorkSpec link.
-                map15.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 2, null, 1));
-                HashSet hashSet29 = new HashSet(1);
-                hashSet29.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                HashSet hashSet30 = new HashSet(1);
-                hashSet30.add(new i2.d_2("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
-                i2.e_2 tableInfo15 = new i2.e_2("WorkTag", map15, hashSet29, hashSet30);
-                i2.e_2 tableInfoFound15 = i2.e_2.a(db, "WorkTag");
-                if (!tableInfo15.equals(tableInfoFound15)) {
-                    return new g2.z_2(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + tableInfo15 + "\n Found:\n" + tableInfoFound15);
+                columnsWorkTag.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 2, null, 1));
+                HashSet foreignKeysWorkTag = new HashSet(1);
+                foreignKeysWorkTag.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet indicesWorkTag = new HashSet(1);
+                indicesWorkTag.add(new i2.d_2("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
+                i2.e_2 infoWorkTag = new i2.e_2("WorkTag", columnsWorkTag, foreignKeysWorkTag, indicesWorkTag);
+                i2.e_2 existingWorkTag = i2.e_2.a(db, "WorkTag");
+                if (!infoWorkTag.equals(existingWorkTag)) {
+                    return new g2.z_2(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + infoWorkTag + "\n Found:\n" + existingWorkTag);
                 }
-                HashMap map16 = new HashMap(2);
+                HashMap columnsSystemIdInfo = new HashMap(2);
                 // SystemIdInfo is keyed by work_spec_id alone, so there is at most one row per
                 // WorkSpec.
-                map16.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
-                map16.put("system_id", new i2.a_2("system_id", "INTEGER", true, 0, null, 1));
-                HashSet hashSet31 = new HashSet(1);
-                hashSet31.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                HashSet hashSet32 = new HashSet(0);
-                i2.e_2 tableInfo16 = new i2.e_2("SystemIdInfo", map16, hashSet31, hashSet32);
-                i2.e_2 tableInfoFound16 = i2.e_2.a(db, "SystemIdInfo");
-                if (!tableInfo16.equals(tableInfoFound16)) {
-                    return new g2.z_2(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + tableInfo16 + "\n Found:\n" + tableInfoFound16);
+                columnsSystemIdInfo.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
+                columnsSystemIdInfo.put("system_id", new i2.a_2("system_id", "INTEGER", true, 0, null, 1));
+                HashSet foreignKeysSystemIdInfo = new HashSet(1);
+                foreignKeysSystemIdInfo.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet indicesSystemIdInfo = new HashSet(0);
+                i2.e_2 infoSystemIdInfo = new i2.e_2("SystemIdInfo", columnsSystemIdInfo, foreignKeysSystemIdInfo, indicesSystemIdInfo);
+                i2.e_2 existingSystemIdInfo = i2.e_2.a(db, "SystemIdInfo");
+                if (!infoSystemIdInfo.equals(existingSystemIdInfo)) {
+                    return new g2.z_2(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + infoSystemIdInfo + "\n Found:\n" + existingSystemIdInfo);
                 }
-                HashMap map17 = new HashMap(2);
-                map17.put("name", new i2.a_2("name", "TEXT", true, 1, null, 1));
-                map17.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 2, null, 1));
-                HashSet hashSet33 = new HashSet(1);
-                hashSet33.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                HashSet hashSet34 = new HashSet(1);
-                hashSet34.add(new i2.d_2("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
-                i2.e_2 tableInfo17 = new i2.e_2("WorkName", map17, hashSet33, hashSet34);
-                i2.e_2 tableInfoFound17 = i2.e_2.a(db, "WorkName");
-                if (!tableInfo17.equals(tableInfoFound17)) {
-                    return new g2.z_2(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + tableInfo17 + "\n Found:\n" + tableInfoFound17);
+                HashMap columnsWorkName = new HashMap(2);
+                columnsWorkName.put("name", new i2.a_2("name", "TEXT", true, 1, null, 1));
+                columnsWorkName.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 2, null, 1));
+                HashSet foreignKeysWorkName = new HashSet(1);
+                foreignKeysWorkName.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet indicesWorkName = new HashSet(1);
+                indicesWorkName.add(new i2.d_2("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
+                i2.e_2 infoWorkName = new i2.e_2("WorkName", columnsWorkName, foreignKeysWorkName, indicesWorkName);
+                i2.e_2 existingWorkName = i2.e_2.a(db, "WorkName");
+                if (!infoWorkName.equals(existingWorkName)) {
+                    return new g2.z_2(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + infoWorkName + "\n Found:\n" + existingWorkName);
                 }
-                HashMap map18 = new HashMap(2);
+                HashMap columnsWorkProgress = new HashMap(2);
                 // WorkProgress is also keyed by work_spec_id alone, so there is one progress row
                 // per WorkSpec, and it is removed with that WorkSpec.
-                map18.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
-                map18.put("progress", new i2.a_2("progress", "BLOB", true, 0, null, 1));
-                HashSet hashSet35 = new HashSet(1);
-                hashSet35.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                HashSet hashSet36 = new HashSet(0);
-                i2.e_2 tableInfo18 = new i2.e_2("WorkProgress", map18, hashSet35, hashSet36);
-                i2.e_2 tableInfoFound18 = i2.e_2.a(db, "WorkProgress");
-                if (!tableInfo18.equals(tableInfoFound18)) {
-                    return new g2.z_2(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + tableInfo18 + "\n Found:\n" + tableInfoFound18);
+                columnsWorkProgress.put("work_spec_id", new i2.a_2("work_spec_id", "TEXT", true, 1, null, 1));
+                columnsWorkProgress.put("progress", new i2.a_2("progress", "BLOB", true, 0, null, 1));
+                HashSet foreignKeysWorkProgress = new HashSet(1);
+                foreignKeysWorkProgress.add(new i2.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet indicesWorkProgress = new HashSet(0);
+                i2.e_2 infoWorkProgress = new i2.e_2("WorkProgress", columnsWorkProgress, foreignKeysWorkProgress, indicesWorkProgress);
+                i2.e_2 existingWorkProgress = i2.e_2.a(db, "WorkProgress");
+                if (!infoWorkProgress.equals(existingWorkProgress)) {
+                    return new g2.z_2(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + infoWorkProgress + "\n Found:\n" + existingWorkProgress);
                 }
-                HashMap map19 = new HashMap(2);
-                map19.put("key", new i2.a_2("key", "TEXT", true, 1, null, 1));
+                HashMap columnsPreference = new HashMap(2);
+                columnsPreference.put("key", new i2.a_2("key", "TEXT", true, 1, null, 1));
                 // long_value is nullable, as in the CREATE statement. key is the sole primary key
                 // column.
-                map19.put("long_value", new i2.a_2("long_value", "INTEGER", false, 0, null, 1));
-                HashSet hashSet37 = new HashSet(0);
-                HashSet hashSet38 = new HashSet(0);
-                i2.e_2 tableInfo19 = new i2.e_2("Preference", map19, hashSet37, hashSet38);
-                i2.e_2 tableInfoFound19 = i2.e_2.a(db, "Preference");
-                if (!tableInfo19.equals(tableInfoFound19)) {
-                    return new g2.z_2(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + tableInfo19 + "\n Found:\n" + tableInfoFound19);
+                columnsPreference.put("long_value", new i2.a_2("long_value", "INTEGER", false, 0, null, 1));
+                HashSet foreignKeysPreference = new HashSet(0);
+                HashSet indicesPreference = new HashSet(0);
+                i2.e_2 infoPreference = new i2.e_2("Preference", columnsPreference, foreignKeysPreference, indicesPreference);
+                i2.e_2 existingPreference = i2.e_2.a(db, "Preference");
+                if (!infoPreference.equals(existingPreference)) {
+                    return new g2.z_2(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + infoPreference + "\n Found:\n" + existingPreference);
                 }
                 return new g2.z_2(true, null);
         }
