@@ -15,15 +15,15 @@ public final class ValueCallbackHandler implements ValueCallback {
 	 * ViewConfig.mode.
 	 */
 	@Override
-	public final void onReceiveValue(Object obj) {
+	public final void onReceiveValue(Object value) {
 		switch (this.kind) {
 			case 0:
-				Boolean bool = (Boolean) obj;
+				Boolean removed = (Boolean) value;
 				BrowserDataHelper helper = BrowserDataHelper.INSTANCE;
 				return;
 			default:
-				String str = (String) obj;
-				int i = ViewConfig.mode;
+				String result = (String) value;
+				int mode = ViewConfig.mode;
 				return;
 		}
 	}
