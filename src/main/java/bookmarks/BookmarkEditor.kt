@@ -28,7 +28,7 @@ class BookmarkEditor(private val activity: Activity, private val repository: Boo
     private fun store(bookmark: Bookmark) {
         val folder = loadBookmarks(repository, bookmark.parent)
         val list = if (folder.any { it.id == bookmark.id }) folder.map { if (it.id == bookmark.id) bookmark else it } else folder + bookmark
-        runBlocking { repository.d(list) }
+        runBlocking { repository.saveAll(list) }
     }
 
     /** The folders under parent, each followed by those in it; the edited folder stands as itself, without its own. */

@@ -58,7 +58,7 @@ class BookmarksDialog : ToolbarPrefs() {
             Box(Modifier.sizeIn(maxWidth = size.screenWidthDp.dp, maxHeight = size.screenHeightDp.dp)) {
                 Column {
                     TextButton({ editing.value = !editing.value }) { Text(if (editing.value) "Done" else "Edit") }
-                    BookmarkScreen(shown.value, model, false, editing.value, true, false, { runBlocking { repository.d(it) } }, {
+                    BookmarkScreen(shown.value, model, false, editing.value, true, false, { runBlocking { repository.saveAll(it) } }, {
                         (requireActivity() as BrowserActivity).webView.loadUrl(it.url)
                         dismiss()
                     }, editor::edit, { path.add(it); refresh() })

@@ -107,7 +107,7 @@ class BookmarkEditingTest {
     /** In editing mode a bookmark dragged onto another's place is stored in its new order. */
     @Test
     fun editingModeStoresTheDraggedOrder() {
-        runBlocking { repository.d(listOf(Bookmark("A", "https://a/", false, 0), Bookmark("B", "https://b/", false, 0))) }
+        runBlocking { repository.saveAll(listOf(Bookmark("A", "https://a/", false, 0), Bookmark("B", "https://b/", false, 0))) }
         val scene = openBookmarks().getComposeView().scene!!
         node(scene, "Edit").config[SemanticsActions.OnClick].action!!()
         scene.drag(node(scene, "A").boundsInRoot.center, node(scene, "B").boundsInRoot.center)

@@ -19,7 +19,7 @@ class BookmarkRepository(context: Context) : KoinComponent {
 
     /** Stores the bookmarks in list order, each with its index as its position, and waits until they are stored; a failed store throws here. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun d(bookmarks: List<Bookmark>?) {
+    suspend fun saveAll(bookmarks: List<Bookmark>?) {
         if (bookmarks == null) return
         scope.async(block = InsertAllSuspend(this, bookmarks, null) as suspend CoroutineScope.() -> Unit).await()
     }

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends c_2 {
         this.result = value;
         // Sign bit marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(null, this);
+        return this.owner.saveAll(null, this);
     }
 }

@@ -240,7 +240,7 @@ class SettingActivityTest {
     fun exportWritesTheSettingsAndBookmarksFilesAndSaysSo() {
         prefs.edit().putString("sp_home_page", "https://example.org").commit()
         val activity = fromBrowser()
-        runBlocking { BookmarkRepository(activity).d(listOf(Bookmark("News", "https://news.example/", false, 0))) }
+        runBlocking { BookmarkRepository(activity).saveAll(listOf(Bookmark("News", "https://news.example/", false, 0))) }
         click(scene(activity), "Export settings")
         shadowOf(dialog()).clickOnItem(0)
         repeat(500) { if (ShadowToast.getTextOfLatestToast() == null) { idle(); Thread.sleep(20) } }

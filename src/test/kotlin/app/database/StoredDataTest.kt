@@ -131,8 +131,8 @@ class StoredDataTest {
     fun bookmarksAreSavedInListOrderAndAFailedSaveFailsOnlyItsCall() = runBlocking {
         val repository = BookmarkRepository(app)
         // A bookmark without a title can't be stored: that call throws, and the next save still stores.
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.d(listOf(Bookmark(null, "u", false, 0))) } }
-        repository.d(listOf(Bookmark("x", "https://x.org", false, 0), Bookmark("y", "https://y.org", false, 0), Bookmark("z", "https://z.org", false, 0)))
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.saveAll(listOf(Bookmark(null, "u", false, 0))) } }
+        repository.saveAll(listOf(Bookmark("x", "https://x.org", false, 0), Bookmark("y", "https://y.org", false, 0), Bookmark("z", "https://z.org", false, 0)))
         assertEquals(listOf("x0", "y1", "z2"), strings(repository.database.a.database, "SELECT title || `order` FROM bookmarks ORDER BY id"))
     }
 

@@ -23,11 +23,11 @@ class BookmarkScreenTest {
     fun gridKeepsStoredOrderATapOpensABookmarkAndTheFolderActionItsFolder() {
         val repository = BookmarkRepository(RuntimeEnvironment.getApplication())
         runBlocking {
-            repository.d(listOf(Bookmark("News", "https://n.example", false, 0), Bookmark("Work", "", true, 0)))
+            repository.saveAll(listOf(Bookmark("News", "https://n.example", false, 0), Bookmark("Work", "", true, 0)))
         }
         val top = loadBookmarks(repository, 0)
         val folder = top[1]
-        runBlocking { repository.d(listOf(Bookmark("Mail", "https://m.example", false, folder.id))) }
+        runBlocking { repository.saveAll(listOf(Bookmark("Mail", "https://m.example", false, folder.id))) }
         val opened = ArrayList<String>()
         runComposeUiTest {
             setContent {

@@ -97,7 +97,7 @@ class SheetsTest {
         idle()
         val event = activity.viewModel.events.tryReceive().getOrThrow() as H0.q1_2
         assertSame(activity, event.host)
-        runBlocking { BookmarkRepository(activity).d(listOf(Bookmark("News", "https://n.example/", false, 0))) }
+        runBlocking { BookmarkRepository(activity).saveAll(listOf(Bookmark("News", "https://n.example/", false, 0))) }
         activity.onMenuItem(TypeItem.Bookmarks)
         idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("bookmarks") as BookmarksDialog
