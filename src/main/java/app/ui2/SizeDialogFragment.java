@@ -36,7 +36,7 @@ public final class SizeDialogFragment extends PositionedDialogFragment {
 	public final void onDismiss(DialogInterface dialog) {
 		r4.i.f("dialog", dialog);
 		// The callback runs before the superclass handles the dismiss.
-		this.onDismissCallback.e();
+		this.onDismissCallback.onDismissed();
 		super.onDismiss(dialog);
 	}
 

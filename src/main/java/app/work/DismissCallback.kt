@@ -2,5 +2,5 @@ package app.work
 
 /** Called once when a dialog is dismissed. */
 fun interface DismissCallback {
-    fun e()
+    fun onDismissed()
 }
