@@ -15,8 +15,8 @@ public final class ContextContinuation extends i4.c_2 {
 	}
 
 	@Override
-	public final Object q(Object obj) {
-		this.result = obj;
+	public final Object q(Object value) {
+		this.result = value;
 		this.label |= Integer.MIN_VALUE;
 		return BrowserDataHelper.process(null, this);
 	}

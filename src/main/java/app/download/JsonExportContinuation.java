@@ -25,8 +25,8 @@ public final class JsonExportContinuation extends i4.c_2 {
 	}
 
 	@Override
-	public final Object q(Object obj) throws IOException {
-		this.result = obj;
+	public final Object q(Object value) throws IOException {
+		this.result = value;
 		this.label |= Integer.MIN_VALUE;
 		return this.scope.exportJson(null, null, this);
 	}

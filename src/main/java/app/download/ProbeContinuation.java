@@ -14,8 +14,8 @@ public final class ProbeContinuation extends i4.c_2 {
 	}
 
 	@Override
-	public final Object q(Object obj) {
-		this.result = obj;
+	public final Object q(Object value) {
+		this.result = value;
 		this.label |= Integer.MIN_VALUE;
 		return this.helper.probe(null, 0, this);
 	}
