@@ -40,7 +40,7 @@ public final class SoftInputTask implements Runnable {
 				// With no focused view there is nothing to show the keyboard on, so the request is
 				// dropped.
 				if (currentFocus != null) {
-					inputMethodManager2.showSoftInput(currentFocus, 1);
+					inputMethodManager2.showSoftInput(currentFocus, InputMethodManager.SHOW_IMPLICIT);
 					return;
 				}
 				return;

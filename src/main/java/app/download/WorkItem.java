@@ -1,5 +1,6 @@
 package app.download;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Rect;
@@ -76,8 +77,8 @@ public final class WorkItem implements Runnable {
 				IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.argument;
 				r4.i.f("$e", exception);
 				Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception);
-				// Result code 0 is RESULT_CANCELED. The exception travels as an extra.
-				registry2.a(this.value, 0, intent);
+				// The exception travels as an extra.
+				registry2.a(this.value, Activity.RESULT_CANCELED, intent);
 				return;
 		}
 	}

@@ -77,8 +77,8 @@ public final class DispatchRunnable2 implements Runnable {
                 composeView.y0_3 = false;
                 MotionEvent motionEvent = composeView.s0;
                 r4.i.c(motionEvent);
-                // 10 is ACTION_HOVER_EXIT. Any other stored event is treated as a broken state.
-                if (motionEvent.getActionMasked() == 10) {
+                // Any other stored event than a hover exit is treated as a broken state.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     composeView.I(motionEvent);
                     return;
                 }
