@@ -4,10 +4,10 @@ import android.webkit.ValueCallback;
 import app.view.ViewConfig;
 
 public final class ValueCallbackHandler implements ValueCallback {
-	public final int $r8$classId;
+	public final int kind;
 
-	public ValueCallbackHandler(int i) {
-		this.$r8$classId = i;
+	public ValueCallbackHandler(int kind) {
+		this.kind = kind;
 	}
 
 	/**
@@ -15,15 +15,15 @@ public final class ValueCallbackHandler implements ValueCallback {
 	 * ViewConfig.mode.
 	 */
 	@Override
-	public final void onReceiveValue(Object obj) {
-		switch (this.$r8$classId) {
+	public final void onReceiveValue(Object value) {
+		switch (this.kind) {
 			case 0:
-				Boolean bool = (Boolean) obj;
+				Boolean removed = (Boolean) value;
 				BrowserDataHelper helper = BrowserDataHelper.INSTANCE;
 				return;
 			default:
-				String str = (String) obj;
-				int i = ViewConfig.mode;
+				String result = (String) value;
+				int mode = ViewConfig.mode;
 				return;
 		}
 	}
