@@ -9,19 +9,19 @@ public final class IntValueOnChange implements q4.Function1 {
     public final q4.Function1 onValueChange;
     public final int value;
 
-    public IntValueOnChange(int i, q4.Function1 function1, boolean z) {
-        this.enabled = z;
-        this.onValueChange = function1;
-        this.value = i;
+    public IntValueOnChange(int value, q4.Function1 onValueChange, boolean enabled) {
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean checked = ((Boolean) obj).booleanValue();
         q4.Function1 function1 = this.onValueChange;
         r4.i.f("$onValueChange", function1);
         if (this.enabled) {
-            function1.invoke(booleanValue ? Integer.valueOf(this.value) : null);
+            function1.invoke(checked ? Integer.valueOf(this.value) : null);
         }
         return c4.Unit.INSTANCE;
     }
