@@ -18,24 +18,24 @@ public final class MenuGridContent implements q4.Function1 {
     public final boolean toggleable;
     public final Object target;
 
-    public MenuGridContent(V.f0_2 mutableState, boolean z, MenuHandler handler) {
+    public MenuGridContent(V.f0_2 mutableState, boolean toggleable, MenuHandler handler) {
         this.kind = 0;
         this.source = mutableState;
-        this.toggleable = z;
+        this.toggleable = toggleable;
         this.target = handler;
     }
 
-    public MenuGridContent(List list, W5.Q reorderState, boolean z) {
+    public MenuGridContent(List list, W5.Q reorderState, boolean toggleable) {
         this.kind = 2;
         this.source = list;
         this.target = reorderState;
-        this.toggleable = z;
+        this.toggleable = toggleable;
     }
 
-    public MenuGridContent(boolean z, q4.Function1 function1, V.Y_2 state) {
+    public MenuGridContent(boolean toggleable, q4.Function1 onToggle, V.Y_2 state) {
         this.kind = 1;
-        this.toggleable = z;
-        this.source = function1;
+        this.toggleable = toggleable;
+        this.source = onToggle;
         this.target = state;
     }
 
@@ -55,7 +55,7 @@ public final class MenuGridContent implements q4.Function1 {
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                q4.Function1 function1 = (q4.Function1) this.source;
+                q4.Function1 onToggle = (q4.Function1) this.source;
                 V.Y_2 state = (V.Y_2) this.target;
                 // The incoming Boolean is ignored: the stored value is negated instead. For
                 // example, stored false becomes true, and the callback receives true. When
@@ -64,7 +64,7 @@ public final class MenuGridContent implements q4.Function1 {
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
                     Boolean value = (Boolean) state.getValue();
                     value.getClass();
-                    function1.invoke(value);
+                    onToggle.invoke(value);
                 }
                 return c4.Unit.INSTANCE;
             default:
@@ -75,14 +75,14 @@ public final class MenuGridContent implements q4.Function1 {
                 r4.i.f("$reorderableState", reorderState);
                 r4.i.f("$this$LazyVerticalGrid", gridScope2);
                 Iterator it = iterable.iterator();
-                // i is the zero-based position. The i < 0 branch is reached only if the int
+                // index is the zero-based position. The index < 0 branch is reached only if the int
                 // counter overflows.
-                int i = 0;
+                int index = 0;
                 while (true) {
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i2 = i + 1;
-                        if (i < 0) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
                             d4.o_2.f0();
                             throw null;
                         }
@@ -91,19 +91,19 @@ public final class MenuGridContent implements q4.Function1 {
                             // Grid keys must stay unique. Items and boundaries are keyed by type
                             // name with different prefixes, so two items with the same type get
                             // the same key.
-                            String str = StringBuilderExt.concat("item_", ((MenuGridItem) entry).type.name());
-                            E.k_2.m(gridScope2, str, null, new d0.a_2(500626112, new ReorderableMenuTile(reorderState, (MenuGridItem) entry, this.toggleable), true), 6);
+                            String key = StringBuilderExt.concat("item_", ((MenuGridItem) entry).type.name());
+                            E.k_2.m(gridScope2, key, null, new d0.a_2(500626112, new ReorderableMenuTile(reorderState, (MenuGridItem) entry, this.toggleable), true), 6);
                         } else if (entry instanceof MenuGridBoundary) {
                             E.k_2.m(gridScope2, StringBuilderExt.concat("boundary_", ((MenuGridBoundary) entry).type.name()), new MappedLambda(27), new d0.a_2(949067639, new ReorderableItemContent(reorderState, 2, (MenuGridBoundary) entry), true), 4);
                         } else if (entry instanceof MenuGridSpacer) {
                             // Spacers are keyed by position, so a spacer's key changes when
                             // entries ahead of it are added or removed.
-                            E.k_2.m(gridScope2, StringBuilderExt.concatIndex("spacer_", i), null, new d0.a_2(835457144, new SpacerItem(reorderState, i, 1), true), 6);
+                            E.k_2.m(gridScope2, StringBuilderExt.concatIndex("spacer_", index), null, new d0.a_2(835457144, new SpacerItem(reorderState, index, 1), true), 6);
                         } else {
                             // Any other MenuGridEntry subtype throws B4.q_2.
                             throw new B4.q_2();
                         }
-                        i = i2;
+                        index = nextIndex;
                     }
                     return c4.Unit.INSTANCE;
                 }
