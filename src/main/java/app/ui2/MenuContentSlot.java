@@ -11,8 +11,8 @@ public final class MenuContentSlot implements q4.Function2 {
     public final int kind;
     public final StoragePickerDialog owner;
 
-    public MenuContentSlot(StoragePickerDialog storagePicker, int i) {
-        this.kind = i;
+    public MenuContentSlot(StoragePickerDialog storagePicker, int kind) {
+        this.kind = kind;
         this.owner = storagePicker;
     }
 
@@ -25,19 +25,19 @@ public final class MenuContentSlot implements q4.Function2 {
                     composer.M();
                 } else {
                     StoragePickerDialog storagePicker = this.owner;
-                    String str = storagePicker.title;
+                    String title = storagePicker.title;
                     // Preferences and selectedStorage are read on every pass of the body, not
                     // captured when this object is built.
-                    boolean z = storagePicker.getHost().prefs.isOptionEnabled();
+                    boolean optionEnabled = storagePicker.getHost().prefs.isOptionEnabled();
                     FileStorage fileStorage = (FileStorage) storagePicker.selectedStorage.getValue();
                     // Handler kind 0 dismisses and reports the selection; kind 1 posts a
                     // MultiActionRunnable. Their places in the call must match StoragePicker's
                     // parameters.
-                    MenuItemClickHandler menuItemClickHandler = new MenuItemClickHandler(storagePicker, 0);
-                    MenuItemClickHandler menuItemClickHandler2 = new MenuItemClickHandler(storagePicker, 1);
-                    boolean z2 = storagePicker.showSearch;
-                    boolean z3 = storagePicker.showDivider;
-                    StoragePickerKt.StoragePicker(str, storagePicker.showHeader, z2, z, z3, fileStorage, menuItemClickHandler, menuItemClickHandler2, composer, 0);
+                    MenuItemClickHandler onStorageClick = new MenuItemClickHandler(storagePicker, 0);
+                    MenuItemClickHandler onStoragePosted = new MenuItemClickHandler(storagePicker, 1);
+                    boolean showSearch = storagePicker.showSearch;
+                    boolean showDivider = storagePicker.showDivider;
+                    StoragePickerKt.StoragePicker(title, storagePicker.showHeader, showSearch, optionEnabled, showDivider, fileStorage, onStorageClick, onStoragePosted, composer, 0);
                 }
                 return c4.Unit.INSTANCE;
             default:

@@ -11,10 +11,10 @@ public final class SpacerItem implements q4.Function3 {
     public final Object source;
     public final int index;
 
-    public SpacerItem(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.source = obj;
-        this.index = i;
+    public SpacerItem(Object source, int index, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.index = index;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class SpacerItem implements q4.Function3 {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 r4.i.f("$this$DropdownMenuItem", (C.q0_2) obj);
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changedFlags & 81) != 16 || !composer.z()) {
                     // The third argument is always 0 or 8. For example, index 64 gives 64 >> 3 =
                     // 8, then 8 & 8 = 8; index 7 gives 0.
                     O.U2_2.b((String) Setting.labelOf.invoke(this.source, composer, Integer.valueOf((this.index >> 3) & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -35,20 +35,20 @@ public final class SpacerItem implements q4.Function3 {
             default:
                 E.n itemScope = (E.n) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changedFlags2 = ((Number) obj3).intValue();
                 r4.i.f("$this$item", itemScope);
                 // When the bits under mask 14 are all zero, they are filled with 4 or 2 depending
                 // on composer.f(itemScope).
-                if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer2.f(itemScope) ? 4 : 2;
+                if ((changedFlags2 & 14) == 0) {
+                    changedFlags2 |= composer2.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 91) != 18 || !composer2.z()) {
+                if ((changedFlags2 & 91) != 18 || !composer2.z()) {
                     // For example, index 3 gives "spacer_3".
-                    String str = "spacer_" + this.index;
+                    String key = "spacer_" + this.index;
                     d0.a_2 content = MenuLambdas.spacerContent;
                     // Only the bits under mask 14 are kept, combined with 1572864, which is bits
                     // 19 and 20.
-                    W.F_2.e(itemScope, (W5.Q) this.source, str, null, true, null, content, composer2, (intValue2 & 14) | 1572864);
+                    W.F_2.e(itemScope, (W5.Q) this.source, key, null, true, null, content, composer2, (changedFlags2 & 14) | 1572864);
                 } else {
                     composer2.M();
                 }
