@@ -15,53 +15,52 @@ import app.work.BookmarkViewModel;
  */
 public final class BookmarkScreenContent implements Function2 {
     public final int changed;
-    public final BookmarkListCallback actions;
+    public final BookmarkListCallback onMove;
     public final boolean editing;
-    public final boolean enabled;
-    public final boolean onLongClick;
+    public final boolean isWide;
+    public final boolean showUrl;
     public final BookmarkItemCallback onClick;
     public final BookmarkViewModel bookmarkViewModel;
     public final List bookmarks;
     public final boolean showTitle;
-    public final BookmarkItemCallback showSearch;
-    public final BookmarkScreenCallback isEmpty;
+    public final BookmarkItemCallback onLongClick;
+    public final BookmarkScreenCallback onFolderClick;
 
     /**
-     * Each value is passed back in its constructor position. The onLongClick field holds a
-     * boolean, and isEmpty holds a BookmarkScreenCallback.
+     * Each value is passed back in its constructor position.
      */
-    public BookmarkScreenContent(List list, BookmarkViewModel bookmarkViewModel, boolean z, boolean z2, boolean z3, boolean z4, BookmarkListCallback bookmarkListCallback, BookmarkItemCallback bookmarkItemCallback, BookmarkItemCallback bookmarkItemCallback2, BookmarkScreenCallback bookmarkScreenCallback, int i) {
-        this.bookmarks = list;
+    public BookmarkScreenContent(List bookmarks, BookmarkViewModel bookmarkViewModel, boolean isWide, boolean editing, boolean showTitle, boolean showUrl, BookmarkListCallback onMove, BookmarkItemCallback onClick, BookmarkItemCallback onLongClick, BookmarkScreenCallback onFolderClick, int changed) {
+        this.bookmarks = bookmarks;
         this.bookmarkViewModel = bookmarkViewModel;
-        this.enabled = z;
-        this.editing = z2;
-        this.showTitle = z3;
-        this.onLongClick = z4;
-        this.actions = bookmarkListCallback;
-        this.onClick = bookmarkItemCallback;
-        this.showSearch = bookmarkItemCallback2;
-        this.isEmpty = bookmarkScreenCallback;
-        this.changed = i;
+        this.isWide = isWide;
+        this.editing = editing;
+        this.showTitle = showTitle;
+        this.showUrl = showUrl;
+        this.onMove = onMove;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFolderClick = onFolderClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        List list2 = this.bookmarks;
-        Intrinsics.f("$bookmarks", list2);
-        BookmarkViewModel bookmarkViewModel2 = this.bookmarkViewModel;
-        Intrinsics.f("$bookmarkViewModel", bookmarkViewModel2);
-        BookmarkListCallback bookmarkListCallback = this.actions;
-        BookmarkItemCallback bookmarkItemCallback = this.onClick;
-        BookmarkItemCallback bookmarkItemCallback2 = this.showSearch;
-        BookmarkScreenCallback bookmarkScreenCallback = this.isEmpty;
+        List bookmarks = this.bookmarks;
+        Intrinsics.f("$bookmarks", bookmarks);
+        BookmarkViewModel bookmarkViewModel = this.bookmarkViewModel;
+        Intrinsics.f("$bookmarkViewModel", bookmarkViewModel);
+        BookmarkListCallback onMove = this.onMove;
+        BookmarkItemCallback onClick = this.onClick;
+        BookmarkItemCallback onLongClick = this.onLongClick;
+        BookmarkScreenCallback onFolderClick = this.onFolderClick;
         // Bit 0 is set on the stored mask, so the restarted call recomposes instead of skipping on
         // unchanged arguments.
-        int iX = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        boolean z6 = this.showTitle;
-        boolean z7 = this.onLongClick;
-        BookmarkScreenKt.BookmarkScreen(list2, bookmarkViewModel2, this.enabled, this.editing, z6, z7, bookmarkListCallback, bookmarkItemCallback, bookmarkItemCallback2, bookmarkScreenCallback, composer, iX);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        boolean showTitle = this.showTitle;
+        boolean showUrl = this.showUrl;
+        BookmarkScreenKt.BookmarkScreen(bookmarks, bookmarkViewModel, this.isWide, this.editing, showTitle, showUrl, onMove, onClick, onLongClick, onFolderClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
