@@ -22,11 +22,11 @@ public final class ReadingControlsContent implements q4.Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ReadingControlsContent(ReadingState readingState, boolean z, TtsType ttsType, String str, h0.o_2 titleModifier, h0.o_2 subtitleModifier, h0.o_2 iconModifier, h0.o_2 actionModifier, ReadingStyle titleStyle, h0.o_2 trailingModifier, ReadingStyle textStyle, int i, int i2) {
+    public ReadingControlsContent(ReadingState readingState, boolean isPlaying, TtsType ttsType, String readProgress, h0.o_2 titleModifier, h0.o_2 subtitleModifier, h0.o_2 iconModifier, h0.o_2 actionModifier, ReadingStyle titleStyle, h0.o_2 trailingModifier, ReadingStyle textStyle, int changedBits, int defaultBits) {
         this.readingState = readingState;
-        this.isPlaying = z;
+        this.isPlaying = isPlaying;
         this.ttsType = ttsType;
-        this.readProgress = str;
+        this.readProgress = readProgress;
         this.titleModifier = titleModifier;
         this.subtitleModifier = subtitleModifier;
         this.iconModifier = iconModifier;
@@ -34,8 +34,8 @@ public final class ReadingControlsContent implements q4.Function2 {
         this.titleStyle = titleStyle;
         this.trailingModifier = trailingModifier;
         this.textStyle = textStyle;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class ReadingControlsContent implements q4.Function2 {
         r4.i.f("$readingState", state);
         TtsType type = this.ttsType;
         r4.i.f("$ttsType", type);
-        String str = this.readProgress;
-        r4.i.f("$readProgress", str);
+        String readProgress = this.readProgress;
+        r4.i.f("$readProgress", readProgress);
         // The argument order must follow ReadingControls exactly. Five arguments share type
         // h0.o_2, so swapping two of them would still compile. changedBits gets bit 0 set before
         // V.d_2.X.
-        GptVoiceKt.ReadingControls(state, this.isPlaying, type, str, this.titleModifier, this.subtitleModifier, this.iconModifier, this.actionModifier, this.titleStyle, this.trailingModifier, this.textStyle, (V.p_2) obj, V.d_2.X(this.changedBits | 1), V.d_2.X(this.defaultBits));
+        GptVoiceKt.ReadingControls(state, this.isPlaying, type, readProgress, this.titleModifier, this.subtitleModifier, this.iconModifier, this.actionModifier, this.titleStyle, this.trailingModifier, this.textStyle, (V.p_2) obj, V.d_2.X(this.changedBits | 1), V.d_2.X(this.defaultBits));
         return c4.Unit.INSTANCE;
     }
 }
