@@ -18,12 +18,12 @@ import viewmodels.TranslationViewModel;
 
 /**
  * Restart lambda for four composables sharing two Object slots. Each constructor fixes the variant
- * and what onLongClick and onClick hold. invoke casts them back, so a slot holding the wrong type
+ * and what first and second hold. invoke casts them back, so a slot holding the wrong type
  * fails with ClassCastException.
  */
 public final /* synthetic */ class DialogContent2 implements Function2 {
-    public final /* synthetic */ Object onLongClick;
-    public final /* synthetic */ Object onClick;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int variant;
     public final /* synthetic */ int flags;
@@ -32,35 +32,35 @@ public final /* synthetic */ class DialogContent2 implements Function2 {
      * Used for variant 1 (translation panel) and for the item row. Any variant other than 0, 1 or
      * 2 draws the item row.
      */
-    public DialogContent2(Object obj, Modifier modifier, int i, int i2, int variant) {
+    public DialogContent2(Object subject, Modifier modifier, int flags, int changed, int variant) {
         this.variant = variant;
-        this.onLongClick = obj;
-        this.onClick = modifier;
-        this.flags = i;
-        this.changed = i2;
+        this.first = subject;
+        this.second = modifier;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     /**
      * Confirm dialog: flags holds the dialog's int argument, and changed holds the mask.
      */
-    public DialogContent2(int i, Function0 function0, Function0 function02, int i2) {
+    public DialogContent2(int message, Function0 dismissAction, Function0 okAction, int changed) {
         this.variant = 0;
-        this.flags = i;
-        this.onLongClick = function0;
-        this.onClick = function02;
-        this.changed = i2;
+        this.flags = message;
+        this.first = dismissAction;
+        this.second = okAction;
+        this.changed = changed;
     }
 
     /**
      * Query panel: changed holds the mask, and flags holds the int passed between view model and
      * query.
      */
-    public DialogContent2(GptQueryViewModel gptQueryViewModel, int i, GptQuery gptQuery, int i2) {
+    public DialogContent2(GptQueryViewModel gptQueryViewModel, int index, GptQuery gptQuery, int changed) {
         this.variant = 2;
-        this.onLongClick = gptQueryViewModel;
-        this.flags = i;
-        this.onClick = gptQuery;
-        this.changed = i2;
+        this.first = gptQueryViewModel;
+        this.flags = index;
+        this.second = gptQuery;
+        this.changed = changed;
     }
 
     @Override
@@ -70,36 +70,36 @@ public final /* synthetic */ class DialogContent2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0: {
-                Function0 function0 = (Function0) this.onLongClick;
-                Intrinsics.f("$dismissAction", function0);
-                Function0 function02 = (Function0) this.onClick;
-                Intrinsics.f("$okAction", function02);
+                Function0 dismissAction = (Function0) this.first;
+                Intrinsics.f("$dismissAction", dismissAction);
+                Function0 okAction = (Function0) this.second;
+                Intrinsics.f("$okAction", okAction);
                 // Variants 0 and 2 force recomposition through changed. Variant 1 and the default
                 // use flags and pass changed after the composer.
-                int iX = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.showConfirmDialog(this.flags, (q4.a_2) function0, (q4.a_2) function02, V.p_2.of(composer), iX);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                UiHelpers.showConfirmDialog(this.flags, (q4.a_2) dismissAction, (q4.a_2) okAction, V.p_2.of(composer), changedFlags);
                 break;
             }
             case 1: {
-                TranslationViewModel translationViewModel = (TranslationViewModel) this.onLongClick;
+                TranslationViewModel translationViewModel = (TranslationViewModel) this.first;
                 Intrinsics.f("$translationViewModel", translationViewModel);
-                int iX2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TranslationUi.TranslationPanel(translationViewModel, (Modifier) this.onClick, composer, iX2, this.changed);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TranslationUi.TranslationPanel(translationViewModel, (Modifier) this.second, composer, changedFlags, this.changed);
                 break;
             }
             case 2: {
-                GptQueryViewModel gptQueryViewModel = (GptQueryViewModel) this.onLongClick;
+                GptQueryViewModel gptQueryViewModel = (GptQueryViewModel) this.first;
                 Intrinsics.f("$gptQueryViewModel", gptQueryViewModel);
-                GptQuery gptQuery = (GptQuery) this.onClick;
-                int iX3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GptQueryUi.GptQueryPanel(gptQueryViewModel, this.flags, gptQuery, composer, iX3);
+                GptQuery gptQuery = (GptQuery) this.second;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                GptQueryUi.GptQueryPanel(gptQueryViewModel, this.flags, gptQuery, composer, changedFlags);
                 break;
             }
             default: {
-                Item item = (Item) this.onLongClick;
+                Item item = (Item) this.first;
                 Intrinsics.f("$item", item);
-                int iX4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ItemRowKt.ItemRow(item, (Modifier) this.onClick, composer, iX4, this.changed);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ItemRowKt.ItemRow(item, (Modifier) this.second, composer, changedFlags, this.changed);
                 break;
             }
         }
