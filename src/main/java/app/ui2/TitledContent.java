@@ -17,24 +17,24 @@ public final class TitledContent implements q4.Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TitledContent(String str, Drawable drawable, u0.f_2 tint, Drawable drawable2, q4.Function0 function0, q4.Function0 function02, int i, int i2) {
-        this.title = str;
-        this.icon = drawable;
+    public TitledContent(String title, Drawable icon, u0.f_2 tint, Drawable endIcon, q4.Function0 onClick, q4.Function0 onLongClick, int changedBits, int defaultBits) {
+        this.title = title;
+        this.icon = icon;
         this.tint = tint;
-        this.endIcon = drawable2;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.endIcon = endIcon;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = this.title;
-        r4.i.f("$title", str);
+        String title = this.title;
+        r4.i.f("$title", title);
         // changedBits gets bit 0 set before V.d_2.X. defaultBits goes through as is, unlike
         // ReadingControlsContent.
-        TitledRowKt.TitledRow(str, this.icon, this.tint, this.endIcon, this.onClick, this.onLongClick, (V.p_2) obj, V.d_2.X(this.changedBits | 1), this.defaultBits);
+        TitledRowKt.TitledRow(title, this.icon, this.tint, this.endIcon, this.onClick, this.onLongClick, (V.p_2) obj, V.d_2.X(this.changedBits | 1), this.defaultBits);
         return c4.Unit.INSTANCE;
     }
 }
