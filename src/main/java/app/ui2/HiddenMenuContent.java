@@ -16,8 +16,8 @@ public final class HiddenMenuContent implements q4.Function2 {
     public final int variant;
     public final MenuActivity owner;
 
-    public HiddenMenuContent(MenuActivity menuActivity, int i) {
-        this.variant = i;
+    public HiddenMenuContent(MenuActivity menuActivity, int variant) {
+        this.variant = variant;
         this.owner = menuActivity;
     }
 
@@ -32,18 +32,18 @@ public final class HiddenMenuContent implements q4.Function2 {
                     composer.M();
                 } else {
                     composer.S(125573203);
-                    Object I2 = composer.I();
-                    V.S s = V.l_2.a;
+                    Object hiddenItems = composer.I();
+                    V.S empty = V.l_2.a;
                     MenuActivity menuActivity = this.owner;
                     // The hidden-item set is parsed only while the remembered slot still holds the
                     // sentinel V.l_2.a. It is then stored with c0, so later passes skip the
                     // preference read.
-                    if (I2 == s) {
+                    if (hiddenItems == empty) {
                         Prefs p = menuActivity.getHost().prefs;
-                        Set set = d4.x_2.f;
+                        Set emptySet = d4.x_2.f;
                         // d4.x_2.f is the default when the key is absent.
-                        Set<String> stringSet = p.sharedPreferences.getStringSet("sp_hidden_menu_items", set);
-                        Iterable<String> iterable = (Iterable) (stringSet != null ? d4.n.O0((Iterable) stringSet) : set);
+                        Set<String> stringSet = p.sharedPreferences.getStringSet("sp_hidden_menu_items", emptySet);
+                        Iterable<String> iterable = (Iterable) (stringSet != null ? d4.n.O0(stringSet) : emptySet);
                         ArrayList arrayList = new ArrayList<>();
                         Iterator<String> it = iterable.iterator();
                         while (it.hasNext()) {
@@ -64,18 +64,18 @@ public final class HiddenMenuContent implements q4.Function2 {
                                 arrayList.add(typeItem);
                             }
                         }
-                        I2 = d4.n.O0(arrayList);
-                        composer.c0(I2);
+                        hiddenItems = d4.n.O0(arrayList);
+                        composer.c0(hiddenItems);
                     }
-                    Set set2 = (Set) I2;
-                    Object i = StringBuilderExt.nextRememberedValue(composer, false, 125580747);
-                    if (i == s) {
-                        i = menuActivity.getHost().prefs.getMenuItems();
-                        composer.c0(i);
+                    Set hiddenSet = (Set) hiddenItems;
+                    Object menuItems = StringBuilderExt.nextRememberedValue(composer, false, 125580747);
+                    if (menuItems == empty) {
+                        menuItems = menuActivity.getHost().prefs.getMenuItems();
+                        composer.c0(menuItems);
                     }
-                    List list = (List) i;
+                    List list = (List) menuItems;
                     composer.q(false);
-                    V.d_2.a(TypeContentKt.LocalMenuConfig.a(new MenuConfig(set2, 10)), d0.f_2.b(612659941, new MenuItemsContent(menuActivity, 0, list), composer), composer, 56);
+                    V.d_2.a(TypeContentKt.LocalMenuConfig.a(new MenuConfig(hiddenSet, 10)), d0.f_2.b(612659941, new MenuItemsContent(menuActivity, 0, list), composer), composer, 56);
                 }
                 return c4.Unit.INSTANCE;
             default:
