@@ -16,27 +16,27 @@ import app.work.BookmarkViewModel;
  */
 public final /* synthetic */ class BookmarkGridContent implements Function1 {
     public final List bookmarks;
-    public final boolean enabled;
-    public final BookmarkScreenCallback onClick;
+    public final boolean showUrl;
+    public final BookmarkScreenCallback onFolderClick;
     public final W5.Q reorderableLazyGridState;
     public final BookmarkViewModel bookmarkViewModel;
     public final boolean editing;
-    public final BookmarkItemCallback onMove;
+    public final BookmarkItemCallback onClick;
     public final BookmarkItemCallback onLongClick;
 
     /**
-     * Callbacks arrive as onMove, onClick, onLongClick and are forwarded to each item in that same
+     * Callbacks arrive as onClick, onFolderClick, onLongClick and are forwarded to each item in that same
      * order.
      */
-    public BookmarkGridContent(List list, W5.Q q, boolean z, BookmarkViewModel bookmarkViewModel, boolean z2, BookmarkItemCallback bookmarkItemCallback, BookmarkScreenCallback bookmarkScreenCallback, BookmarkItemCallback bookmarkItemCallback2) {
-        this.bookmarks = list;
-        this.reorderableLazyGridState = q;
-        this.enabled = z;
+    public BookmarkGridContent(List bookmarks, W5.Q reorderableLazyGridState, boolean showUrl, BookmarkViewModel bookmarkViewModel, boolean editing, BookmarkItemCallback onClick, BookmarkScreenCallback onFolderClick, BookmarkItemCallback onLongClick) {
+        this.bookmarks = bookmarks;
+        this.reorderableLazyGridState = reorderableLazyGridState;
+        this.showUrl = showUrl;
         this.bookmarkViewModel = bookmarkViewModel;
-        this.editing = z2;
-        this.onMove = bookmarkItemCallback;
-        this.onClick = bookmarkScreenCallback;
-        this.onLongClick = bookmarkItemCallback2;
+        this.editing = editing;
+        this.onClick = onClick;
+        this.onFolderClick = onFolderClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final /* synthetic */ class BookmarkGridContent implements Function1 {
         Intrinsics.f("$reorderableLazyGridState", reorderState);
         BookmarkViewModel bookmarkViewModel = this.bookmarkViewModel;
         Intrinsics.f("$bookmarkViewModel", bookmarkViewModel);
-        BookmarkItemCallback onMove = this.onMove;
-        BookmarkScreenCallback onClick = this.onClick;
+        BookmarkItemCallback onClick = this.onClick;
+        BookmarkScreenCallback onFolderClick = this.onFolderClick;
         BookmarkItemCallback onLongClick = this.onLongClick;
         Intrinsics.f("$this$LazyVerticalGrid", lazyGridScope);
         KeySelectorLambda keySelector = new KeySelectorLambda(1);
@@ -60,7 +60,7 @@ public final /* synthetic */ class BookmarkGridContent implements Function1 {
         ContentTypeLambda contentType = new ContentTypeLambda(2, list);
         // Every item gets the same reorder state, flags and callbacks, and only the list position
         // differs.
-        BookmarkGridItemLambda itemContent = new BookmarkGridItemLambda(list, reorderState, this.enabled, bookmarkViewModel, this.editing, onMove, onClick, onLongClick);
+        BookmarkGridItemLambda itemContent = new BookmarkGridItemLambda(list, reorderState, this.showUrl, bookmarkViewModel, this.editing, onClick, onFolderClick, onLongClick);
         lazyGridScope.items(size, itemKey, null, contentType, new d0.a_2(1229287273, itemContent, true));
         return Unit.INSTANCE;
     }
