@@ -15,12 +15,12 @@ public final class MenuActivity extends PositionedDialogFragment {
     public final MenuCallback onItemClick;
     public final MenuCallback onRefresh;
 
-    public MenuActivity(String str, boolean z, boolean z2, boolean z3, boolean z4, MenuCallback onItemClick, MenuCallback onRefresh) {
-        this.title = str;
-        this.showHeader = z;
-        this.showSearch = z2;
-        this.allowEdit = z3;
-        this.showDivider = z4;
+    public MenuActivity(String title, boolean showHeader, boolean showSearch, boolean allowEdit, boolean showDivider, MenuCallback onItemClick, MenuCallback onRefresh) {
+        this.title = title;
+        this.showHeader = showHeader;
+        this.showSearch = showSearch;
+        this.allowEdit = allowEdit;
+        this.showDivider = showDivider;
         this.onItemClick = onItemClick;
         this.onRefresh = onRefresh;
     }

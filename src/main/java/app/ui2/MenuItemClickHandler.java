@@ -11,8 +11,8 @@ public final class MenuItemClickHandler implements q4.Function1 {
     public final int kind;
     public final StoragePickerDialog owner;
 
-    public MenuItemClickHandler(StoragePickerDialog storagePicker, int i) {
-        this.kind = i;
+    public MenuItemClickHandler(StoragePickerDialog storagePicker, int kind) {
+        this.kind = kind;
         this.owner = storagePicker;
     }
 
@@ -20,26 +20,26 @@ public final class MenuItemClickHandler implements q4.Function1 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
-                FileStorage item2 = (FileStorage) item;
+                FileStorage storage = (FileStorage) item;
                 StoragePickerDialog storagePicker = this.owner;
                 r4.i.f("this$0", storagePicker);
-                r4.i.f("item", item2);
+                r4.i.f("item", storage);
                 // The dialog is dismissed before the selection callback runs. A null j0 skips only
                 // the dismissal; the callback still runs.
                 Dialog dialog = storagePicker.j0;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                storagePicker.onStorageSelected.invoke(item2);
+                storagePicker.onStorageSelected.invoke(storage);
                 return c4.Unit.INSTANCE;
             default:
-                FileStorage item3 = (FileStorage) item;
+                FileStorage storage2 = (FileStorage) item;
                 ToolbarPrefs toolbarPrefs = this.owner;
                 r4.i.f("this$0", toolbarPrefs);
-                r4.i.f("item", item3);
+                r4.i.f("item", storage2);
                 // Posting defers the runnable to a later turn of the view's message queue, after
                 // this click returns.
-                toolbarPrefs.getComposeView().post(new MultiActionRunnable(toolbarPrefs, 2, item3));
+                toolbarPrefs.getComposeView().post(new MultiActionRunnable(toolbarPrefs, 2, storage2));
                 return c4.Unit.INSTANCE;
         }
     }

@@ -9,8 +9,8 @@ public final class MenuSelectAction implements q4.Function0 {
     public final MenuConfig config;
     public final TypeItem type;
 
-    public MenuSelectAction(MenuConfig config, TypeItem type, int i) {
-        this.kind = i;
+    public MenuSelectAction(MenuConfig config, TypeItem type, int kind) {
+        this.kind = kind;
         this.config = config;
         this.type = type;
     }

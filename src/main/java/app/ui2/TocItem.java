@@ -10,10 +10,10 @@ public final class TocItem {
     public final int originalIndex;
     public final String title;
 
-    public TocItem(String str, int i) {
-        Intrinsics.f("title", str);
-        this.title = str;
-        this.originalIndex = i;
+    public TocItem(String title, int originalIndex) {
+        Intrinsics.f("title", title);
+        this.title = title;
+        this.originalIndex = originalIndex;
     }
 
     public final boolean equals(Object obj) {

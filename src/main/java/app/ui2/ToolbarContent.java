@@ -14,14 +14,14 @@ public final /* synthetic */ class ToolbarContent implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ PointerFragment fragment;
 
-    public /* synthetic */ ToolbarContent(PointerFragment pointerFragment, int i) {
-        this.variant = i;
+    public /* synthetic */ ToolbarContent(PointerFragment pointerFragment, int variant) {
+        this.variant = variant;
         this.fragment = pointerFragment;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit sVar = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) p0;
@@ -31,7 +31,7 @@ public final /* synthetic */ class ToolbarContent implements Function2 {
                     PointerFragment pointerFragment = this.fragment;
                     ToolbarKt.Toolbar((String) pointerFragment.titleState.getValue(), new ClickAction(pointerFragment, 0), new FragmentLambda(8, pointerFragment), new ClickAction(pointerFragment, 1), composer, 0);
                 }
-                return sVar;
+                return unit;
             }
             default: {
                 Composer composer2 = (Composer) p0;
@@ -40,7 +40,7 @@ public final /* synthetic */ class ToolbarContent implements Function2 {
                 } else {
                     AppThemeKt.AppTheme(false, d0.f_2.b(1797141283, new ToolbarContent(this.fragment, 0), composer2), composer2, 48);
                 }
-                return sVar;
+                return unit;
             }
         }
     }
