@@ -11,8 +11,8 @@ public final /* synthetic */ class ActionCaller implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ FolderController controller;
 
-    public /* synthetic */ ActionCaller(FolderController folderController, int i) {
-        this.variant = i;
+    public /* synthetic */ ActionCaller(FolderController folderController, int variant) {
+        this.variant = variant;
         this.controller = folderController;
     }
 

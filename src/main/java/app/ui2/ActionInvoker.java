@@ -15,8 +15,8 @@ public final /* synthetic */ class ActionInvoker implements Function0 {
     public final /* synthetic */ MainFragment fragment;
     public final /* synthetic */ ActionEvent action;
 
-    public /* synthetic */ ActionInvoker(MainFragment mainFragment, ActionEvent actionEvent, int i) {
-        this.variant = i;
+    public /* synthetic */ ActionInvoker(MainFragment mainFragment, ActionEvent actionEvent, int variant) {
+        this.variant = variant;
         this.fragment = mainFragment;
         this.action = actionEvent;
     }

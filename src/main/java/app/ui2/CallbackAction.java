@@ -13,8 +13,8 @@ public final /* synthetic */ class CallbackAction implements Function0 {
     public final /* synthetic */ Bookmark item;
     public final /* synthetic */ int variant;
 
-    public /* synthetic */ CallbackAction(BookmarkItemCallback bookmarkItemCallback, Bookmark bookmark, int i) {
-        this.variant = i;
+    public /* synthetic */ CallbackAction(BookmarkItemCallback bookmarkItemCallback, Bookmark bookmark, int variant) {
+        this.variant = variant;
         this.callback = bookmarkItemCallback;
         this.item = bookmark;
     }

@@ -12,8 +12,8 @@ public final /* synthetic */ class ClickAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ PointerFragment fragment;
 
-    public /* synthetic */ ClickAction(PointerFragment pointerFragment, int i) {
-        this.variant = i;
+    public /* synthetic */ ClickAction(PointerFragment pointerFragment, int variant) {
+        this.variant = variant;
         this.fragment = pointerFragment;
     }
 

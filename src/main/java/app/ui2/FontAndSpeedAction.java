@@ -21,8 +21,8 @@ public final /* synthetic */ class FontAndSpeedAction implements Function2 {
     /**
      * The variant comes last, after the composable's own value, callback and changed mask.
      */
-    public /* synthetic */ FontAndSpeedAction(int value, Function1 onChange, int flags, int i) {
-        this.variant = i;
+    public /* synthetic */ FontAndSpeedAction(int value, Function1 onChange, int flags, int variant) {
+        this.variant = variant;
         this.value = value;
         this.onChange = onChange;
         this.flags = flags;

@@ -14,8 +14,8 @@ public final /* synthetic */ class GestureAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ SettingsFragment fragment;
 
-    public /* synthetic */ GestureAction(SettingsFragment settingsFragment, int i) {
-        this.variant = i;
+    public /* synthetic */ GestureAction(SettingsFragment settingsFragment, int variant) {
+        this.variant = variant;
         this.fragment = settingsFragment;
     }
 

@@ -13,8 +13,8 @@ import checks.Intrinsics;
 public final /* synthetic */ class TextButtonContent implements Function3 {
     public final /* synthetic */ int textId;
 
-    public /* synthetic */ TextButtonContent(int i) {
-        this.textId = i;
+    public /* synthetic */ TextButtonContent(int textId) {
+        this.textId = textId;
     }
 
     @Override
