@@ -22,10 +22,10 @@ public final class TopInsetsListener implements q_2 {
     public B0_2 b(View view, B0_2 insets) {
         int systemBarsInsets = insets.a.f(7).b;
         View touchedView = this.view;
-        int i = this.layoutTop;
+        int baseHeight = this.layoutTop;
         // A negative base leaves the height alone; otherwise, for example, 56 + 24 = 80.
-        if (i >= 0) {
-            touchedView.getLayoutParams().height = i + systemBarsInsets;
+        if (baseHeight >= 0) {
+            touchedView.getLayoutParams().height = baseHeight + systemBarsInsets;
             touchedView.setLayoutParams(touchedView.getLayoutParams());
         }
         // Top padding is set, not added, so repeated dispatches do not accumulate.
