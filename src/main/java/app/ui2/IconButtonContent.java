@@ -8,15 +8,15 @@ import app.composables.ModuleKt;
 public final class IconButtonContent implements q4.e_2 {
 	public final u0.f_2 icon;
 	public final String contentDescription;
-	public final long iconId;
+	public final long tint;
 	public final boolean enabled;
 	public final q4.a_2 onClick;
 	public final int changedBits;
 
-	public IconButtonContent(u0.f_2 icon, String contentDescription, long iconId, boolean enabled, q4.a_2 onClick, int changedBits) {
+	public IconButtonContent(u0.f_2 icon, String contentDescription, long tint, boolean enabled, q4.a_2 onClick, int changedBits) {
 		this.icon = icon;
 		this.contentDescription = contentDescription;
-		this.iconId = iconId;
+		this.tint = tint;
 		this.enabled = enabled;
 		this.onClick = onClick;
 		this.changedBits = changedBits;
@@ -37,9 +37,9 @@ public final class IconButtonContent implements q4.e_2 {
 		q4.a_2 onClick = this.onClick;
 		r4.i.f("$onClick", onClick);
 
-		// iconId and enabled go through as captured; only changedBits is altered, with its lowest
+		// tint and enabled go through as captured; only changedBits is altered, with its lowest
 		// bit set.
-		ModuleKt.ClickableIcon(icon, description, iconId, enabled, onClick, composer0, V.d_2.X(changedBits | 1));
+		ModuleKt.ClickableIcon(icon, description, tint, enabled, onClick, composer0, V.d_2.X(changedBits | 1));
 		return c4.y_2.a;
 	}
 }

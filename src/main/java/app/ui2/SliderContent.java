@@ -12,7 +12,7 @@ public final class SliderContent implements q4.e_2 {
 	public final int currentValue;
 	public final boolean enabled;
 	public final q4.c_2 onValueChangeFinished;
-	public final q4.c_2 sliderOnValueChange;
+	public final q4.c_2 onValueChange;
 	public final int changedBits;
 
 	public SliderContent(int minValue, int maxValue, int steps, int currentValue, boolean enabled, q4.c_2 onValueChangeFinished, q4.c_2 onValueChange, int changedBits) {
@@ -22,7 +22,7 @@ public final class SliderContent implements q4.e_2 {
 		this.currentValue = currentValue;
 		this.enabled = enabled;
 		this.onValueChangeFinished = onValueChangeFinished;
-		this.sliderOnValueChange = onValueChange;
+		this.onValueChange = onValueChange;
 		this.changedBits = changedBits;
 	}
 
@@ -34,7 +34,7 @@ public final class SliderContent implements q4.e_2 {
 		((Integer) changed).intValue();
 
 		q4.c_2 onChange = onValueChangeFinished;
-		q4.c_2 sliderOnChange = sliderOnValueChange;
+		q4.c_2 sliderOnChange = onValueChange;
 		r4.i.f("$onValueChange", sliderOnChange);
 
 		// changedBits is passed with its lowest bit set; the other arguments are passed as
