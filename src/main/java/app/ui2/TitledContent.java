@@ -10,17 +10,17 @@ import app.widget.TitledRowKt;
 public final class TitledContent implements q4.Function2 {
     public final String title;
     public final Drawable icon;
-    public final u0.f_2 tint;
+    public final u0.f_2 vector;
     public final Drawable endIcon;
     public final q4.Function0 onClick;
     public final q4.Function0 onLongClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public TitledContent(String title, Drawable icon, u0.f_2 tint, Drawable endIcon, q4.Function0 onClick, q4.Function0 onLongClick, int changedBits, int defaultBits) {
+    public TitledContent(String title, Drawable icon, u0.f_2 vector, Drawable endIcon, q4.Function0 onClick, q4.Function0 onLongClick, int changedBits, int defaultBits) {
         this.title = title;
         this.icon = icon;
-        this.tint = tint;
+        this.vector = vector;
         this.endIcon = endIcon;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -34,7 +34,7 @@ public final class TitledContent implements q4.Function2 {
         r4.i.f("$title", title);
         // changedBits gets bit 0 set before V.d_2.X. defaultBits goes through as is, unlike
         // ReadingControlsContent.
-        TitledRowKt.TitledRow(title, this.icon, this.tint, this.endIcon, this.onClick, this.onLongClick, (V.p_2) obj, V.d_2.X(this.changedBits | 1), this.defaultBits);
+        TitledRowKt.TitledRow(title, this.icon, this.vector, this.endIcon, this.onClick, this.onLongClick, (V.p_2) obj, V.d_2.X(this.changedBits | 1), this.defaultBits);
         return c4.Unit.INSTANCE;
     }
 }
