@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 /**
  * Click handler for an action entry. Variant 0 forwards the event to listener only if one was
- * given. Any other variant always sends it to titleState.
+ * given. Any other variant always sends it to longClickListener.
  */
 public final /* synthetic */ class ActionInvoker implements Function0 {
     public final /* synthetic */ int variant;
@@ -43,7 +43,7 @@ public final /* synthetic */ class ActionInvoker implements Function0 {
                 Intrinsics.f("this$0", mainFragment);
                 ActionEvent actionEvent = this.action;
                 Intrinsics.f("$action", actionEvent);
-                mainFragment.titleState.invoke(actionEvent);
+                mainFragment.longClickListener.invoke(actionEvent);
                 // Uses HideRunnable variant 3, which makes the same fragment call as variant 0.
                 mainFragment.composeHost().post(new HideRunnable(mainFragment, 3));
                 return Unit.INSTANCE;

@@ -13,18 +13,18 @@ public final class MainFragment extends BaseFragment {
     public final ActionSlot leftAction;
     public final ActionListener listener;
     public final ActionSlot rightAction;
-    public final ActionListener titleState;
+    public final ActionListener longClickListener;
     public final ActionSlot extraAction;
 
-    public MainFragment(ArrayList arrayList, ActionListener actionListener, ActionListener actionListener2, ActionSlot actionSlot, ActionSlot actionSlot2, ActionSlot actionSlot3) {
-        this.items = arrayList;
-        // The first listener becomes titleState and the second becomes listener. ActionInvoker
-        // checks listener for null but calls titleState unchecked.
-        this.titleState = actionListener;
-        this.listener = actionListener2;
-        this.leftAction = actionSlot;
-        this.rightAction = actionSlot2;
-        this.extraAction = actionSlot3;
+    public MainFragment(ArrayList items, ActionListener longClickListener, ActionListener listener, ActionSlot leftAction, ActionSlot rightAction, ActionSlot extraAction) {
+        this.items = items;
+        // The first listener takes long presses and the second taps. ActionInvoker checks
+        // listener for null but calls longClickListener unchecked.
+        this.longClickListener = longClickListener;
+        this.listener = listener;
+        this.leftAction = leftAction;
+        this.rightAction = rightAction;
+        this.extraAction = extraAction;
         this.shouldCreateComposition = false;
     }
 
