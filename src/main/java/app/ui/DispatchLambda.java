@@ -57,17 +57,17 @@ public final class DispatchLambda implements E4.g_2 {
                 return c4.y_2.a;
             }
             case 3: {
-                A3.y_2 progress = (A3.y_2) obj;
+                A3.AgentProgress progress = (A3.AgentProgress) obj;
                 // A null progress leaves the state flow unchanged.
                 if (progress != null) {
                     E4.T stateFlow = ((P3.f0_2) target).g;
                     // Example: name "Plan", state ordinal 1, steps of ordinal 0 "read" and 1
-                    // "grep", and d "ok" give "**Plan** — done\n\n- read\n- [tool]
+                    // "grep", and result "ok" give "**Plan** — done\n\n- read\n- [tool]
                     // grep\n\n---\n\nok".
                     StringBuilder sb = new StringBuilder("**");
-                    sb.append(progress.a);
+                    sb.append(progress.name);
                     sb.append("** \u2014 ");
-                    int ordinal = progress.b.ordinal();
+                    int ordinal = progress.state.ordinal();
                     String string;
                     if (ordinal == 0) {
                         string = "running…";
@@ -84,8 +84,8 @@ public final class DispatchLambda implements E4.g_2 {
                     }
                     sb.append(string);
                     sb.append("\n\n");
-                    for (A3.x_2 step : (List<A3.x_2>) progress.c) {
-                        int ordinal2 = step.a.ordinal();
+                    for (A3.AgentStep step : progress.steps) {
+                        int ordinal2 = step.kind.ordinal();
                         String str;
                         if (ordinal2 == 0) {
                             str = "- ";
@@ -98,11 +98,11 @@ public final class DispatchLambda implements E4.g_2 {
                             throw new B4.q_2();
                         }
                         sb.append(str);
-                        sb.append(step.b);
+                        sb.append(step.text);
                         sb.append("\n");
                     }
-                    // An empty d still adds the separator; only null omits it.
-                    String str2 = progress.d;
+                    // An empty result still adds the separator; only null omits it.
+                    String str2 = progress.result;
                     if (str2 != null) {
                         sb.append("\n---\n\n");
                         sb.append(str2);

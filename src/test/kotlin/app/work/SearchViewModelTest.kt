@@ -50,13 +50,13 @@ class SearchViewModelTest {
     fun agentProgressBecomesMarkdownText() {
         val context = RuntimeEnvironment.getApplication()
         val vm = SearchViewModel(AppConfig(context), BookmarkRepository(context))
-        val progress = MutableSharedFlow<A3.y_2>(replay = 1)
+        val progress = MutableSharedFlow<A3.AgentProgress>(replay = 1)
         vm.followProgress(progress)
-        progress.tryEmit(A3.y_2("Plan", A3.y_2.State.RUNNING, emptyList(), null))
+        progress.tryEmit(A3.AgentProgress("Plan", A3.AgentProgress.State.RUNNING, emptyList(), null))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("Plan \u2014 running\u2026\n\n", vm.g.value.toString())
-        val steps = listOf(A3.x_2(A3.x_2.Kind.STEP, "read"), A3.x_2(A3.x_2.Kind.TOOL, "grep"), A3.x_2(A3.x_2.Kind.ERROR, "timeout"))
-        progress.tryEmit(A3.y_2("Plan", A3.y_2.State.DONE, steps, "ok"))
+        val steps = listOf(A3.AgentStep(A3.AgentStep.Kind.STEP, "read"), A3.AgentStep(A3.AgentStep.Kind.TOOL, "grep"), A3.AgentStep(A3.AgentStep.Kind.ERROR, "timeout"))
+        progress.tryEmit(A3.AgentProgress("Plan", A3.AgentProgress.State.DONE, steps, "ok"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val text = (vm.g.value as P0.f_2).a
         assertEquals("Plan \u2014 done\n\n- read\n- [tool] grep\n- [error] timeout\n\n---\n\nok", text.text)
