@@ -93,7 +93,7 @@ object a_2 {
     }
 
     @JvmStatic @Composable
-    fun h(modifier: h0.o_2 = h0.l_2.a, tab: t3.x_2, selected: Boolean, onClick: q4.a_2, onClose: q4.a_2) {
+    fun h(modifier: h0.o_2 = h0.l_2.a, tab: t3.Tab, selected: Boolean, onClick: q4.a_2, onClose: q4.a_2) {
         val colors = MaterialTheme.colors
         Row(
             modifier.fillMaxWidth().selectable(selected) { onClick.e() }

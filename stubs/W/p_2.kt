@@ -19,7 +19,7 @@ object p_2 {
     @JvmStatic fun M(element: Any?): List<Any?> = listOf(element)
 
     @JvmStatic @Composable
-    fun a(modifier: h0.o_2 = h0.l_2.a, navController: b2.A, entry: t3.b_2, onClick: q4.a_2, onRemove: q4.a_2) {
+    fun a(modifier: h0.o_2 = h0.l_2.a, navController: b2.A, entry: t3.Entry, onClick: q4.a_2, onRemove: q4.a_2) {
         Row(modifier.fillMaxWidth().clickable { onClick.e() }.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(entry.title, Modifier.weight(1f))
             IconButton({ onRemove.e() }) { Icon(painterResource(app.R.drawable.icon_close), "remove") }

@@ -15,7 +15,7 @@ public final class W_2 implements q4.a_2 {
     @Override
     public Object e() {
         if (kind == 5) {
-            ((P3.C_2) receiver).close((t3.x_2) item);
+            ((P3.TabsViewModel) receiver).close((t3.Tab) item);
         } else {
             ((q4.c_2) receiver).m(item);
         }

@@ -67,7 +67,7 @@ public class BrowserActivity extends HostActivity implements BrowserHost, Browse
     /** Where the toolbar was put. */
     private ToolbarPosition position;
     /** The browser's tabs; the selected one is shown. */
-    public final P3.C_2 tabs = new P3.C_2(tab -> {
+    public final P3.TabsViewModel tabs = new P3.TabsViewModel(tab -> {
         showTab((WebViewTab) tab);
         return kotlin.Unit.INSTANCE;
     });

@@ -143,7 +143,7 @@ private fun recordActions(activity: BrowserActivity, record: ClickEvent, point: 
  */
 fun tabs(activity: BrowserActivity): d0.a_2 {
     val model = activity.tabs
-    val onClick = n3.g0_2 { model.select(it as t3.x_2); activity.closePanel(); Unit }
+    val onClick = n3.TabClickListener { model.select(it as t3.Tab); activity.closePanel(); Unit }
     val content = d0.a_2(-1287500900, LazyItemContent(model.selected, model.tabs, onClick, model, 1), true)
     return themed(-1287501000) {
         val state = rememberLazyListState()

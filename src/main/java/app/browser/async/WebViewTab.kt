@@ -1,7 +1,7 @@
 package app.browser.async
 
 /** A tab of the browser: its page (content.webView) and the screen that shows it (controller). */
-class WebViewTab(@JvmField val controller: Any?, @JvmField val content: Content) : t3.x_2 {
+class WebViewTab(@JvmField val controller: Any?, @JvmField val content: Content) : t3.Tab {
     class Content(@JvmField val webView: BrowserWebView)
 
     val webView: BrowserWebView get() = content.webView

@@ -82,12 +82,12 @@ public final class LazyItemContent implements q4.g_2 {
                 if ((changed & 721) == 144 && composer.z()) {
                     composer.M();
                 } else {
-                    t3.x_2 tab = (t3.x_2) ((List) ((V.Y_2) this.selectionState).getValue()).get(index);
+                    t3.Tab tab = (t3.Tab) ((List) ((V.Y_2) this.selectionState).getValue()).get(index);
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 0.0f, 4, 1);
                     // Here items holds the selected-index holder and selectionState holds the tab
                     // list.
                     int selectedIndex = ((V.c0_2) this.items).g();
-                    V2.a_2.h(paddedModifier, tab, selectedIndex == index, new n3.W_2((n3.g0_2) this.onClick, 4, tab), new n3.W_2((P3.C_2) this.onSelect, 5, tab), composer, 70, 0);
+                    V2.a_2.h(paddedModifier, tab, selectedIndex == index, new n3.W_2((n3.TabClickListener) this.onClick, 4, tab), new n3.W_2((P3.TabsViewModel) this.onSelect, 5, tab), composer, 70, 0);
                 }
                 return c4.y_2.a;
             }
@@ -104,10 +104,10 @@ public final class LazyItemContent implements q4.g_2 {
                     composer.M();
                 } else {
                     S0_2 list = (V.Y_2) this.selectionState;
-                    t3.b_2 entry = (t3.b_2) ((List) list.getValue()).get(index);
+                    t3.Entry entry = (t3.Entry) ((List) list.getValue()).get(index);
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 0.0f, 10, 1);
-                    n3.W_2 clickAction = new n3.W_2((n3.q0_2) this.onClick, 10, entry);
-                    ViewModelAction viewModelAction = new ViewModelAction((P3.H_2) this.onSelect, 17, entry);
+                    n3.W_2 clickAction = new n3.W_2((n3.EntryClickListener) this.onClick, 10, entry);
+                    ViewModelAction viewModelAction = new ViewModelAction((P3.EntryListViewModel) this.onSelect, 17, entry);
                     W.p_2.a(paddedModifier, (b2.A) this.items, entry, clickAction, viewModelAction, composer, 582, 0);
                     // Divider between entries, not after the last one.
                     if (index < d4.o_2.a0((List) list.getValue())) {

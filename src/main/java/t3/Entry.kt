@@ -1,4 +1,4 @@
 package t3
 
 /** An entry of an entry list: the title its row shows. */
-class b_2(@JvmField val title: String)
+class Entry(@JvmField val title: String)

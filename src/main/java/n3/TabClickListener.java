@@ -1,5 +1,5 @@
 package n3;
 
 /** What a tap on a tab of the tab list does with the tab. */
-public interface g0_2 extends q4.c_2 {
+public interface TabClickListener extends q4.c_2 {
 }

@@ -1,6 +1,6 @@
 package t3
 
 /** A tab of the tab list: the title its row shows. */
-interface x_2 {
+interface Tab {
     val title: String
 }

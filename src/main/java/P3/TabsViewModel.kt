@@ -8,24 +8,24 @@ import androidx.compose.runtime.structuralEqualityPolicy
  * or closing the selected one (its neighbour is selected then), hands the selected tab to onSelect; null when none
  * is left.
  */
-class C_2(private val onSelect: (t3.x_2?) -> Unit) : androidx.lifecycle.Y_2() {
+class TabsViewModel(private val onSelect: (t3.Tab?) -> Unit) : androidx.lifecycle.Y_2() {
     @JvmField
-    val tabs: V.f0_2 = V.d_2.M(emptyList<t3.x_2>(), structuralEqualityPolicy<Any?>())
+    val tabs: V.f0_2 = V.d_2.M(emptyList<t3.Tab>(), structuralEqualityPolicy<Any?>())
 
     @JvmField
     val selected = V.c0_2(mutableIntStateOf(0))
 
     @Suppress("UNCHECKED_CAST")
-    private val list: List<t3.x_2> get() = tabs.value as List<t3.x_2>
+    private val list: List<t3.Tab> get() = tabs.value as List<t3.Tab>
 
-    fun select(tab: t3.x_2) {
+    fun select(tab: t3.Tab) {
         val index = list.indexOf(tab)
         if (index < 0) return
         selected.intValue = index
         onSelect(tab)
     }
 
-    fun close(tab: t3.x_2) {
+    fun close(tab: t3.Tab) {
         val index = list.indexOf(tab)
         if (index < 0) return
         val current = list.getOrNull(selected.intValue)
