@@ -7,9 +7,9 @@ class SuspendResumeLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * scope is unused; every call posts a new H0.q1_2(1, host) to the view model's events.
+     * scope is unused; every call posts a new H0.HostEvent(1, host) to the view model's events.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        host.viewModel.events.send(H0.q1_2(1, host))
+        host.viewModel.events.send(H0.HostEvent(1, host))
     }
 }

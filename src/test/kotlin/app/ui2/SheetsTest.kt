@@ -95,7 +95,7 @@ class SheetsTest {
     fun resumeSendsTheActivityItsEventAndTheMenuOpensBookmarks() {
         val activity = launch()
         idle()
-        val event = activity.viewModel.events.tryReceive().getOrThrow() as H0.q1_2
+        val event = activity.viewModel.events.tryReceive().getOrThrow() as H0.HostEvent
         assertSame(activity, event.host)
         runBlocking { BookmarkRepository(activity).d(listOf(Bookmark("News", "https://n.example/", false, 0))) }
         activity.onMenuItem(TypeItem.Bookmarks)

@@ -10,7 +10,7 @@ class SuspendResumeLambdaTest {
     fun resumeSendsTheHostItsEvent() = runBlocking {
         val host = object : Host { override val viewModel = HostViewModel() }
         SuspendResumeLambda(host).invoke(this)
-        val event = host.viewModel.events.tryReceive().getOrThrow() as H0.q1_2
+        val event = host.viewModel.events.tryReceive().getOrThrow() as H0.HostEvent
         assertEquals(1, event.kind)
         assertSame(host, event.host)
     }
