@@ -43,7 +43,7 @@ public final class DispatchLambda implements E4.g_2 {
                 return c4.y_2.a;
             }
             case 1: {
-                ((K3.r_2) target).B0.setValue((List) obj);
+                ((K3.r_2) target).items.setValue((List) obj);
                 return c4.y_2.a;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class DispatchLambda implements E4.g_2 {
                 A3.AgentProgress progress = (A3.AgentProgress) obj;
                 // A null progress leaves the state flow unchanged.
                 if (progress != null) {
-                    E4.T stateFlow = ((P3.f0_2) target).g;
+                    E4.T stateFlow = ((P3.ChatPanelViewModel) target).text;
                     // Example: name "Plan", state ordinal 1, steps of ordinal 0 "read" and 1
                     // "grep", and result "ok" give "**Plan** — done\n\n- read\n- [tool]
                     // grep\n\n---\n\nok".
@@ -109,7 +109,7 @@ public final class DispatchLambda implements E4.g_2 {
                     }
                     String sb2 = sb.toString();
                     r4.i.e("toString(...)", sb2);
-                    P0.f_2 text = E3.m0_2.i(sb2);
+                    P0.f_2 text = E3.Markdown.styled(sb2);
                     stateFlow.getClass();
                     stateFlow.j(null, text);
                 }
@@ -325,33 +325,33 @@ public final class DispatchLambda implements E4.g_2 {
                 return c4.y_2.a;
             }
             case 8: {
-                P3.I_2 event = (P3.I_2) obj;
-                boolean done = event.b;
-                o3.o0_2 screen = (o3.o0_2) target;
+                P3.MessageEvent event = (P3.MessageEvent) obj;
+                boolean done = event.done;
+                o3.MessageScreen screen = (o3.MessageScreen) target;
                 if (done) {
-                    screen.a();
+                    screen.close();
                 } else {
-                    R1.u_2 host = screen.a;
-                    String primary = event.c;
-                    // c takes precedence over d. If both are null, nothing is passed to b0.
+                    R1.u_2 host = screen.activity;
+                    String primary = event.message;
+                    // message takes precedence over fallbackMessage. If both are null, nothing is passed to b0.
                     if (primary != null) {
                         a.a_2.b0(host, primary);
                     } else {
-                        String secondary = event.d;
+                        String secondary = event.fallbackMessage;
                         if (secondary != null) {
                             a.a_2.b0(host, secondary);
                         }
                     }
                 }
                 // The event is reset on every path, so each one is handled only once.
-                E4.T stateFlow = screen.d.c;
-                P3.I_2 cleared = new P3.I_2();
+                E4.T stateFlow = screen.messages.events;
+                P3.MessageEvent cleared = new P3.MessageEvent();
                 stateFlow.getClass();
                 stateFlow.j(null, cleared);
                 return c4.y_2.a;
             }
             default: {
-                P3.g0_2 value = (P3.g0_2) obj;
+                P3.ChatUpdate value = (P3.ChatUpdate) obj;
                 O3.b_2.c((O3.b_2) ((app.chat.V0_2) target).d.e());
                 return c4.y_2.a;
             }

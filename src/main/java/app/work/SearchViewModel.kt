@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The search and chat panel's view model: the flag and load streams, the current action, the
- * lists submitted with an action, and (through f0_2.g) the text of a running action.
+ * lists submitted with an action, and (through ChatPanelViewModel.text) the text of a running action.
  */
 class SearchViewModel(
     @JvmField val settings: AppConfig,
     private val bookmarkRepository: BookmarkRepository,
-) : P3.f0_2() {
+) : P3.ChatPanelViewModel() {
     @JvmField
     val toggler = MutableSharedFlow<Boolean>()
 
@@ -42,6 +42,6 @@ class SearchViewModel(
 
     fun submitList(items: ArrayList<*>) = viewModelScope.launch { listSubmitCoroutine(this@SearchViewModel, items) }
 
-    /** Follows an agent run's progress stream, writing each report into g as markdown text. */
+    /** Follows an agent run's progress stream, writing each report into text as markdown text. */
     fun followProgress(progress: SharedFlow<*>) = viewModelScope.launch { suspendCallCoroutine(progress, this@SearchViewModel) }
 }

@@ -38,13 +38,13 @@ class CollectorsTest {
 
     @Test
     fun aMessageShowsAToastAndIsReset() {
-        val screen = o3.o0_2(Robolectric.buildActivity(R1.u_2::class.java).setup().get(), o3.o0_2.Messages())
-        val collector = MainScope().launch { screen.d.c.collect(DispatchLambda(8, screen)) }
+        val screen = o3.MessageScreen(Robolectric.buildActivity(R1.u_2::class.java).setup().get(), o3.MessageScreen.Messages())
+        val collector = MainScope().launch { screen.messages.events.collect(DispatchLambda(8, screen)) }
         shadowOf(Looper.getMainLooper()).idle()
-        screen.d.c.value = P3.I_2(false, null, "Saved")
+        screen.messages.events.value = P3.MessageEvent(false, null, "Saved")
         shadowOf(Looper.getMainLooper()).idle()
         collector.cancel()
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
-        assertEquals(P3.I_2(), screen.d.c.value)
+        assertEquals(P3.MessageEvent(), screen.messages.events.value)
     }
 }

@@ -54,11 +54,11 @@ class SearchViewModelTest {
         vm.followProgress(progress)
         progress.tryEmit(A3.AgentProgress("Plan", A3.AgentProgress.State.RUNNING, emptyList(), null))
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals("Plan \u2014 running\u2026\n\n", vm.g.value.toString())
+        assertEquals("Plan \u2014 running\u2026\n\n", vm.text.value.toString())
         val steps = listOf(A3.AgentStep(A3.AgentStep.Kind.STEP, "read"), A3.AgentStep(A3.AgentStep.Kind.TOOL, "grep"), A3.AgentStep(A3.AgentStep.Kind.ERROR, "timeout"))
         progress.tryEmit(A3.AgentProgress("Plan", A3.AgentProgress.State.DONE, steps, "ok"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val text = (vm.g.value as P0.f_2).a
+        val text = (vm.text.value as P0.f_2).a
         assertEquals("Plan \u2014 done\n\n- read\n- [tool] grep\n- [error] timeout\n\n---\n\nok", text.text)
         assertEquals(1, text.spanStyles.size)
     }

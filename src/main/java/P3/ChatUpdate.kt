@@ -1,4 +1,4 @@
 package P3
 
 /** A chat view model's update: the collector only learns that one came. */
-class g0_2
+class ChatUpdate
