@@ -6,13 +6,13 @@ import C.n0_2;
 import C.p0_2;
 import C.r0_2;
 
-import E3.V_2;
+import E3.VoiceList;
 import E3.b0_2;
 
 import G0.j_2;
 import G0.k_2;
 
-import G3.J_2;
+import G3.EnabledClick;
 
 import H0.c1_2;
 
@@ -22,7 +22,7 @@ import J.I0;
 
 import app.folder.FolderEntry;
 
-import K3.U_2;
+import K3.ConfirmRowLabels;
 import app.ui2.DialogContent2;
 import app.ui2.TextButtonContent;
 
@@ -323,7 +323,7 @@ public abstract class UiHelpers {
             V.d_2.T(composer, materializedModifier, j_2.d);
             // dirtyFlags >> 3 & 0xe moves dismissAction's group (0x70) into the first slot, since
             // dismissAction is this call's first argument.
-            t0_2.o(dismissAction, androidx.compose.foundation.layout.c_2.r(companion), null, U_2.a, composer, dirtyFlags >> 3 & 0xe | 0x30000030, 508);
+            t0_2.o(dismissAction, androidx.compose.foundation.layout.c_2.r(companion), null, ConfirmRowLabels.cancel, composer, dirtyFlags >> 3 & 0xe | 0x30000030, 508);
             j5.d_2.S(0, composer);
             o_2 okModifier = androidx.compose.foundation.layout.c_2.r(companion);
             composer.S(453644079);
@@ -434,7 +434,7 @@ public abstract class UiHelpers {
         orderedLanguages.add(0, "zh");
         orderedLanguages.add(0, "en");
         j5.d_2.L(androidx.compose.foundation.layout.c_2.n(l_2.a, 400), null, null, false, null, null, null, false,
-                new V_2(orderedLanguages, voices, selectedVoiceItem, onVoiceSelected, 4), composer, 6, 254);
+                new VoiceList(orderedLanguages, voices, selectedVoiceItem, onVoiceSelected, 4), composer, 6, 254);
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.ui.lambdas.ComposeLambda(selectedVoiceItem, voices, onVoiceSelected, changed, 3);
@@ -518,7 +518,7 @@ public abstract class UiHelpers {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object cachedClick = composer.I();
             if (invalid != 0 || cachedClick == emptyValue) {
-                cachedClick = new J_2(onClick, enabled);
+                cachedClick = new EnabledClick(onClick, enabled);
                 composer.c0(cachedClick);
             }
             q4.a_2 clickAction = (q4.a_2) cachedClick;
@@ -581,7 +581,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showVoiceRow(app.voice.VoiceItem voice, boolean isSelected, K3.p0_2 onClick, V.p_2 composer, int changed) {
+    public static final void showVoiceRow(app.voice.VoiceItem voice, boolean isSelected, K3.VoiceRowClick onClick, V.p_2 composer, int changed) {
         i.f("voice", voice);
         composer.U(194169336);
         String language = voice.a();
@@ -603,7 +603,7 @@ public abstract class UiHelpers {
         t0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K3.c_2(voice, isSelected, onClick, changed, 2);
+            scopeUpdate.d = new K3.VoiceRowRestart(voice, isSelected, onClick, changed, 2);
         }
     }
 

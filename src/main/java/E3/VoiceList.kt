@@ -16,7 +16,7 @@ import java.util.Locale
  * The voice picker's list (kind 4): for each language in [languages], its name as a header, then its voices as rows,
  * the [selected] one marked; a tap hands the voice to [onVoiceSelected].
  */
-class V_2(
+class VoiceList(
     private val languages: List<String>, private val voices: List<*>, private val selected: VoiceItem,
     private val onVoiceSelected: q4.c_2, private val kind: Int,
 ) : q4.c_2 {
@@ -25,7 +25,7 @@ class V_2(
         for (language in languages) {
             list.item { Text(Locale(language).displayLanguage, Modifier.padding(16.dp), fontWeight = FontWeight.Bold) }
             list.items(voices.filterIsInstance<VoiceItem>().filter { it.a() == language }) { voice ->
-                UiHelpers.showVoiceRow(voice, voice == selected, K3.p0_2(onVoiceSelected, voice), V.p_2.of(currentComposer), 0)
+                UiHelpers.showVoiceRow(voice, voice == selected, K3.VoiceRowClick(onVoiceSelected, voice), V.p_2.of(currentComposer), 0)
             }
         }
         return c4.y_2.a

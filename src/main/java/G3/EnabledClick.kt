@@ -1,7 +1,7 @@
 package G3
 
 /** A click that runs [onClick] only while [enabled]. */
-class J_2(private val onClick: q4.a_2, private val enabled: Boolean) : q4.a_2 {
+class EnabledClick(private val onClick: q4.a_2, private val enabled: Boolean) : q4.a_2 {
     override fun e(): Any {
         if (enabled) onClick.e()
         return c4.y_2.a

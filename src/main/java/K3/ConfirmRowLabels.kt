@@ -4,6 +4,6 @@ import app.R
 import app.ui2.TextButtonContent
 
 /** The confirm row's Cancel label, as a text button's content. */
-object U_2 {
-    @JvmField val a = d0.a_2(-1250346913, TextButtonContent(R.string.cancel), false)
+object ConfirmRowLabels {
+    @JvmField val cancel = d0.a_2(-1250346913, TextButtonContent(R.string.cancel), false)
 }

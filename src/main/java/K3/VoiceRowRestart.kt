@@ -4,8 +4,8 @@ import app.ui.common.UiHelpers
 import app.voice.VoiceItem
 
 /** Restart lambda of the voice row (kind 2): draws it again with the same arguments. */
-class c_2(
-    private val voice: VoiceItem, private val isSelected: Boolean, private val onClick: p0_2, private val changed: Int,
+class VoiceRowRestart(
+    private val voice: VoiceItem, private val isSelected: Boolean, private val onClick: VoiceRowClick, private val changed: Int,
     private val kind: Int,
 ) : q4.e_2 {
     override fun j(composer: Any?, changedArg: Any?): Any {
