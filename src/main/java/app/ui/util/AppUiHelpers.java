@@ -17,10 +17,10 @@ import G0.k_2;
 import app.ui.lambdas.ComposeActionLambda;
 import app.ui.lambdas.ComposeLambda;
 
-import J3.B_2;
+import J3.SignInConfirm;
 
-import K3.L_2;
-import K3.h2_2;
+import K3.SignInLabels;
+import K3.SiteModeMenuContent;
 
 import N.m;
 import N.q_2;
@@ -780,12 +780,12 @@ public abstract class AppUiHelpers {
             composer.S(188360879);
             Object usernameChangeSlot = composer.I();
             if (usernameChangeSlot == empty) {
-                usernameChangeSlot = new H3.k_2(3, username);
+                usernameChangeSlot = new H3.TextFieldChange(3, username);
                 composer.c0(usernameChangeSlot);
             }
             q4.c_2 onUsernameChange = (q4.c_2) usernameChangeSlot;
             composer.q(false);
-            p1_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, usernameStyle, L_2.a, null, null, null, false, null, null, null, false, 0, 0,
+            p1_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, usernameStyle, SignInLabels.userName, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 1573296, 0, 1048472);
             String passwordValue = (String) password.getValue();
             h0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -793,12 +793,12 @@ public abstract class AppUiHelpers {
             composer.S(188371471);
             Object passwordChangeSlot = composer.I();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new H3.k_2(4, password);
+                passwordChangeSlot = new H3.TextFieldChange(4, password);
                 composer.c0(passwordChangeSlot);
             }
             q4.c_2 onPasswordChange = (q4.c_2) passwordChangeSlot;
             composer.q(false);
-            p1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, passwordStyle, L_2.b, null, null, null, false, null, null, null, false, 0, 0,
+            p1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, passwordStyle, SignInLabels.password, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 1573296, 0, 1048472);
             p0_2 rowPolicy = n0_2.b(C.i.a, h0.b_2.o, composer, 0);
             int rowHash = composer.P;
@@ -828,19 +828,19 @@ public abstract class AppUiHelpers {
             q4.a_2 dismissAction = (q4.a_2) dismissSlot;
             composer.q(false);
             float buttonPadding = 8;
-            t0_2.o(dismissAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, L_2.c, composer, 805306416, 508);
+            t0_2.o(dismissAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, SignInLabels.cancel, composer, 805306416, 508);
             composer.S(-1940406081);
             int confirmChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object confirmSlot = composer.I();
             // Same rule for confirm, keyed on bit 4 of the onConfirm field. username and password
             // are the slot-held states, so they add no key.
             if (confirmChanged != 0 || confirmSlot == empty) {
-                confirmSlot = new B_2(onConfirm, username, password, 2);
+                confirmSlot = new SignInConfirm(onConfirm, username, password, 2);
                 composer.c0(confirmSlot);
             }
             q4.a_2 confirmAction = (q4.a_2) confirmSlot;
             composer.q(false);
-            t0_2.o(confirmAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, L_2.d, composer, 805306416, 508);
+            t0_2.o(confirmAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, SignInLabels.ok, composer, 805306416, 508);
             composer.q(true);
             composer.q(true);
         }
@@ -932,24 +932,24 @@ public abstract class AppUiHelpers {
             composer.S(-832578097);
             Object toggleSlot = composer.I();
             if (toggleSlot == empty) {
-                toggleSlot = new J3.i(6, expanded);
+                toggleSlot = new J3.MenuExpandedAction(6, expanded);
                 composer.c0(toggleSlot);
             }
             q4.a_2 toggleMenu = (q4.a_2) toggleSlot;
             composer.q(false);
-            t0_2.o(toggleMenu, null, null, d0.f_2.b(-1715987649, new K3.D0(label, 1), composer), composer, 805306374, 510);
+            t0_2.o(toggleMenu, null, null, d0.f_2.b(-1715987649, new K3.ButtonLabel(label, 1), composer), composer, 805306374, 510);
             float spacing = 8;
             h0.o_2 menuModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.S(-832566768);
             Object dismissSlot = composer.I();
             if (dismissSlot == empty) {
-                dismissSlot = new J3.i(7, expanded);
+                dismissSlot = new J3.MenuExpandedAction(7, expanded);
                 composer.c0(dismissSlot);
             }
             q4.a_2 dismissMenu = (q4.a_2) dismissSlot;
             composer.q(false);
-            t0_2.f(isExpanded, dismissMenu, menuModifier, 0L, null, null, d0.f_2.b(1052812405, new h2_2(context, onModeSelected, expanded), composer), composer,
+            t0_2.f(isExpanded, dismissMenu, menuModifier, 0L, null, null, d0.f_2.b(1052812405, new SiteModeMenuContent(context, onModeSelected, expanded), composer), composer,
                     1573296, 56);
             composer.S(-832552866);
             // The settings row is composed only for a non-null callback, so passing null leaves it
@@ -1080,7 +1080,7 @@ public abstract class AppUiHelpers {
                 }
                 q4.a_2 onClick = (q4.a_2) clickSlot;
                 composer.q(false);
-                V0_2.a(onClick, itemBackground, false, null, d0.f_2.b(-1315862037, new J3.h_2(2, item), composer), composer, 24576, 12);
+                V0_2.a(onClick, itemBackground, false, null, d0.f_2.b(-1315862037, new J3.TextStyleCell(2, item), composer), composer, 24576, 12);
                 results.add(c4.y_2.a);
             }
             composer.q(false);

@@ -1,11 +1,11 @@
 package J3;
 
 /** An action on a menu's expanded state: kind 6 toggles it, kind 7 closes the menu. */
-public final class i implements q4.a_2 {
+public final class MenuExpandedAction implements q4.a_2 {
     private final int kind;
     private final V.Y_2 expanded;
 
-    public i(int kind, V.Y_2 expanded) {
+    public MenuExpandedAction(int kind, V.Y_2 expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.settings.SiteModeKt;
 
 /** The site-mode menu's content: one item per mode. */
-public final class h2_2 implements q4.e_2 {
+public final class SiteModeMenuContent implements q4.e_2 {
     private final Context context;
     private final q4.c_2 onModeSelected;
     private final V.Y_2 expanded;
 
-    public h2_2(Context context, q4.c_2 onModeSelected, V.Y_2 expanded) {
+    public SiteModeMenuContent(Context context, q4.c_2 onModeSelected, V.Y_2 expanded) {
         this.context = context;
         this.onModeSelected = onModeSelected;
         this.expanded = expanded;

@@ -1,11 +1,11 @@
 package K3;
 
 /** A button's content (kind 1): its label as text. */
-public final class D0 implements q4.e_2 {
+public final class ButtonLabel implements q4.e_2 {
     private final String label;
     private final int kind;
 
-    public D0(String label, int kind) {
+    public ButtonLabel(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package H3;
 
 /** A text field's change callback: keeps the new text in the field's state (kind 3 the user name, 4 the password). */
-public final class k_2 implements q4.c_2 {
+public final class TextFieldChange implements q4.c_2 {
     private final int kind;
     private final V.Y_2 state;
 
-    public k_2(int kind, V.Y_2 state) {
+    public TextFieldChange(int kind, V.Y_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,11 +3,11 @@ package J3;
 import app.config.TextStyle;
 
 /** The content of a cell of the text-style selector (kind 2): an "A" in the style's size and weight. */
-public final class h_2 implements q4.e_2 {
+public final class TextStyleCell implements q4.e_2 {
     private final int kind;
     private final Object item;
 
-    public h_2(int kind, Object item) {
+    public TextStyleCell(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }
