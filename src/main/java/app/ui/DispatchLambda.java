@@ -30,9 +30,9 @@ public final class DispatchLambda implements E4.g_2 {
     /**
      * Any kind above 8 falls to the default branch, which expects target to be an app.chat.V0_2.
      */
-    public DispatchLambda(int i, Object obj) {
-        kind = i;
-        target = obj;
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // E4.g_2
@@ -43,7 +43,7 @@ public final class DispatchLambda implements E4.g_2 {
                 return c4.y_2.a;
             }
             case 1: {
-                ((K3.r_2) target).items.setValue((List) obj);
+                ((K3.ListHolder) target).items.setValue((List) obj);
                 return c4.y_2.a;
             }
             case 2: {
@@ -68,48 +68,48 @@ public final class DispatchLambda implements E4.g_2 {
                     sb.append(progress.name);
                     sb.append("** \u2014 ");
                     int ordinal = progress.state.ordinal();
-                    String string;
+                    String stateText;
                     if (ordinal == 0) {
-                        string = "running…";
+                        stateText = "running…";
                     } else if (ordinal == 1) {
-                        string = "done";
+                        stateText = "done";
                     } else if (ordinal == 2) {
-                        string = "cancelled";
+                        stateText = "cancelled";
                     } else if (ordinal == 3) {
-                        string = "failed";
+                        stateText = "failed";
                     } else {
                         // Only four state ordinals are mapped. Any other ordinal throws here
                         // rather than printing a blank state.
                         throw new B4.q_2();
                     }
-                    sb.append(string);
+                    sb.append(stateText);
                     sb.append("\n\n");
                     for (A3.AgentStep step : progress.steps) {
-                        int ordinal2 = step.kind.ordinal();
-                        String str;
-                        if (ordinal2 == 0) {
-                            str = "- ";
-                        } else if (ordinal2 == 1) {
-                            str = "- [tool] ";
-                        } else if (ordinal2 == 2) {
-                            str = "- [error] ";
+                        int kindOrdinal = step.kind.ordinal();
+                        String prefix;
+                        if (kindOrdinal == 0) {
+                            prefix = "- ";
+                        } else if (kindOrdinal == 1) {
+                            prefix = "- [tool] ";
+                        } else if (kindOrdinal == 2) {
+                            prefix = "- [error] ";
                         } else {
                             // Only three step kinds are mapped. Any other ordinal throws.
                             throw new B4.q_2();
                         }
-                        sb.append(str);
+                        sb.append(prefix);
                         sb.append(step.text);
                         sb.append("\n");
                     }
                     // An empty result still adds the separator; only null omits it.
-                    String str2 = progress.result;
-                    if (str2 != null) {
+                    String result = progress.result;
+                    if (result != null) {
                         sb.append("\n---\n\n");
-                        sb.append(str2);
+                        sb.append(result);
                     }
-                    String sb2 = sb.toString();
-                    r4.i.e("toString(...)", sb2);
-                    P0.f_2 text = E3.Markdown.styled(sb2);
+                    String markdown = sb.toString();
+                    r4.i.e("toString(...)", markdown);
+                    P0.f_2 text = E3.Markdown.styled(markdown);
                     stateFlow.getClass();
                     stateFlow.j(null, text);
                 }
@@ -139,9 +139,9 @@ public final class DispatchLambda implements E4.g_2 {
                 owner.getClass();
                 for (w2.w_2 info : iterable) {
                     Y3.k_2 model = owner.f;
-                    String str = (String) ((Map) ((E4.T) model.j.f).getValue()).get(info.a.toString());
-                    if (str != null) {
-                        Filter filter = (Filter) ((Map) ((E4.T) model.h.f).getValue()).get(str);
+                    String key = (String) ((Map) ((E4.T) model.j.f).getValue()).get(info.a.toString());
+                    if (key != null) {
+                        Filter filter = (Filter) ((Map) ((E4.T) model.h.f).getValue()).get(key);
                         if (filter != null) {
                             int state = info.b;
                             // State 0 is rejected with a NullPointerException before any Filter is
@@ -154,11 +154,11 @@ public final class DispatchLambda implements E4.g_2 {
                             // These start from the filter's current values, so states with no
                             // mapping below keep them.
                             X3.c_2 downloadState = filter.d;
-                            long j = filter.e_3;
-                            int i2 = filter.f;
+                            long updateTime = filter.e_3;
+                            int filtersCount = filter.f;
                             String name = filter.b;
                             String checksum = "";
-                            boolean z = false;
+                            boolean changed = false;
                             // Installation work maps c values 1, 2, 3 and 5 to INSTALLING,
                             // SUCCESS, FAILED and CANCELLED. Download work maps 0, 1 and 3 to
                             // ENQUEUED, DOWNLOADING and FAILED. Other values keep the previous
@@ -171,20 +171,20 @@ public final class DispatchLambda implements E4.g_2 {
                                     } else {
                                         downloadState = X3.c_2.SUCCESS;
                                         w2.i data = info.c;
-                                        // z is true unless KEY_ALREADY_UP_TO_DATE is Boolean true.
+                                        // changed is true unless KEY_ALREADY_UP_TO_DATE is Boolean true.
                                         // A missing or non-Boolean value counts as changed.
                                         Object upToDate = data.a.get("KEY_ALREADY_UP_TO_DATE");
                                         if (upToDate instanceof Boolean) {
-                                            z = !((Boolean) upToDate).booleanValue();
+                                            changed = !((Boolean) upToDate).booleanValue();
                                         } else {
-                                            z = true;
+                                            changed = true;
                                         }
-                                        if (z) {
-                                            Object count = data.a.get("KEY_FILTERS_COUNT");
-                                            // Count and checksum are read only when z is set. A
+                                        if (changed) {
+                                            Object countValue = data.a.get("KEY_FILTERS_COUNT");
+                                            // Count and checksum are read only when changed is set. A
                                             // missing count becomes 0 and a missing checksum
                                             // becomes empty.
-                                            i2 = count instanceof Integer ? ((Number) count).intValue() : 0;
+                                            filtersCount = countValue instanceof Integer ? ((Number) countValue).intValue() : 0;
                                             String sha = data.b("KEY_RAW_SHA_256");
                                             checksum = sha == null ? "" : sha;
                                         }
@@ -194,7 +194,7 @@ public final class DispatchLambda implements E4.g_2 {
                                         name = filterName != null ? filterName : "";
                                         // The time is updated on every success, including
                                         // up-to-date ones.
-                                        j = System.currentTimeMillis();
+                                        updateTime = System.currentTimeMillis();
                                     }
                                 } else {
                                     downloadState = X3.c_2.INSTALLING;
@@ -202,8 +202,8 @@ public final class DispatchLambda implements E4.g_2 {
                             } else {
                                 int c3 = w.j_2.c(state);
                                 downloadState = c3 != 0 ? c3 != 1 ? c3 != 3 ? downloadState : X3.c_2.FAILED : X3.c_2.DOWNLOADING : X3.c_2.ENQUEUED;
-                                // Download states never set z.
-                                z = false;
+                                // Download states never set changed.
+                                changed = false;
                             }
                             // When e.b_2.a(state) holds, this work id is removed and the remaining
                             // map is published.
@@ -227,7 +227,7 @@ public final class DispatchLambda implements E4.g_2 {
                             }
                             // The rebuilt Filter replaces the old one under the same key, and
                             // filter.a carries over.
-                            model.f(str, new Filter(filter.a, name, z, downloadState, j, i2, checksum));
+                            model.f(key, new Filter(filter.a, name, changed, downloadState, updateTime, filtersCount, checksum));
                         }
                     }
                 }
@@ -352,7 +352,7 @@ public final class DispatchLambda implements E4.g_2 {
             }
             default: {
                 P3.ChatUpdate value = (P3.ChatUpdate) obj;
-                O3.b_2.c((O3.b_2) ((app.chat.V0_2) target).d.e());
+                O3.Refreshable.c((O3.Refreshable) ((app.chat.V0_2) target).d.e());
                 return c4.y_2.a;
             }
         }

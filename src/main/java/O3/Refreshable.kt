@@ -1,11 +1,11 @@
 package O3
 
 /** Something the chat screen refreshes on each update. */
-abstract class b_2 {
+abstract class Refreshable {
     abstract fun refresh()
 
     companion object {
         @JvmStatic
-        fun c(target: b_2) = target.refresh()
+        fun c(target: Refreshable) = target.refresh()
     }
 }

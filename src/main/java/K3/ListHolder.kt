@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Holds the list state items that a flow keeps up to date. */
-class r_2 {
+class ListHolder {
     @JvmField
     val items: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 }
