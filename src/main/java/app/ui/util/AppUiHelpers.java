@@ -92,83 +92,83 @@ public abstract class AppUiHelpers {
     /**
      * Maps 0 and 1 to 1 and 2; any other input throws.
      */
-    public static int toBackoffPolicy(int i) {
-        if (i == 0) {
+    public static int toBackoffPolicy(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to BackoffPolicy"));
     }
 
     /**
      * Maps 0..4 to 1..5. Input 5 maps to 6 only from API level 30; any other value throws.
      */
-    public static int toNetworkType(int i) {
-        if (i == 0) {
+    public static int toNetworkType(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        if (i == 2) {
+        if (value == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (value == 3) {
             return 4;
         }
-        if (i == 4) {
+        if (value == 4) {
             return 5;
         }
         // Below API level 30, input 5 is rejected rather than mapped.
-        if (Build.VERSION.SDK_INT < 30 || i != 5) {
-            throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to NetworkType"));
+        if (Build.VERSION.SDK_INT < 30 || value != 5) {
+            throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to NetworkType"));
         }
         return 6;
     }
 
-    public static int toOutOfQuotaPolicy(int i) {
-        if (i == 0) {
+    public static int toOutOfQuotaPolicy(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     /**
      * Shifts 0..5 up by one to 1..6; values outside that range throw.
      */
-    public static int toWorkState(int i) {
-        if (i == 0) {
+    public static int toWorkState(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        if (i == 2) {
+        if (value == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (value == 3) {
             return 4;
         }
-        if (i == 4) {
+        if (value == 4) {
             return 5;
         }
-        if (i == 5) {
+        if (value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to State"));
     }
 
     /**
      * The ordinal from w.j_2.c passes through unchanged for 0..5. The error message formats the
      * raw input with e.b_2.w, not the ordinal.
      */
-    public static int toExistingWorkPolicy(int i) {
-        int ordinal = w.j_2.c(i);
+    public static int toExistingWorkPolicy(int value) {
+        int ordinal = w.j_2.c(value);
         if (ordinal == 0) {
             return 0;
         }
@@ -187,7 +187,7 @@ public abstract class AppUiHelpers {
         if (ordinal == 5) {
             return 5;
         }
-        throw new IllegalArgumentException("Could not convert " + e.b_2.w(i) + " to int");
+        throw new IllegalArgumentException("Could not convert " + e.b_2.w(value) + " to int");
     }
 
     /**
@@ -195,12 +195,12 @@ public abstract class AppUiHelpers {
      * end, connector, other, initial quote and final quote. Currency, math and other symbol
      * categories are not matched.
      */
-    public static boolean isPunctuationCodePoint(int i) {
-        return Character.getType(i) == 23 || Character.getType(i) == 20 || Character.getType(i) == 22 || Character.getType(i) == 30 || Character.getType(i) == 29 || Character.getType(i) == 24 || Character.getType(i) == 21;
+    public static boolean isPunctuationCodePoint(int value) {
+        return Character.getType(value) == 23 || Character.getType(value) == 20 || Character.getType(value) == 22 || Character.getType(value) == 30 || Character.getType(value) == 29 || Character.getType(value) == 24 || Character.getType(value) == 21;
     }
 
-    public static void requireTrue(boolean z) {
-        if (!z) {
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
             throw new c_2("Must be true");
         }
     }
@@ -208,23 +208,23 @@ public abstract class AppUiHelpers {
     /**
      * null counts as empty and throws the same way as "".
      */
-    public static void requireNonEmpty(String str) {
-        if (str == null || str.length() == 0) {
+    public static void requireNonEmpty(String text) {
+        if (text == null || text.length() == 0) {
             throw new c_2("String must not be empty");
         }
     }
 
     /**
-     * Same check as requireNonEmpty, but str2 becomes the exception message.
+     * Same check as requireNonEmpty, but message becomes the exception message.
      */
-    public static void requireNonEmptyWithMessage(String str, String str2) {
-        if (str == null || str.length() == 0) {
-            throw new c_2(str2);
+    public static void requireNonEmptyWithMessage(String text, String message) {
+        if (text == null || text.length() == 0) {
+            throw new c_2(message);
         }
     }
 
-    public static void requireNonNull(Object obj) {
-        if (obj == null) {
+    public static void requireNonNull(Object value) {
+        if (value == null) {
             throw new c_2("Object must not be null");
         }
     }
@@ -524,14 +524,14 @@ public abstract class AppUiHelpers {
      * Nonzero only for an ellipsized left-to-right line (direction 1) whose left edge lies before
      * 0. visibleWidth is the text up to the ellipsis plus the measured width of "…".
      */
-    public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
-        float lineLeft = layout.getLineLeft(i);
+    public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
         Q0.w_2 ignored = Q0.y_2.a;
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
-            int lineStart = layout.getLineStart(i);
-            float ellipsisPosition = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+            int lineStart = layout.getLineStart(line);
+            float ellipsisPosition = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float visibleWidth = paint.measureText("\u2026") + ellipsisPosition;
-            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
             float abs;
             float offset;
             // Switch value 1 halves the spare width; every other alignment, including null, uses
@@ -554,26 +554,26 @@ public abstract class AppUiHelpers {
      * Counterpart of the left offset: nonzero only for an ellipsized right-to-left line (direction
      * -1) whose right edge passes the layout width.
      */
-    public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
+    public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
         Q0.w_2 ignored = Q0.y_2.a;
-        if (layout.getEllipsisCount(i) > 0) {
-            int paragraphDirection = layout.getParagraphDirection(i);
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(i)) {
-                int lineStart = layout.getLineStart(i);
-                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart);
-                float lineRight = layout.getLineRight(i) - primaryHorizontal;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float lineRight = layout.getLineRight(line) - primaryHorizontal;
                 float visibleWidth = paint.measureText("\u2026") + lineRight;
-                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
                 float overflow;
                 float offset;
                 // With width 100, lineRight 130 and visibleWidth 60, overflow is -30. Case 1
                 // subtracts 20 for -50; the others subtract 40 for -70.
                 if ((paragraphAlignment != null
                         ? S0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
-                    overflow = layout.getWidth() - layout.getLineRight(i);
+                    overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = (layout.getWidth() - visibleWidth) / 2.0f;
                 } else {
-                    overflow = layout.getWidth() - layout.getLineRight(i);
+                    overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = layout.getWidth() - visibleWidth;
                 }
                 return overflow - offset;
@@ -855,17 +855,17 @@ public abstract class AppUiHelpers {
      * Packs start into the high 32 bits and end into the low 32, so (3, 7) becomes
      * 0x0000000300000007. Negative values throw, but start may exceed end.
      */
-    public static final long packTextRange(int i, int i2) {
-        if (i < 0) {
-            String message = "start cannot be negative. [start: " + i + ", end: " + i2 + "]";
+    public static final long packTextRange(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        if (i2 < 0) {
-            String message = "end cannot be negative. [start: " + i + ", end: " + i2 + "]";
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
         int ignored = H_2.c;
-        return (i2 & 4294967295L) | (((long) i) << 32);
+        return (end & 4294967295L) | (((long) start) << 32);
     }
 
     /**
@@ -1011,9 +1011,9 @@ public abstract class AppUiHelpers {
     /**
      * Zero and negative spans throw; a positive int is returned widened to long.
      */
-    public static final long spanOf(int i) {
-        if (i > 0) {
-            return i;
+    public static final long spanOf(int span) {
+        if (span > 0) {
+            return span;
         }
         throw new IllegalArgumentException("The span value should be higher than 0");
     }
@@ -1226,15 +1226,15 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Passes both packed ends through s_2.F with bounds 0 and i. When neither end changes, j is
+     * Passes both packed ends through s_2.F with bounds 0 and length. When neither end changes, range is
      * returned as is without repacking.
      */
-    public static final long coerceRangeToLength(long j, int i) {
+    public static final long coerceRangeToLength(long range, int length) {
         int ignored = H_2.c;
-        int start = (int) (j >> 32);
-        int coercedStart = s_2.F(start, 0, i);
-        int end = (int) (j & 4294967295L);
-        int coercedEnd = s_2.F(end, 0, i);
-        return (coercedStart == start && coercedEnd == end) ? j : packTextRange(coercedStart, coercedEnd);
+        int start = (int) (range >> 32);
+        int coercedStart = s_2.F(start, 0, length);
+        int end = (int) (range & 4294967295L);
+        int coercedEnd = s_2.F(end, 0, length);
+        return (coercedStart == start && coercedEnd == end) ? range : packTextRange(coercedStart, coercedEnd);
     }
 }
