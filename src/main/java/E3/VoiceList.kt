@@ -24,7 +24,7 @@ class VoiceList(
         val list = scope as LazyListScope
         for (language in languages) {
             list.item { Text(Locale(language).displayLanguage, Modifier.padding(16.dp), fontWeight = FontWeight.Bold) }
-            list.items(voices.filterIsInstance<VoiceItem>().filter { it.a() == language }) { voice ->
+            list.items(voices.filterIsInstance<VoiceItem>().filter { it.language() == language }) { voice ->
                 UiHelpers.showVoiceRow(voice, voice == selected, K3.VoiceRowClick(onVoiceSelected, voice), V.p_2.of(currentComposer), 0)
             }
         }

@@ -1,12 +1,12 @@
 package app.voice
 
 /**
- * A text-to-speech voice: [e] its name (for example "en-US-JennyNeural"), [locale] its locale ("en-US") and [tags]
+ * A text-to-speech voice: [name] its name (for example "en-US-JennyNeural"), [locale] its locale ("en-US") and [tags]
  * its style tags.
  */
-data class VoiceItem(@JvmField val e: String, val locale: String, val tags: List<String>) {
+data class VoiceItem(@JvmField val name: String, val locale: String, val tags: List<String>) {
     /** The voice's language, the locale's part before its first "-". */
-    fun a(): String = locale.substringBefore('-')
+    fun language(): String = locale.substringBefore('-')
 
-    fun c(): List<String> = tags
+    fun styleTags(): List<String> = tags
 }

@@ -37,7 +37,7 @@ class ReadingViewModel(private val speechManager: SpeechManager) : ViewModel() {
     fun prepare(context: Context) {
         this.context = context
         speechManager.withEngine(context) { tts ->
-            voices = tts.voices.orEmpty().map { VoiceItem(it.name, it.locale.toLanguageTag(), emptyList()) }.sortedBy { it.e }
+            voices = tts.voices.orEmpty().map { VoiceItem(it.name, it.locale.toLanguageTag(), emptyList()) }.sortedBy { it.name }
         }
     }
 
@@ -69,7 +69,7 @@ class ReadingViewModel(private val speechManager: SpeechManager) : ViewModel() {
         speaking = true
         speechManager.withEngine(context) { tts ->
             tts.setSpeechRate(state.speed / 100f)
-            tts.voices.orEmpty().firstOrNull { it.name == voice.e }?.let { tts.voice = it }
+            tts.voices.orEmpty().firstOrNull { it.name == voice.name }?.let { tts.voice = it }
             tts.speak(sentences[index], TextToSpeech.QUEUE_FLUSH, null, index.toString())
         }
     }

@@ -416,7 +416,7 @@ public abstract class UiHelpers {
         ArrayList languages = new ArrayList<>(d4.p_2.g0(voices, 10));
         Iterator iterator = voices.iterator();
         while (iterator.hasNext()) {
-            languages.add(((app.voice.VoiceItem) iterator.next()).a());
+            languages.add(((app.voice.VoiceItem) iterator.next()).language());
         }
         // Distinct languages, with the preferred ones moved to the front
         ArrayList orderedLanguages = n.M0(n.p0(languages));
@@ -584,15 +584,15 @@ public abstract class UiHelpers {
     public static final void showVoiceRow(app.voice.VoiceItem voice, boolean isSelected, K3.VoiceRowClick onClick, V.p_2 composer, int changed) {
         i.f("voice", voice);
         composer.U(194169336);
-        String language = voice.a();
+        String language = voice.language();
         String[] separators = {"-"};
-        String voiceName = voice.e;
+        String voiceName = voice.name;
         // get(1) throws IndexOutOfBoundsException when the result holds fewer than two entries.
         String region = (String) z4.i.M0(voiceName, separators, 0, 6).get(1);
         // The country name comes back in the default display locale, not in the voice's language.
         String countryDisplayName = new Locale(language, region).getDisplayCountry();
         String styleLabel = (String) n.A0(z4.i.M0(e.b_2.l(p_2.l0(voiceName, "Neural", ""), "  ",
-                !voice.c().isEmpty() ? D4.a_2.n("(", n.z0(voice.c(), ", ", null, null, null, 62), ")") : ""),
+                !voice.styleTags().isEmpty() ? D4.a_2.n("(", n.z0(voice.styleTags(), ", ", null, null, null, 62), ")") : ""),
                 new String[]{"-"}, 0, 6));
         o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(l_2.a, 1.0F);
         float padding = 16;
