@@ -39,7 +39,7 @@ public final class DispatchLambda implements E4.g_2 {
     public final Object a(Object obj, g4.d_2 continuation) {
         switch (kind) {
             case 0: {
-                ((H0_2) target).f.h(((Number) obj).floatValue());
+                ((FloatStateHolder) target).state.set(((Number) obj).floatValue());
                 return c4.y_2.a;
             }
             case 1: {
