@@ -5,7 +5,7 @@ import V.S
 import V.S0_2
 import app.scroll.P
 import app.scroll.U_2
-import app.scroll.ScrollAreaOffsets as j0_2
+import app.scroll.ScrollAreaOffsets
 import android.os.Bundle
 import android.os.SystemClock
 import android.support.v4.media.MediaMetadataCompat
@@ -258,7 +258,7 @@ class DispatchHolder : d2.d_2, B1.q_2, H0_2, p.x_2, p.j_2 {
         }
     }
 
-    fun itemFor(request: app.scroll.b_2): j0_2 {
+    fun itemFor(request: app.scroll.b_2): ScrollAreaOffsets {
         return when (kind) {
             2 -> V2.a_2.C(this, request)
             else -> V2.a_2.C(this, request)
