@@ -20,9 +20,9 @@ public final class ComposeHostView extends H0.a_2 {
     }
 
     @Override // H0.a_2
-    public final void a(int i, V.p_2 composer) {
+    public final void a(int changed, V.p_2 composer) {
         composer.U(420213850);
-        if ((((i & 6) == 0 ? (composer.h(this) ? 4 : 2) | i : i) & 3) != 2 || !composer.z()) {
+        if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.z()) {
             q4.e_2 composable = (q4.e_2) this.content.getValue();
             if (composable == null) {
                 composer.S(358373017);
@@ -36,7 +36,7 @@ public final class ComposeHostView extends H0.a_2 {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C.m(this, i, 3);
+            scope.d = new C.m(this, changed, 3);
         }
     }
 
