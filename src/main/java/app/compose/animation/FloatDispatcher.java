@@ -20,9 +20,9 @@ public final class FloatDispatcher {
                 ProgressOwner currentSceneInfo = predictiveRecycledTransition.owner;
                 float progressScale = predictiveRecycledTransition.scale(value);
                 ProgressTransition currentTransition = currentSceneInfo.transition;
-                currentTransition.primaryProgress.h(progressScale);
+                currentTransition.primaryProgress.set(progressScale);
                 // The secondary progress is reset to zero every time the primary one is set.
-                currentTransition.secondaryProgress.h(0.0F);
+                currentTransition.secondaryProgress.set(0.0F);
                 return;
             case 1:
                 ProgressCallback sheetSide = (ProgressCallback) this.target;

@@ -12,7 +12,7 @@ abstract class ProgressTransition(@JvmField val owner: ProgressOwner) {
     class Progress {
         @JvmField val state = mutableFloatStateOf(0f)
 
-        fun h(value: Float) {
+        fun set(value: Float) {
             state.floatValue = value
         }
     }
