@@ -117,14 +117,14 @@ public final class DispatchLambda implements E4.g_2 {
             }
             case 4: {
                 // Ordinals 0, 1 and 2 call j, m and l. Any other ordinal throws.
-                int ordinal2 = ((y3.h_2) obj).ordinal();
+                int ordinal = ((y3.h_2) obj).ordinal();
                 P3.r0_2 controller = (P3.r0_2) target;
-                if (ordinal2 == 0) {
+                if (ordinal == 0) {
                     controller.j();
-                } else if (ordinal2 == 1) {
+                } else if (ordinal == 1) {
                     controller.m();
                 } else {
-                    if (ordinal2 != 2) {
+                    if (ordinal != 2) {
                         throw new B4.q_2();
                     }
                     controller.l();
@@ -159,15 +159,15 @@ public final class DispatchLambda implements E4.g_2 {
                             String name = filter.b;
                             String checksum = "";
                             boolean changed = false;
-                            // Installation work maps c values 1, 2, 3 and 5 to INSTALLING,
+                            // Installation work maps state ordinals 1, 2, 3 and 5 to INSTALLING,
                             // SUCCESS, FAILED and CANCELLED. Download work maps 0, 1 and 3 to
                             // ENQUEUED, DOWNLOADING and FAILED. Other values keep the previous
                             // state.
                             if (info.d.contains("TAG_INSTALLATION")) {
-                                int c2 = w.j_2.c(state);
-                                if (c2 != 1) {
-                                    if (c2 != 2) {
-                                        downloadState = c2 != 3 ? c2 != 5 ? downloadState : X3.c_2.CANCELLED : X3.c_2.FAILED;
+                                int stateOrdinal = w.j_2.c(state);
+                                if (stateOrdinal != 1) {
+                                    if (stateOrdinal != 2) {
+                                        downloadState = stateOrdinal != 3 ? stateOrdinal != 5 ? downloadState : X3.c_2.CANCELLED : X3.c_2.FAILED;
                                     } else {
                                         downloadState = X3.c_2.SUCCESS;
                                         w2.i data = info.c;
@@ -200,8 +200,8 @@ public final class DispatchLambda implements E4.g_2 {
                                     downloadState = X3.c_2.INSTALLING;
                                 }
                             } else {
-                                int c3 = w.j_2.c(state);
-                                downloadState = c3 != 0 ? c3 != 1 ? c3 != 3 ? downloadState : X3.c_2.FAILED : X3.c_2.DOWNLOADING : X3.c_2.ENQUEUED;
+                                int stateOrdinal = w.j_2.c(state);
+                                downloadState = stateOrdinal != 0 ? stateOrdinal != 1 ? stateOrdinal != 3 ? downloadState : X3.c_2.FAILED : X3.c_2.DOWNLOADING : X3.c_2.ENQUEUED;
                                 // Download states never set changed.
                                 changed = false;
                             }
@@ -221,9 +221,9 @@ public final class DispatchLambda implements E4.g_2 {
                                 } else {
                                     remaining = d4.w_2.f;
                                 }
-                                E4.T t = model.i_2;
-                                t.getClass();
-                                t.j(null, remaining);
+                                E4.T workIdsFlow = model.i_2;
+                                workIdsFlow.getClass();
+                                workIdsFlow.j(null, remaining);
                             }
                             // The rebuilt Filter replaces the old one under the same key, and
                             // filter.a carries over.
