@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n3.r1_2;
+import n3.AddActionCell;
 
 import app.toolbar.ToolbarAction;
 import app.toolbar.ToolbarActionState;
@@ -46,7 +46,7 @@ public final class ListContentBuilder implements q4.c_2 {
                 r4.i.f("$list", list);
                 r4.i.f("$this$LazyColumn", listScope);
                 // The row count is the list size at the time this builder runs.
-                D.j_2.o(listScope, ((List) list.getValue()).size(), new d0.a_2(1333621881, new n3.O_2(list, 0, onAddAction), true));
+                D.j_2.o(listScope, ((List) list.getValue()).size(), new d0.a_2(1333621881, new n3.ListEntryRow(list, 0, onAddAction), true));
                 return c4.y_2.a;
             }
             case 2: {
@@ -70,10 +70,10 @@ public final class ListContentBuilder implements q4.c_2 {
                     }
                 }
                 ArrayList available = V0.p_2.L(unusedActions);
-                gridScope.n(available.size(), null, null, new E0.T(7, available), new d0.a_2(1229287273, new r1_2(available, onAddAction, 0), true));
+                gridScope.n(available.size(), null, null, new E0.T(7, available), new d0.a_2(1229287273, new AddActionCell(available, onAddAction, 0), true));
                 return c4.y_2.a;
             }
-            // Same as kind 2 except for the tags given to E0.T and r1_2.
+            // Same as kind 2 except for the tags given to E0.T and AddActionCell.
             default: {
                 E.k_2 gridScope = (E.k_2) arg;
                 r4.i.f("$list", list);
@@ -93,7 +93,7 @@ public final class ListContentBuilder implements q4.c_2 {
                     }
                 }
                 ArrayList available = V0.p_2.L(unusedActions);
-                gridScope.n(available.size(), null, null, new E0.T(8, available), new d0.a_2(1229287273, new r1_2(available, onAddAction, 1), true));
+                gridScope.n(available.size(), null, null, new E0.T(8, available), new d0.a_2(1229287273, new AddActionCell(available, onAddAction, 1), true));
                 return c4.y_2.a;
             }
         }

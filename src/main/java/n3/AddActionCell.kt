@@ -22,7 +22,7 @@ import app.toolbar.ToolbarActionState
  * A cell of the toolbar configuration's grid: an action the toolbar hasn't got, with its icon and name; a tap adds it
  * (kind 0 under a horizontal toolbar, 1 beside a vertical one).
  */
-class r1_2(private val actions: List<*>, private val onAddAction: q4.c_2, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+class AddActionCell(private val actions: List<*>, private val onAddAction: q4.c_2, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     private val body: @Composable (Int) -> Unit = { index ->
         val action = actions[index] as ToolbarAction
         Column(

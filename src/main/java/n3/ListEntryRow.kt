@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A row of a list state's column (kind 0): the entry's text; a tap hands the entry on. */
-class O_2(private val list: V.Y_2, private val kind: Int, private val onClick: q4.c_2) : (Any?, Any?, Any?, Any?) -> Any? {
+class ListEntryRow(private val list: V.Y_2, private val kind: Int, private val onClick: q4.c_2) : (Any?, Any?, Any?, Any?) -> Any? {
     private val body: @Composable (Int) -> Unit = { index ->
         val entry = (list.value as List<*>)[index]
         Text(
