@@ -1,11 +1,11 @@
 package H3;
 
 /** A click action that runs the given callback (kind 4 a dialog's dismiss, kind 16 the site-settings row). */
-public final class d_2 implements q4.a_2 {
+public final class CallbackClick implements q4.a_2 {
     private final q4.a_2 callback;
     private final int kind;
 
-    public d_2(q4.a_2 callback, int kind) {
+    public CallbackClick(q4.a_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

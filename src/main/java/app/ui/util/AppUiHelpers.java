@@ -822,7 +822,7 @@ public abstract class AppUiHelpers {
             // The dismiss lambda is rebuilt only when the onDismiss field reads 32 or the slot is
             // empty.
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new H3.d_2(onDismiss, 4);
+                dismissSlot = new H3.CallbackClick(onDismiss, 4);
                 composer.c0(dismissSlot);
             }
             q4.a_2 dismissAction = (q4.a_2) dismissSlot;
@@ -962,7 +962,7 @@ public abstract class AppUiHelpers {
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickSlot = composer.I();
                 if (clickChanged != 0 || clickSlot == empty) {
-                    clickSlot = new H3.d_2(onSiteSettingsClick, 16);
+                    clickSlot = new H3.CallbackClick(onSiteSettingsClick, 16);
                     composer.c0(clickSlot);
                 }
                 q4.a_2 onClick = (q4.a_2) clickSlot;
