@@ -30,20 +30,20 @@ public final class DispatchLambda implements E4.g_2 {
     /**
      * Any kind above 8 falls to the default branch, which expects target to be an app.chat.V0_2.
      */
-    public DispatchLambda(int i, Object obj) {
-        kind = i;
-        target = obj;
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // E4.g_2
     public final Object a(Object obj, g4.d_2 continuation) {
         switch (kind) {
             case 0: {
-                ((H0_2) target).f.h(((Number) obj).floatValue());
+                ((FloatStateHolder) target).state.set(((Number) obj).floatValue());
                 return c4.y_2.a;
             }
             case 1: {
-                ((K3.r_2) target).B0.setValue((List) obj);
+                ((K3.ListHolder) target).items.setValue((List) obj);
                 return c4.y_2.a;
             }
             case 2: {
@@ -57,59 +57,59 @@ public final class DispatchLambda implements E4.g_2 {
                 return c4.y_2.a;
             }
             case 3: {
-                A3.y_2 progress = (A3.y_2) obj;
+                A3.AgentProgress progress = (A3.AgentProgress) obj;
                 // A null progress leaves the state flow unchanged.
                 if (progress != null) {
-                    E4.T stateFlow = ((P3.f0_2) target).g;
+                    E4.T stateFlow = ((P3.ChatPanelViewModel) target).text;
                     // Example: name "Plan", state ordinal 1, steps of ordinal 0 "read" and 1
-                    // "grep", and d "ok" give "**Plan** — done\n\n- read\n- [tool]
+                    // "grep", and result "ok" give "**Plan** — done\n\n- read\n- [tool]
                     // grep\n\n---\n\nok".
                     StringBuilder sb = new StringBuilder("**");
-                    sb.append(progress.a);
+                    sb.append(progress.name);
                     sb.append("** \u2014 ");
-                    int ordinal = progress.b.ordinal();
-                    String string;
+                    int ordinal = progress.state.ordinal();
+                    String stateText;
                     if (ordinal == 0) {
-                        string = "running…";
+                        stateText = "running…";
                     } else if (ordinal == 1) {
-                        string = "done";
+                        stateText = "done";
                     } else if (ordinal == 2) {
-                        string = "cancelled";
+                        stateText = "cancelled";
                     } else if (ordinal == 3) {
-                        string = "failed";
+                        stateText = "failed";
                     } else {
                         // Only four state ordinals are mapped. Any other ordinal throws here
                         // rather than printing a blank state.
                         throw new B4.q_2();
                     }
-                    sb.append(string);
+                    sb.append(stateText);
                     sb.append("\n\n");
-                    for (A3.x_2 step : (List<A3.x_2>) progress.c) {
-                        int ordinal2 = step.a.ordinal();
-                        String str;
-                        if (ordinal2 == 0) {
-                            str = "- ";
-                        } else if (ordinal2 == 1) {
-                            str = "- [tool] ";
-                        } else if (ordinal2 == 2) {
-                            str = "- [error] ";
+                    for (A3.AgentStep step : progress.steps) {
+                        int kindOrdinal = step.kind.ordinal();
+                        String prefix;
+                        if (kindOrdinal == 0) {
+                            prefix = "- ";
+                        } else if (kindOrdinal == 1) {
+                            prefix = "- [tool] ";
+                        } else if (kindOrdinal == 2) {
+                            prefix = "- [error] ";
                         } else {
                             // Only three step kinds are mapped. Any other ordinal throws.
                             throw new B4.q_2();
                         }
-                        sb.append(str);
-                        sb.append(step.b);
+                        sb.append(prefix);
+                        sb.append(step.text);
                         sb.append("\n");
                     }
-                    // An empty d still adds the separator; only null omits it.
-                    String str2 = progress.d;
-                    if (str2 != null) {
+                    // An empty result still adds the separator; only null omits it.
+                    String result = progress.result;
+                    if (result != null) {
                         sb.append("\n---\n\n");
-                        sb.append(str2);
+                        sb.append(result);
                     }
-                    String sb2 = sb.toString();
-                    r4.i.e("toString(...)", sb2);
-                    P0.f_2 text = E3.m0_2.i(sb2);
+                    String markdown = sb.toString();
+                    r4.i.e("toString(...)", markdown);
+                    P0.f_2 text = E3.Markdown.styled(markdown);
                     stateFlow.getClass();
                     stateFlow.j(null, text);
                 }
@@ -117,14 +117,14 @@ public final class DispatchLambda implements E4.g_2 {
             }
             case 4: {
                 // Ordinals 0, 1 and 2 call j, m and l. Any other ordinal throws.
-                int ordinal2 = ((y3.h_2) obj).ordinal();
+                int ordinal = ((y3.h_2) obj).ordinal();
                 P3.r0_2 controller = (P3.r0_2) target;
-                if (ordinal2 == 0) {
+                if (ordinal == 0) {
                     controller.j();
-                } else if (ordinal2 == 1) {
+                } else if (ordinal == 1) {
                     controller.m();
                 } else {
-                    if (ordinal2 != 2) {
+                    if (ordinal != 2) {
                         throw new B4.q_2();
                     }
                     controller.l();
@@ -139,9 +139,9 @@ public final class DispatchLambda implements E4.g_2 {
                 owner.getClass();
                 for (w2.w_2 info : iterable) {
                     Y3.k_2 model = owner.f;
-                    String str = (String) ((Map) ((E4.T) model.j.f).getValue()).get(info.a.toString());
-                    if (str != null) {
-                        Filter filter = (Filter) ((Map) ((E4.T) model.h.f).getValue()).get(str);
+                    String key = (String) ((Map) ((E4.T) model.j.f).getValue()).get(info.a.toString());
+                    if (key != null) {
+                        Filter filter = (Filter) ((Map) ((E4.T) model.h.f).getValue()).get(key);
                         if (filter != null) {
                             int state = info.b;
                             // State 0 is rejected with a NullPointerException before any Filter is
@@ -154,37 +154,37 @@ public final class DispatchLambda implements E4.g_2 {
                             // These start from the filter's current values, so states with no
                             // mapping below keep them.
                             X3.c_2 downloadState = filter.d;
-                            long j = filter.e_3;
-                            int i2 = filter.f;
+                            long updateTime = filter.e_3;
+                            int filtersCount = filter.f;
                             String name = filter.b;
                             String checksum = "";
-                            boolean z = false;
-                            // Installation work maps c values 1, 2, 3 and 5 to INSTALLING,
+                            boolean changed = false;
+                            // Installation work maps state ordinals 1, 2, 3 and 5 to INSTALLING,
                             // SUCCESS, FAILED and CANCELLED. Download work maps 0, 1 and 3 to
                             // ENQUEUED, DOWNLOADING and FAILED. Other values keep the previous
                             // state.
                             if (info.d.contains("TAG_INSTALLATION")) {
-                                int c2 = w.j_2.c(state);
-                                if (c2 != 1) {
-                                    if (c2 != 2) {
-                                        downloadState = c2 != 3 ? c2 != 5 ? downloadState : X3.c_2.CANCELLED : X3.c_2.FAILED;
+                                int stateOrdinal = w.j_2.c(state);
+                                if (stateOrdinal != 1) {
+                                    if (stateOrdinal != 2) {
+                                        downloadState = stateOrdinal != 3 ? stateOrdinal != 5 ? downloadState : X3.c_2.CANCELLED : X3.c_2.FAILED;
                                     } else {
                                         downloadState = X3.c_2.SUCCESS;
                                         w2.i data = info.c;
-                                        // z is true unless KEY_ALREADY_UP_TO_DATE is Boolean true.
+                                        // changed is true unless KEY_ALREADY_UP_TO_DATE is Boolean true.
                                         // A missing or non-Boolean value counts as changed.
                                         Object upToDate = data.a.get("KEY_ALREADY_UP_TO_DATE");
                                         if (upToDate instanceof Boolean) {
-                                            z = !((Boolean) upToDate).booleanValue();
+                                            changed = !((Boolean) upToDate).booleanValue();
                                         } else {
-                                            z = true;
+                                            changed = true;
                                         }
-                                        if (z) {
-                                            Object count = data.a.get("KEY_FILTERS_COUNT");
-                                            // Count and checksum are read only when z is set. A
+                                        if (changed) {
+                                            Object countValue = data.a.get("KEY_FILTERS_COUNT");
+                                            // Count and checksum are read only when changed is set. A
                                             // missing count becomes 0 and a missing checksum
                                             // becomes empty.
-                                            i2 = count instanceof Integer ? ((Number) count).intValue() : 0;
+                                            filtersCount = countValue instanceof Integer ? ((Number) countValue).intValue() : 0;
                                             String sha = data.b("KEY_RAW_SHA_256");
                                             checksum = sha == null ? "" : sha;
                                         }
@@ -194,16 +194,16 @@ public final class DispatchLambda implements E4.g_2 {
                                         name = filterName != null ? filterName : "";
                                         // The time is updated on every success, including
                                         // up-to-date ones.
-                                        j = System.currentTimeMillis();
+                                        updateTime = System.currentTimeMillis();
                                     }
                                 } else {
                                     downloadState = X3.c_2.INSTALLING;
                                 }
                             } else {
-                                int c3 = w.j_2.c(state);
-                                downloadState = c3 != 0 ? c3 != 1 ? c3 != 3 ? downloadState : X3.c_2.FAILED : X3.c_2.DOWNLOADING : X3.c_2.ENQUEUED;
-                                // Download states never set z.
-                                z = false;
+                                int stateOrdinal = w.j_2.c(state);
+                                downloadState = stateOrdinal != 0 ? stateOrdinal != 1 ? stateOrdinal != 3 ? downloadState : X3.c_2.FAILED : X3.c_2.DOWNLOADING : X3.c_2.ENQUEUED;
+                                // Download states never set changed.
+                                changed = false;
                             }
                             // When e.b_2.a(state) holds, this work id is removed and the remaining
                             // map is published.
@@ -221,13 +221,13 @@ public final class DispatchLambda implements E4.g_2 {
                                 } else {
                                     remaining = d4.w_2.f;
                                 }
-                                E4.T t = model.i_2;
-                                t.getClass();
-                                t.j(null, remaining);
+                                E4.T workIdsFlow = model.i_2;
+                                workIdsFlow.getClass();
+                                workIdsFlow.j(null, remaining);
                             }
                             // The rebuilt Filter replaces the old one under the same key, and
                             // filter.a carries over.
-                            model.f(str, new Filter(filter.a, name, z, downloadState, j, i2, checksum));
+                            model.f(key, new Filter(filter.a, name, changed, downloadState, updateTime, filtersCount, checksum));
                         }
                     }
                 }
@@ -325,34 +325,34 @@ public final class DispatchLambda implements E4.g_2 {
                 return c4.y_2.a;
             }
             case 8: {
-                P3.I_2 event = (P3.I_2) obj;
-                boolean done = event.b;
-                o3.o0_2 screen = (o3.o0_2) target;
+                P3.MessageEvent event = (P3.MessageEvent) obj;
+                boolean done = event.done;
+                o3.MessageScreen screen = (o3.MessageScreen) target;
                 if (done) {
-                    screen.a();
+                    screen.close();
                 } else {
-                    R1.u_2 host = screen.a;
-                    String primary = event.c;
-                    // c takes precedence over d. If both are null, nothing is passed to b0.
+                    R1.u_2 host = screen.activity;
+                    String primary = event.message;
+                    // message takes precedence over fallbackMessage. If both are null, nothing is passed to b0.
                     if (primary != null) {
                         a.a_2.b0(host, primary);
                     } else {
-                        String secondary = event.d;
+                        String secondary = event.fallbackMessage;
                         if (secondary != null) {
                             a.a_2.b0(host, secondary);
                         }
                     }
                 }
                 // The event is reset on every path, so each one is handled only once.
-                E4.T stateFlow = screen.d.c;
-                P3.I_2 cleared = new P3.I_2();
+                E4.T stateFlow = screen.messages.events;
+                P3.MessageEvent cleared = new P3.MessageEvent();
                 stateFlow.getClass();
                 stateFlow.j(null, cleared);
                 return c4.y_2.a;
             }
             default: {
-                P3.g0_2 value = (P3.g0_2) obj;
-                O3.b_2.c((O3.b_2) ((app.chat.V0_2) target).d.e());
+                P3.ChatUpdate value = (P3.ChatUpdate) obj;
+                O3.Refreshable.c((O3.Refreshable) ((app.chat.V0_2) target).d.e());
                 return c4.y_2.a;
             }
         }

@@ -17,10 +17,10 @@ import G0.k_2;
 import app.ui.lambdas.ComposeActionLambda;
 import app.ui.lambdas.ComposeLambda;
 
-import J3.B_2;
+import J3.SignInConfirm;
 
-import K3.L_2;
-import K3.h2_2;
+import K3.SignInLabels;
+import K3.SiteModeMenuContent;
 
 import N.m;
 import N.q_2;
@@ -92,83 +92,83 @@ public abstract class AppUiHelpers {
     /**
      * Maps 0 and 1 to 1 and 2; any other input throws.
      */
-    public static int toBackoffPolicy(int i) {
-        if (i == 0) {
+    public static int toBackoffPolicy(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to BackoffPolicy"));
     }
 
     /**
      * Maps 0..4 to 1..5. Input 5 maps to 6 only from API level 30; any other value throws.
      */
-    public static int toNetworkType(int i) {
-        if (i == 0) {
+    public static int toNetworkType(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        if (i == 2) {
+        if (value == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (value == 3) {
             return 4;
         }
-        if (i == 4) {
+        if (value == 4) {
             return 5;
         }
         // Below API level 30, input 5 is rejected rather than mapped.
-        if (Build.VERSION.SDK_INT < 30 || i != 5) {
-            throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to NetworkType"));
+        if (Build.VERSION.SDK_INT < 30 || value != 5) {
+            throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to NetworkType"));
         }
         return 6;
     }
 
-    public static int toOutOfQuotaPolicy(int i) {
-        if (i == 0) {
+    public static int toOutOfQuotaPolicy(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     /**
      * Shifts 0..5 up by one to 1..6; values outside that range throw.
      */
-    public static int toWorkState(int i) {
-        if (i == 0) {
+    public static int toWorkState(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (value == 1) {
             return 2;
         }
-        if (i == 2) {
+        if (value == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (value == 3) {
             return 4;
         }
-        if (i == 4) {
+        if (value == 4) {
             return 5;
         }
-        if (i == 5) {
+        if (value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(D4.a_2.m(i, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(D4.a_2.m(value, "Could not convert ", " to State"));
     }
 
     /**
      * The ordinal from w.j_2.c passes through unchanged for 0..5. The error message formats the
      * raw input with e.b_2.w, not the ordinal.
      */
-    public static int toExistingWorkPolicy(int i) {
-        int ordinal = w.j_2.c(i);
+    public static int toExistingWorkPolicy(int value) {
+        int ordinal = w.j_2.c(value);
         if (ordinal == 0) {
             return 0;
         }
@@ -187,7 +187,7 @@ public abstract class AppUiHelpers {
         if (ordinal == 5) {
             return 5;
         }
-        throw new IllegalArgumentException("Could not convert " + e.b_2.w(i) + " to int");
+        throw new IllegalArgumentException("Could not convert " + e.b_2.w(value) + " to int");
     }
 
     /**
@@ -195,12 +195,12 @@ public abstract class AppUiHelpers {
      * end, connector, other, initial quote and final quote. Currency, math and other symbol
      * categories are not matched.
      */
-    public static boolean isPunctuationCodePoint(int i) {
-        return Character.getType(i) == 23 || Character.getType(i) == 20 || Character.getType(i) == 22 || Character.getType(i) == 30 || Character.getType(i) == 29 || Character.getType(i) == 24 || Character.getType(i) == 21;
+    public static boolean isPunctuationCodePoint(int value) {
+        return Character.getType(value) == 23 || Character.getType(value) == 20 || Character.getType(value) == 22 || Character.getType(value) == 30 || Character.getType(value) == 29 || Character.getType(value) == 24 || Character.getType(value) == 21;
     }
 
-    public static void requireTrue(boolean z) {
-        if (!z) {
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
             throw new c_2("Must be true");
         }
     }
@@ -208,23 +208,23 @@ public abstract class AppUiHelpers {
     /**
      * null counts as empty and throws the same way as "".
      */
-    public static void requireNonEmpty(String str) {
-        if (str == null || str.length() == 0) {
+    public static void requireNonEmpty(String text) {
+        if (text == null || text.length() == 0) {
             throw new c_2("String must not be empty");
         }
     }
 
     /**
-     * Same check as requireNonEmpty, but str2 becomes the exception message.
+     * Same check as requireNonEmpty, but message becomes the exception message.
      */
-    public static void requireNonEmptyWithMessage(String str, String str2) {
-        if (str == null || str.length() == 0) {
-            throw new c_2(str2);
+    public static void requireNonEmptyWithMessage(String text, String message) {
+        if (text == null || text.length() == 0) {
+            throw new c_2(message);
         }
     }
 
-    public static void requireNonNull(Object obj) {
-        if (obj == null) {
+    public static void requireNonNull(Object value) {
+        if (value == null) {
             throw new c_2("Object must not be null");
         }
     }
@@ -524,14 +524,14 @@ public abstract class AppUiHelpers {
      * Nonzero only for an ellipsized left-to-right line (direction 1) whose left edge lies before
      * 0. visibleWidth is the text up to the ellipsis plus the measured width of "…".
      */
-    public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
-        float lineLeft = layout.getLineLeft(i);
+    public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
         Q0.w_2 ignored = Q0.y_2.a;
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
-            int lineStart = layout.getLineStart(i);
-            float ellipsisPosition = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+            int lineStart = layout.getLineStart(line);
+            float ellipsisPosition = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float visibleWidth = paint.measureText("\u2026") + ellipsisPosition;
-            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
             float abs;
             float offset;
             // Switch value 1 halves the spare width; every other alignment, including null, uses
@@ -554,26 +554,26 @@ public abstract class AppUiHelpers {
      * Counterpart of the left offset: nonzero only for an ellipsized right-to-left line (direction
      * -1) whose right edge passes the layout width.
      */
-    public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
+    public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
         Q0.w_2 ignored = Q0.y_2.a;
-        if (layout.getEllipsisCount(i) > 0) {
-            int paragraphDirection = layout.getParagraphDirection(i);
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(i)) {
-                int lineStart = layout.getLineStart(i);
-                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart);
-                float lineRight = layout.getLineRight(i) - primaryHorizontal;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float lineRight = layout.getLineRight(line) - primaryHorizontal;
                 float visibleWidth = paint.measureText("\u2026") + lineRight;
-                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
                 float overflow;
                 float offset;
                 // With width 100, lineRight 130 and visibleWidth 60, overflow is -30. Case 1
                 // subtracts 20 for -50; the others subtract 40 for -70.
                 if ((paragraphAlignment != null
                         ? S0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
-                    overflow = layout.getWidth() - layout.getLineRight(i);
+                    overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = (layout.getWidth() - visibleWidth) / 2.0f;
                 } else {
-                    overflow = layout.getWidth() - layout.getLineRight(i);
+                    overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = layout.getWidth() - visibleWidth;
                 }
                 return overflow - offset;
@@ -780,12 +780,12 @@ public abstract class AppUiHelpers {
             composer.S(188360879);
             Object usernameChangeSlot = composer.I();
             if (usernameChangeSlot == empty) {
-                usernameChangeSlot = new H3.k_2(3, username);
+                usernameChangeSlot = new H3.TextFieldChange(3, username);
                 composer.c0(usernameChangeSlot);
             }
             q4.c_2 onUsernameChange = (q4.c_2) usernameChangeSlot;
             composer.q(false);
-            p1_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, usernameStyle, L_2.a, null, null, null, false, null, null, null, false, 0, 0,
+            p1_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, usernameStyle, SignInLabels.userName, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 1573296, 0, 1048472);
             String passwordValue = (String) password.getValue();
             h0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -793,12 +793,12 @@ public abstract class AppUiHelpers {
             composer.S(188371471);
             Object passwordChangeSlot = composer.I();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new H3.k_2(4, password);
+                passwordChangeSlot = new H3.TextFieldChange(4, password);
                 composer.c0(passwordChangeSlot);
             }
             q4.c_2 onPasswordChange = (q4.c_2) passwordChangeSlot;
             composer.q(false);
-            p1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, passwordStyle, L_2.b, null, null, null, false, null, null, null, false, 0, 0,
+            p1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, passwordStyle, SignInLabels.password, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 1573296, 0, 1048472);
             p0_2 rowPolicy = n0_2.b(C.i.a, h0.b_2.o, composer, 0);
             int rowHash = composer.P;
@@ -822,25 +822,25 @@ public abstract class AppUiHelpers {
             // The dismiss lambda is rebuilt only when the onDismiss field reads 32 or the slot is
             // empty.
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new H3.d_2(onDismiss, 4);
+                dismissSlot = new H3.CallbackClick(onDismiss, 4);
                 composer.c0(dismissSlot);
             }
             q4.a_2 dismissAction = (q4.a_2) dismissSlot;
             composer.q(false);
             float buttonPadding = 8;
-            t0_2.o(dismissAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, L_2.c, composer, 805306416, 508);
+            t0_2.o(dismissAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, SignInLabels.cancel, composer, 805306416, 508);
             composer.S(-1940406081);
             int confirmChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object confirmSlot = composer.I();
             // Same rule for confirm, keyed on bit 4 of the onConfirm field. username and password
             // are the slot-held states, so they add no key.
             if (confirmChanged != 0 || confirmSlot == empty) {
-                confirmSlot = new B_2(onConfirm, username, password, 2);
+                confirmSlot = new SignInConfirm(onConfirm, username, password, 2);
                 composer.c0(confirmSlot);
             }
             q4.a_2 confirmAction = (q4.a_2) confirmSlot;
             composer.q(false);
-            t0_2.o(confirmAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, L_2.d, composer, 805306416, 508);
+            t0_2.o(confirmAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), null, SignInLabels.ok, composer, 805306416, 508);
             composer.q(true);
             composer.q(true);
         }
@@ -855,17 +855,17 @@ public abstract class AppUiHelpers {
      * Packs start into the high 32 bits and end into the low 32, so (3, 7) becomes
      * 0x0000000300000007. Negative values throw, but start may exceed end.
      */
-    public static final long packTextRange(int i, int i2) {
-        if (i < 0) {
-            String message = "start cannot be negative. [start: " + i + ", end: " + i2 + "]";
+    public static final long packTextRange(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        if (i2 < 0) {
-            String message = "end cannot be negative. [start: " + i + ", end: " + i2 + "]";
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
         int ignored = H_2.c;
-        return (i2 & 4294967295L) | (((long) i) << 32);
+        return (end & 4294967295L) | (((long) start) << 32);
     }
 
     /**
@@ -932,24 +932,24 @@ public abstract class AppUiHelpers {
             composer.S(-832578097);
             Object toggleSlot = composer.I();
             if (toggleSlot == empty) {
-                toggleSlot = new J3.i(6, expanded);
+                toggleSlot = new J3.MenuExpandedAction(6, expanded);
                 composer.c0(toggleSlot);
             }
             q4.a_2 toggleMenu = (q4.a_2) toggleSlot;
             composer.q(false);
-            t0_2.o(toggleMenu, null, null, d0.f_2.b(-1715987649, new K3.D0(label, 1), composer), composer, 805306374, 510);
+            t0_2.o(toggleMenu, null, null, d0.f_2.b(-1715987649, new K3.ButtonLabel(label, 1), composer), composer, 805306374, 510);
             float spacing = 8;
             h0.o_2 menuModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.S(-832566768);
             Object dismissSlot = composer.I();
             if (dismissSlot == empty) {
-                dismissSlot = new J3.i(7, expanded);
+                dismissSlot = new J3.MenuExpandedAction(7, expanded);
                 composer.c0(dismissSlot);
             }
             q4.a_2 dismissMenu = (q4.a_2) dismissSlot;
             composer.q(false);
-            t0_2.f(isExpanded, dismissMenu, menuModifier, 0L, null, null, d0.f_2.b(1052812405, new h2_2(context, onModeSelected, expanded), composer), composer,
+            t0_2.f(isExpanded, dismissMenu, menuModifier, 0L, null, null, d0.f_2.b(1052812405, new SiteModeMenuContent(context, onModeSelected, expanded), composer), composer,
                     1573296, 56);
             composer.S(-832552866);
             // The settings row is composed only for a non-null callback, so passing null leaves it
@@ -962,7 +962,7 @@ public abstract class AppUiHelpers {
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickSlot = composer.I();
                 if (clickChanged != 0 || clickSlot == empty) {
-                    clickSlot = new H3.d_2(onSiteSettingsClick, 16);
+                    clickSlot = new H3.CallbackClick(onSiteSettingsClick, 16);
                     composer.c0(clickSlot);
                 }
                 q4.a_2 onClick = (q4.a_2) clickSlot;
@@ -1011,9 +1011,9 @@ public abstract class AppUiHelpers {
     /**
      * Zero and negative spans throw; a positive int is returned widened to long.
      */
-    public static final long spanOf(int i) {
-        if (i > 0) {
-            return i;
+    public static final long spanOf(int span) {
+        if (span > 0) {
+            return span;
         }
         throw new IllegalArgumentException("The span value should be higher than 0");
     }
@@ -1080,7 +1080,7 @@ public abstract class AppUiHelpers {
                 }
                 q4.a_2 onClick = (q4.a_2) clickSlot;
                 composer.q(false);
-                V0_2.a(onClick, itemBackground, false, null, d0.f_2.b(-1315862037, new J3.h_2(2, item), composer), composer, 24576, 12);
+                V0_2.a(onClick, itemBackground, false, null, d0.f_2.b(-1315862037, new J3.TextStyleCell(2, item), composer), composer, 24576, 12);
                 results.add(c4.y_2.a);
             }
             composer.q(false);
@@ -1226,15 +1226,15 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Passes both packed ends through s_2.F with bounds 0 and i. When neither end changes, j is
+     * Passes both packed ends through s_2.F with bounds 0 and length. When neither end changes, range is
      * returned as is without repacking.
      */
-    public static final long coerceRangeToLength(long j, int i) {
+    public static final long coerceRangeToLength(long range, int length) {
         int ignored = H_2.c;
-        int start = (int) (j >> 32);
-        int coercedStart = s_2.F(start, 0, i);
-        int end = (int) (j & 4294967295L);
-        int coercedEnd = s_2.F(end, 0, i);
-        return (coercedStart == start && coercedEnd == end) ? j : packTextRange(coercedStart, coercedEnd);
+        int start = (int) (range >> 32);
+        int coercedStart = s_2.F(start, 0, length);
+        int end = (int) (range & 4294967295L);
+        int coercedEnd = s_2.F(end, 0, length);
+        return (coercedStart == start && coercedEnd == end) ? range : packTextRange(coercedStart, coercedEnd);
     }
 }
