@@ -13,7 +13,7 @@ class FolderItemLambda(
     private val lock: ScrollLockState,
     private val item: ScrollItemState,
     private val scope: scopes.CoroutineScope,
-    private val onDragStopped: functions.Function1,
+    private val onDragStopped: Function1<Any?, Any?>,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

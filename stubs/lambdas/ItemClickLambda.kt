@@ -7,7 +7,7 @@ package lambdas
 import androidx.compose.ui.geometry.Offset
 import app.scroll.ScrollItemState
 
-class ItemClickLambda(private val item: ScrollItemState, private val kind: Int, private val onDragStarted: functions.Function1) :
+class ItemClickLambda(private val item: ScrollItemState, private val kind: Int, private val onDragStarted: Function1<Any?, Any?>) :
     (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         item.scrollLayout.state.startDrag(item.index)

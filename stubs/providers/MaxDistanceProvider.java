@@ -2,7 +2,9 @@
 // name.
 package providers;
 
-public final class MaxDistanceProvider implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MaxDistanceProvider implements Function0 {
     public final int kind;
 
     public MaxDistanceProvider(int kind) {

@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 open class PointerDragSuspend(
-    private val enabled: Boolean, private val onDrag: functions.Function2, private val onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
+    private val enabled: Boolean, private val onDrag: Function2<Any?, Any?, Any?>, private val onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
     private val dragging: runtime.ListState, private val scope: scopes.CoroutineScope, private val source: events.EventPass,
-    private val handle: runtime.ListState, private val onDragStopped: functions.Function0, completion: Continuation<*>?,
+    private val handle: runtime.ListState, private val onDragStopped: Function0<Any?>, completion: Continuation<*>?,
 ) : PointerInputEventHandler {
     /** The first runner case of the drag's end; the cancel is the next one. */
     protected open val endCase = 0

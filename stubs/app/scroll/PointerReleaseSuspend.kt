@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 class PointerReleaseSuspend(
-    private val enabled: Boolean, onDrag: functions.Function2, onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
+    private val enabled: Boolean, onDrag: Function2<Any?, Any?, Any?>, onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
     dragging: runtime.ListState, scope: scopes.CoroutineScope, source: events.EventPass,
-    handle: runtime.ListState, onDragStopped: functions.Function0, completion: Continuation<*>?,
+    handle: runtime.ListState, onDragStopped: Function0<Any?>, completion: Continuation<*>?,
 ) : PointerDragSuspend(enabled, onDrag, onDragStarted, dragging, scope, source, handle, onDragStopped, completion) {
     override val endCase = 2
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope
 
 class PointerSettleAction(
     private val case: Int, private val source: events.EventPass, private val scope: scopes.CoroutineScope,
-    private val dragging: runtime.ListState, private val handle: runtime.ListState, private val onDragStopped: functions.Function0,
+    private val dragging: runtime.ListState, private val handle: runtime.ListState, private val onDragStopped: Function0<Any?>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(effect: DisposableEffectScope): DisposableEffectResult =
         ScrollSettleAction(case, source, scope, dragging, handle, onDragStopped)

@@ -1,4 +1,4 @@
 package callbacks
 
 /** The settings list's link handler: invoked with a link row's address. */
-interface UiCallbacks : functions.Function1
+interface UiCallbacks : Function1<Any?, Any?>

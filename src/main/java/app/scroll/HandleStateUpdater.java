@@ -2,12 +2,13 @@ package app.scroll;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 and 1 do the same thing: they store the coordinates' offset and size. Any other value
  * inserts a toolbar action into a list state.
  */
-public final class HandleStateUpdater implements functions.Function1 {
+public final class HandleStateUpdater implements Function1 {
     public final int caseIndex;
     public final runtime.ListState valueState;
     public final runtime.ListState secondaryState;

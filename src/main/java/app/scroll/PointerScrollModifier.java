@@ -1,6 +1,10 @@
 package app.scroll;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composed pointer modifier with two variants chosen by caseIndex: 0 drives PointerDragSuspend
@@ -8,16 +12,16 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * handle state and a Boolean active flag, register a keyed settle effect, and attach pointer
  * input.
  */
-public final class PointerScrollModifier implements functions.Function3 {
+public final class PointerScrollModifier implements Function3 {
     public final int caseIndex;
     public final Object key;
     public final boolean enabled;
-    public final functions.Function0 onRelease;
+    public final Function0 onRelease;
     public final events.EventPass dispatcher;
-    public final functions.Function2 onDrag;
-    public final functions.Function1 onScroll;
+    public final Function2 onDrag;
+    public final Function1 onScroll;
 
-    public PointerScrollModifier(Object key, boolean enabled, functions.Function0 onRelease, events.EventPass dispatcher, functions.Function2 onDrag, functions.Function1 onScroll, int caseIndex) {
+    public PointerScrollModifier(Object key, boolean enabled, Function0 onRelease, events.EventPass dispatcher, Function2 onDrag, Function1 onScroll, int caseIndex) {
         this.caseIndex = caseIndex;
         this.key = key;
         this.enabled = enabled;
@@ -29,10 +33,10 @@ public final class PointerScrollModifier implements functions.Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        functions.Function1 onScroll = this.onScroll;
-        functions.Function2 onDrag = this.onDrag;
+        Function1 onScroll = this.onScroll;
+        Function2 onDrag = this.onDrag;
         events.EventPass dispatcher = this.dispatcher;
-        functions.Function0 onRelease = this.onRelease;
+        Function0 onRelease = this.onRelease;
         boolean enabled = this.enabled;
         runtime.MutationPolicy neverEqual = runtime.MutationPolicy.NEVER_EQUAL;
         runtime.MutationPolicy empty = runtime.Slots.EMPTY;

@@ -1,12 +1,14 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback whose caseIndex picks the job: 0, 1 and 2 launch the start, step and end jobs, and
  * any other value launches the jump job. Each job runs on the current scroll handle.
  */
-public final class ScrollActionRunner implements functions.Function0 {
+public final class ScrollActionRunner implements Function0 {
     public final int caseIndex;
-    public final functions.Function0 onFinished;
+    public final Function0 onFinished;
     public final runtime.ListState handleState;
     public final scopes.CoroutineScope scope;
     public final events.EventPass dispatcher;
@@ -15,7 +17,7 @@ public final class ScrollActionRunner implements functions.Function0 {
     /**
      * Callers must pass the handle state before the flag state.
      */
-    public ScrollActionRunner(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState handleState, runtime.ListState activeState, functions.Function0 onFinished) {
+    public ScrollActionRunner(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState handleState, runtime.ListState activeState, Function0 onFinished) {
         this.caseIndex = caseIndex;
         this.onFinished = onFinished;
         this.handleState = handleState;
@@ -27,7 +29,7 @@ public final class ScrollActionRunner implements functions.Function0 {
     @Override
     public final Object invoke() {
         runtime.ListState handleState = this.handleState;
-        functions.Function0 onFinished = this.onFinished;
+        Function0 onFinished = this.onFinished;
         events.EventPass dispatcher = this.dispatcher;
         scopes.CoroutineScope scope = this.scope;
         runtime.ListState activeState = this.activeState;

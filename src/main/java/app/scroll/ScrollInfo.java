@@ -1,5 +1,8 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scroll request settings with value equality over all four fields.
  */
@@ -7,10 +10,10 @@ public final class ScrollInfo {
     public static final ScrollInfo DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0f, new providers.MaxDistanceProvider(10), new ScrollSuspendLambda(1, null));
     public final ScrollDirection direction;
     public final float speedMultiplier;
-    public final functions.Function0 maxScrollDistanceProvider;
+    public final Function0 maxScrollDistanceProvider;
     public final continuations.SuspendLambda onScroll;
 
-    public ScrollInfo(ScrollDirection direction, float speedMultiplier, functions.Function0 maxScrollDistanceProvider, functions.Function1 onScroll) {
+    public ScrollInfo(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {
         this.direction = direction;
         this.speedMultiplier = speedMultiplier;
         this.maxScrollDistanceProvider = maxScrollDistanceProvider;

@@ -1,19 +1,22 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * caseIndex selects one of two roles. Case 0 builds a composed modifier for a scroll item. Any
  * other value renders one settings row inside a reorderable item. The item, owner, onChange and
  * callback fields are cast to different types in each case.
  */
-public final class ScrollItemRenderer implements functions.Function3 {
+public final class ScrollItemRenderer implements Function3 {
     public final int caseIndex;
     public final Object item;
     public final boolean enabled;
     public final Object owner;
     public final Object onChange;
-    public final functions.Function1 callback;
+    public final Function1 callback;
 
-    public ScrollItemRenderer(Object item, boolean enabled, Object owner, Object onChange, functions.Function1 callback, int caseIndex) {
+    public ScrollItemRenderer(Object item, boolean enabled, Object owner, Object onChange, Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
         this.enabled = enabled;
@@ -60,7 +63,7 @@ public final class ScrollItemRenderer implements functions.Function3 {
                 // effect is true or the owner flag is false. For example, enabled=true,
                 // derived=false and owner=true gives false.
                 boolean enabled = this.enabled && (((Boolean) runtime.Compose.derivedStateOf(new ScrollLayoutEffect(scrollItemState.index, scrollLayout, 0)).getValue()).booleanValue() || !((Boolean) scrollLayout.owner.getValue()).booleanValue());
-                lambdas.ItemClickLambda itemClickLambda = new lambdas.ItemClickLambda(scrollItemState, 13, (functions.Function1) this.onChange);
+                lambdas.ItemClickLambda itemClickLambda = new lambdas.ItemClickLambda(scrollItemState, 13, (Function1) this.onChange);
                 folder.FolderItemLambda folderItemLambda = new folder.FolderItemLambda(scrollLockState, scrollItemState, coroutineScope, this.callback, 1);
                 widgets.FontSizeProvider fontSizeProvider = new widgets.FontSizeProvider(scrollLockState, 1, scrollItemState);
                 ui.Modifier pick = layout.FontPicker.pick(modifier, scrollLayout, enabled, (events.EventPass) this.owner, itemClickLambda, folderItemLambda, fontSizeProvider);

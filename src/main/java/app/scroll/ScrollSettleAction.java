@@ -1,12 +1,14 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A disposal action that does nothing unless the active flag is true when dispose runs. Case 0
  * launches the settle-start job, and any other value launches the settle-end job.
  */
 public final class ScrollSettleAction implements runtime.EffectDisposer {
     public final int caseIndex;
-    public final functions.Function0 onFinished;
+    public final Function0 onFinished;
     public final runtime.ListState activeState;
     public final runtime.ListState handleState;
     public final scopes.CoroutineScope scope;
@@ -15,7 +17,7 @@ public final class ScrollSettleAction implements runtime.EffectDisposer {
     /**
      * The flag state comes before the handle state, the reverse of ScrollActionRunner's order.
      */
-    public ScrollSettleAction(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState activeState, runtime.ListState handleState, functions.Function0 onFinished) {
+    public ScrollSettleAction(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState activeState, runtime.ListState handleState, Function0 onFinished) {
         this.caseIndex = caseIndex;
         this.onFinished = onFinished;
         this.activeState = activeState;
@@ -28,7 +30,7 @@ public final class ScrollSettleAction implements runtime.EffectDisposer {
     public final void dispose() {
         runtime.ListState handleState = this.handleState;
         runtime.ListState activeState = this.activeState;
-        functions.Function0 onFinished = this.onFinished;
+        Function0 onFinished = this.onFinished;
         events.EventPass dispatcher = this.dispatcher;
         scopes.CoroutineScope scope = this.scope;
         switch (this.caseIndex) {

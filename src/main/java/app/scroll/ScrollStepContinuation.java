@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps the locals of ToolbarContentKt.scrollStep across a suspension, so the method can continue
  * where it stopped.
@@ -10,7 +12,7 @@ public final class ScrollStepContinuation extends continuations.ContinuationImpl
     public ScrollInfo info;
     public float scrollDistance;
     public final ToolbarContentKt owner;
-    public functions.Function0 distanceProvider;
+    public Function0 distanceProvider;
     public Object result;
     public int stateBits;
 

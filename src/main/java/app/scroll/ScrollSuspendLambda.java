@@ -1,10 +1,12 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A suspend lambda whose body only checks its input result. ScrollInfo.DEFAULT uses it as the
  * on-scroll callback.
  */
-public final class ScrollSuspendLambda extends continuations.SuspendLambda implements functions.Function1 {
+public final class ScrollSuspendLambda extends continuations.SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         resume.Continuation continuation = (resume.Continuation) obj;

@@ -1,10 +1,12 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The field names describe only the other case. Case 0 divides a number supplied through the first
  * state by the second state's value in thousandths.
  */
-public final class SearchResetAction implements functions.Function0 {
+public final class SearchResetAction implements Function0 {
     public final int caseIndex;
     public final runtime.ListState isSearching;
     public final runtime.ListState searchQuery;
@@ -23,7 +25,7 @@ public final class SearchResetAction implements functions.Function0 {
             case 0:
                 // For example, a supplier returning 500 and a second state of 2000 gives 500 / 2.0
                 // = 250. A second state of 0 yields Infinity or NaN rather than throwing.
-                return Float.valueOf(((Number) ((functions.Function0) isSearching.getValue()).invoke()).floatValue() / (((Number) searchQuery.getValue()).floatValue() / 1000.0f));
+                return Float.valueOf(((Number) ((Function0) isSearching.getValue()).invoke()).floatValue() / (((Number) searchQuery.getValue()).floatValue() / 1000.0f));
             default:
                 checks.Intrinsics.checkNotNullParameter("$isSearching$delegate", isSearching);
                 checks.Intrinsics.checkNotNullParameter("$searchQuery$delegate", searchQuery);

@@ -1,19 +1,21 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex selects the job: 0 launches SliderStartSuspend and any other value launches
  * SliderEndSuspend. Both use the handle offset and size states, then pass the drag geometry to
  * onOffsetChanged.
  */
-public final class SliderHandleDragListener implements functions.Function1 {
+public final class SliderHandleDragListener implements Function1 {
     public final int caseIndex;
     public final scopes.CoroutineScope scope;
-    public final functions.Function1 onOffsetChanged;
+    public final Function1 onOffsetChanged;
     public final SliderHandle owner;
     public final runtime.ListState handleOffset;
     public final runtime.ListState handleSize;
 
-    public SliderHandleDragListener(scopes.CoroutineScope scope, functions.Function1 onOffsetChanged, SliderHandle owner, runtime.ListState handleOffset, runtime.ListState handleSize, int caseIndex) {
+    public SliderHandleDragListener(scopes.CoroutineScope scope, Function1 onOffsetChanged, SliderHandle owner, runtime.ListState handleOffset, runtime.ListState handleSize, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.onOffsetChanged = onOffsetChanged;
@@ -28,7 +30,7 @@ public final class SliderHandleDragListener implements functions.Function1 {
             case 0:
                 geometry.DragGeometry dragGeometry = (geometry.DragGeometry) obj;
                 scopes.CoroutineScope scope = this.scope;
-                functions.Function1 onOffsetChanged = this.onOffsetChanged;
+                Function1 onOffsetChanged = this.onOffsetChanged;
                 SliderHandle sliderHandle = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle);
                 runtime.ListState handleOffset = this.handleOffset;
@@ -42,7 +44,7 @@ public final class SliderHandleDragListener implements functions.Function1 {
             default:
                 geometry.DragGeometry dragGeometry2 = (geometry.DragGeometry) obj;
                 scopes.CoroutineScope scope2 = this.scope;
-                functions.Function1 onOffsetChanged2 = this.onOffsetChanged;
+                Function1 onOffsetChanged2 = this.onOffsetChanged;
                 SliderHandle sliderHandle2 = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle2);
                 runtime.ListState handleOffset2 = this.handleOffset;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -18,12 +20,12 @@ import kotlinx.coroutines.JobKt;
 public final class ToolbarContentKt {
     private final ScrollableState scrollableState;
     private final CoroutineScope scope;
-    private final functions.Function0 pixelAmountProvider;
+    private final Function0 pixelAmountProvider;
     private final long duration;
     private volatile ScrollInfo request = ScrollInfo.DEFAULT;
     private Job job;
 
-    public ToolbarContentKt(ScrollableState scrollableState, CoroutineScope scope, functions.Function0 pixelAmountProvider, long duration) {
+    public ToolbarContentKt(ScrollableState scrollableState, CoroutineScope scope, Function0 pixelAmountProvider, long duration) {
         this.scrollableState = scrollableState;
         this.scope = scope;
         this.pixelAmountProvider = pixelAmountProvider;
@@ -35,7 +37,7 @@ public final class ToolbarContentKt {
     }
 
     /** Asks for scrolling towards direction; false when the list can't scroll that way. */
-    public boolean start(ScrollDirection direction, float speedMultiplier, functions.Function0 maxScrollDistanceProvider, functions.Function1 onScroll) {
+    public boolean start(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {
         boolean canScroll = direction == ScrollDirection.FORWARD ? scrollableState.getCanScrollForward() : scrollableState.getCanScrollBackward();
         if (!canScroll) {
             return false;

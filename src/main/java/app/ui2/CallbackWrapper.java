@@ -1,11 +1,13 @@
 package app.ui2;
 
-/** Hands the picked value on to callback (kind 2: the optional-number row's picker). */
-public final class CallbackWrapper implements q4.Function1 {
-    public final int kind;
-    public final q4.Function1 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackWrapper(int kind, q4.Function1 callback) {
+/** Hands the picked value on to callback (kind 2: the optional-number row's picker). */
+public final class CallbackWrapper implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+
+    public CallbackWrapper(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks in one class, picked by variant. Variant 0 builds the menu body from stored
  * preferences. Any other variant wraps a new variant-0 instance in ThemedSurface.
  */
-public final class HiddenMenuContent implements q4.Function2 {
+public final class HiddenMenuContent implements Function2 {
     public final int variant;
     public final MenuActivity owner;
 

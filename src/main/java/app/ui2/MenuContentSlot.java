@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.storage.StoragePickerKt;
 import app.ui.lambdas.SurfaceTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders StoragePicker from the dialog's current fields. Any other kind wraps kind 0 in
  * ThemedSurface, the same layering as HiddenMenuContent.
  */
-public final class MenuContentSlot implements q4.Function2 {
+public final class MenuContentSlot implements Function2 {
     public final int kind;
     public final StoragePickerDialog owner;
 

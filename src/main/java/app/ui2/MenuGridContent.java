@@ -6,13 +6,14 @@ import app.menu.ReorderableMenuTile;
 import app.util.StringBuilderExt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes kind, and source and target hold different types per kind. Kind 0 fills a
  * grid from a state list, kind 1 flips a boolean state, kind 2 fills a reorderable grid with keyed
  * entries.
  */
-public final class MenuGridContent implements q4.Function1 {
+public final class MenuGridContent implements Function1 {
     public final int kind;
     public final Object source;
     public final boolean toggleable;
@@ -32,7 +33,7 @@ public final class MenuGridContent implements q4.Function1 {
         this.toggleable = toggleable;
     }
 
-    public MenuGridContent(boolean toggleable, q4.Function1 onToggle, V.Y_2 state) {
+    public MenuGridContent(boolean toggleable, Function1 onToggle, V.Y_2 state) {
         this.kind = 1;
         this.toggleable = toggleable;
         this.source = onToggle;
@@ -55,7 +56,7 @@ public final class MenuGridContent implements q4.Function1 {
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                q4.Function1 onToggle = (q4.Function1) this.source;
+                Function1 onToggle = (Function1) this.source;
                 V.Y_2 state = (V.Y_2) this.target;
                 // The incoming Boolean is ignored: the stored value is negated instead. For
                 // example, stored false becomes true, and the callback receives true. When

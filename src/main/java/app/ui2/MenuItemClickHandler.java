@@ -2,12 +2,13 @@ package app.ui2;
 
 import android.app.Dialog;
 import app.browser.async.MultiActionRunnable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 closes the dialog and reports the chosen storage. Any other kind posts work to the
  * compose view.
  */
-public final class MenuItemClickHandler implements q4.Function1 {
+public final class MenuItemClickHandler implements Function1 {
     public final int kind;
     public final StoragePickerDialog owner;
 

@@ -66,7 +66,7 @@ fun MenuItems(owner: MenuActivity, items: List<TypeItem>) {
         if (owner.allowEdit) {
             Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.menu_edit), Modifier.weight(1f), color = MaterialTheme.colors.onBackground)
-                val toggle = MenuGridContent(true, object : q4.Function1 {
+                val toggle = MenuGridContent(true, object : Function1<Any?, Any?> {
                     override fun invoke(on: Any?): Any? = onEditing(on as Boolean)
                 }, editing)
                 Switch(editing.value as Boolean, { toggle.invoke(it) })

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds do the same thing: they pass type to config.onSelect. kind only selects which case
  * runs.
  */
-public final class MenuSelectAction implements q4.Function0 {
+public final class MenuSelectAction implements Function0 {
     public final int kind;
     public final MenuConfig config;
     public final TypeItem type;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.work.ReadingState;
 import app.work.TtsType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ReadingControls again with the captured arguments. The three null checks fail before the
  * call starts.
  */
-public final class ReadingControlsContent implements q4.Function2 {
+public final class ReadingControlsContent implements Function2 {
     public final ReadingState readingState;
     public final boolean isPlaying;
     public final TtsType ttsType;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.menu.MenuLambdas;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders dropdown label text from Setting.labelOf. Any other kind places a reorderable
  * spacer keyed by index.
  */
-public final class SpacerItem implements q4.Function3 {
+public final class SpacerItem implements Function3 {
     public final int kind;
     public final Object source;
     public final int index;

@@ -3,14 +3,16 @@ package app.ui2;
 import app.browser.MappedLambda;
 import app.controls.ModuleKt;
 import app.util.StringBuilderExt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out one row: a checkbox, an optional label with subtitle, and a ValuePicker.
  */
-public final class SwitchRowContent implements q4.Function2 {
+public final class SwitchRowContent implements Function2 {
     public final boolean isChecked;
     public final boolean isEnabled;
-    public final q4.Function1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int value;
     public final String label;
     public final int minValue;
@@ -19,7 +21,7 @@ public final class SwitchRowContent implements q4.Function2 {
     public final long labelColor;
     public final String subtitle;
 
-    public SwitchRowContent(boolean isChecked, boolean isEnabled, q4.Function1 onCheckedChange, int value, String label, int minValue, int maxValue, int step, long labelColor, String subtitle) {
+    public SwitchRowContent(boolean isChecked, boolean isEnabled, Function1 onCheckedChange, int value, String label, int minValue, int maxValue, int step, long labelColor, String subtitle) {
         this.isChecked = isChecked;
         this.isEnabled = isEnabled;
         this.onCheckedChange = onCheckedChange;
@@ -82,7 +84,7 @@ public final class SwitchRowContent implements q4.Function2 {
                 cachedOnChange = new IntValueOnChange(value, this.onCheckedChange, enabled);
                 composer.c0(cachedOnChange);
             }
-            q4.Function1 onCheckboxChange = (q4.Function1) cachedOnChange;
+            Function1 onCheckboxChange = (Function1) cachedOnChange;
             composer.q(false);
             V.T0_2 colorScheme = O.d0_2.a;
             O.r0_2 checkboxColors = O.t0_2.w(((O.b0_2) composer.k(colorScheme)).c(), ((O.b0_2) composer.k(colorScheme)).c(), ((O.b0_2) composer.k(colorScheme)).a(), composer, 0, 24);
@@ -137,7 +139,7 @@ public final class SwitchRowContent implements q4.Function2 {
                 cachedOnPick = new CallbackWrapper(2, this.onCheckedChange);
                 composer.c0(cachedOnPick);
             }
-            q4.Function1 onPick = (q4.Function1) cachedOnPick;
+            Function1 onPick = (Function1) cachedOnPick;
             composer.q(false);
             ModuleKt.ValuePicker(this.value, this.minValue, this.maxValue, this.step, pickerEnabled, mappedLambda, onPick, composer, 196608);
             composer.q(true);

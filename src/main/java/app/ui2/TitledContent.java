@@ -2,22 +2,24 @@ package app.ui2;
 
 import android.graphics.drawable.Drawable;
 import app.widget.TitledRowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TitledRow again with the captured arguments. Only title is checked for null; the rest are
  * passed on unchecked.
  */
-public final class TitledContent implements q4.Function2 {
+public final class TitledContent implements Function2 {
     public final String title;
     public final Drawable icon;
     public final u0.f_2 vector;
     public final Drawable endIcon;
-    public final q4.Function0 onClick;
-    public final q4.Function0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public TitledContent(String title, Drawable icon, u0.f_2 vector, Drawable endIcon, q4.Function0 onClick, q4.Function0 onLongClick, int changedBits, int defaultBits) {
+    public TitledContent(String title, Drawable icon, u0.f_2 vector, Drawable endIcon, Function0 onClick, Function0 onLongClick, int changedBits, int defaultBits) {
         this.title = title;
         this.icon = icon;
         this.vector = vector;

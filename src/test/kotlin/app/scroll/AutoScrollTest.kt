@@ -27,8 +27,8 @@ class AutoScrollTest {
     fun scrollsByItselfWhileAskedAndStopsWhenTheDragEnds() = runBlocking {
         var scrolled = 0f
         val list = ScrollableState { scrolled += it; it }
-        val pixels = object : functions.Function0 { override fun invoke(): Any = 20f }
-        val maxDistance = object : functions.Function0 { override fun invoke(): Any = 1000f }
+        val pixels = object : Function0<Any?> { override fun invoke(): Any = 20f }
+        val maxDistance = object : Function0<Any?> { override fun invoke(): Any = 1000f }
         val scroller = ToolbarContentKt(list, CoroutineScope(Dispatchers.Default + clock), pixels, 50L)
         assertTrue(scroller.start(ScrollDirection.FORWARD, 1f, maxDistance, ScrollSuspendLambda(1, null)))
         withTimeout(10_000) { while (scrolled <= 40f) delay(10) }

@@ -52,7 +52,7 @@ fun LazyGridItemScope.SettingItemUi(
 @Composable
 fun NumberSettingRow(setting: NumberSettingItem, isEnabled: Boolean) {
     val value = remember { mutableStateOf(setting.config.get()) }
-    val onChange = object : q4.Function1 {
+    val onChange = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any {
             setting.config.set(p1 as Int?)
             value.value = p1

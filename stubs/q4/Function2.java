@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a half-renamed name: hands on to it.
-package q4;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}
