@@ -2,6 +2,7 @@ package app.scroll;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +35,7 @@ public final class HandleStateUpdater implements Function1 {
                 handleOffset.setValue(new geometry.DragGeometry(offset));
                 long size = coordinates.getSize();
                 handleSize.setValue(new dimension.SizeValue(size));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 measure.Coordinates coordinates2 = (measure.Coordinates) obj;
                 runtime.ListState handleOffset2 = this.valueState;
@@ -46,7 +47,7 @@ public final class HandleStateUpdater implements Function1 {
                 handleOffset2.setValue(new geometry.DragGeometry(offset2));
                 long size2 = coordinates2.getSize();
                 handleSize2.setValue(new dimension.SizeValue(size2));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 app.toolbar.ToolbarActionState toolbarActionState = (app.toolbar.ToolbarActionState) obj;
                 runtime.ListState listState = this.valueState;
@@ -61,7 +62,7 @@ public final class HandleStateUpdater implements Function1 {
                 // action.
                 listState.setValue(list);
                 selectedState.setValue(toolbarActionState.toolbarAction);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

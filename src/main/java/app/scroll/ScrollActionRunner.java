@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,7 +50,7 @@ public final class ScrollActionRunner implements Function0 {
                     onFinished.invoke();
                 }
                 activeState.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 events.ScrollHandle handle2 = (events.ScrollHandle) handleState.getValue();
                 if (handle2 != null) {
@@ -60,7 +61,7 @@ public final class ScrollActionRunner implements Function0 {
                     onFinished.invoke();
                 }
                 activeState.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 events.ScrollHandle handle3 = (events.ScrollHandle) handleState.getValue();
                 if (handle3 != null) {
@@ -71,7 +72,7 @@ public final class ScrollActionRunner implements Function0 {
                     onFinished.invoke();
                 }
                 activeState.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 events.ScrollHandle handle4 = (events.ScrollHandle) handleState.getValue();
                 if (handle4 != null) {
@@ -82,7 +83,7 @@ public final class ScrollActionRunner implements Function0 {
                     onFinished.invoke();
                 }
                 activeState.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

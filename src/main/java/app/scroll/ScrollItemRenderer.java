@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -159,7 +160,7 @@ public final class ScrollItemRenderer implements Function3 {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +13,7 @@ public final class ScrollSuspendLambda extends continuations.SuspendLambda imple
     public final Object invoke(Object obj) {
         resume.Continuation continuation = (resume.Continuation) obj;
         ScrollSuspendLambda scrollSuspendLambda = new ScrollSuspendLambda(1, continuation);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs directly on a fresh instance, and Unit is returned whatever it produces.
         scrollSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -19,8 +21,8 @@ public final class ScrollSuspendLambda extends continuations.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        core.ResultKt.throwOnFailure(obj);
-        return core.Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 
     public ScrollSuspendLambda(int arity, resume.Continuation continuation) {

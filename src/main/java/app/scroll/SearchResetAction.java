@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class SearchResetAction implements Function0 {
                 // Ends search mode by clearing the flag and emptying the query.
                 isSearching.setValue(Boolean.FALSE);
                 searchQuery.setValue("");
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,7 +41,7 @@ public final class SliderHandleDragListener implements Function1 {
                 // The job is launched on this scope before onOffsetChanged receives the geometry.
                 coroutines.Launcher.launch(scope, null, 0, new SliderStartSuspend(sliderHandle, handleOffset, handleSize, null), 3);
                 onOffsetChanged.invoke(dragGeometry);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 geometry.DragGeometry dragGeometry2 = (geometry.DragGeometry) obj;
                 scopes.CoroutineScope scope2 = this.scope;
@@ -54,7 +55,7 @@ public final class SliderHandleDragListener implements Function1 {
                 // Same as case 0 except that the launched job is SliderEndSuspend.
                 coroutines.Launcher.launch(scope2, null, 0, new SliderEndSuspend(sliderHandle2, handleOffset2, handleSize2, null), 3);
                 onOffsetChanged2.invoke(dragGeometry2);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

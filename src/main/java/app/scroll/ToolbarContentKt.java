@@ -4,6 +4,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -59,17 +61,17 @@ public final class ToolbarContentKt {
             step = new ScrollStepContinuation(owner, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        core.ResultKt.throwOnFailure(step.result);
+        ResultKt.throwOnFailure(step.result);
         while (true) {
             if (step.stateBits != 1) {
                 ScrollInfo info = owner.request;
                 if (info.equals(ScrollInfo.DEFAULT)) {
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 float pixels = ((Number) owner.pixelAmountProvider.invoke()).floatValue() * info.speedMultiplier;
                 float distance = Math.min(pixels, ((Number) info.maxScrollDistanceProvider.invoke()).floatValue());
                 if (distance <= 0f) {
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 step.scroller = owner;
                 step.info = info;
@@ -99,7 +101,7 @@ public final class ToolbarContentKt {
         } else {
             stop = new ScrollJobContinuation(this, continuation);
         }
-        core.ResultKt.throwOnFailure(stop.result);
+        ResultKt.throwOnFailure(stop.result);
         if (stop.stateBits == 0) {
             request = ScrollInfo.DEFAULT;
             Job running = job;
@@ -112,7 +114,7 @@ public final class ToolbarContentKt {
             }
         }
         job = null;
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The launched job: runs scrollStep once. */
@@ -132,17 +134,17 @@ public final class ToolbarContentKt {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((StepLoop) create(scope, (Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+            return ((StepLoop) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public Object invokeSuspend(Object result) {
-            core.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 return scrollStep(owner, this);
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Hands the picked value on to callback (kind 2: the optional-number row's picker). */
@@ -15,6 +16,6 @@ public final class CallbackWrapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.callback.invoke(obj);
-        return c4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

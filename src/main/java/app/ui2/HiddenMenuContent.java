@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -78,7 +79,7 @@ public final class HiddenMenuContent implements Function2 {
                     composer.q(false);
                     V.d_2.a(TypeContentKt.LocalMenuConfig.a(new MenuConfig(hiddenSet, 10)), d0.f_2.b(612659941, new MenuItemsContent(menuActivity, 0, list), composer), composer, 56);
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -86,7 +87,7 @@ public final class HiddenMenuContent implements Function2 {
                 } else {
                     SurfaceTheme.ThemedSurface(false, d0.f_2.b(2031480357, new HiddenMenuContent(this.owner, 0), composer2), composer2, 48);
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

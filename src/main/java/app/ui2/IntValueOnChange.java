@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,6 +26,6 @@ public final class IntValueOnChange implements Function1 {
         if (this.enabled) {
             function1.invoke(checked ? Integer.valueOf(this.value) : null);
         }
-        return c4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

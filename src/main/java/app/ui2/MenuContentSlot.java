@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.storage.StoragePickerKt;
 import app.ui.lambdas.SurfaceTheme;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class MenuContentSlot implements Function2 {
                     boolean showDivider = storagePicker.showDivider;
                     StoragePickerKt.StoragePicker(title, storagePicker.showHeader, showSearch, optionEnabled, showDivider, fileStorage, onStorageClick, onStoragePosted, composer, 0);
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -48,7 +49,7 @@ public final class MenuContentSlot implements Function2 {
                 } else {
                     SurfaceTheme.ThemedSurface(false, d0.f_2.b(-1210090557, new MenuContentSlot(this.owner, 0), composer2), composer2, 48);
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

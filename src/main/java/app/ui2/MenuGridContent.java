@@ -6,6 +6,7 @@ import app.menu.ReorderableMenuTile;
 import app.util.StringBuilderExt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +53,7 @@ public final class MenuGridContent implements Function1 {
                 List list = (List) mutableState.getValue();
                 // The list is read once, so the count and the tiles both see the same instance.
                 E.k_2.o(gridScope, list.size(), new d0.a_2(-914447137, new MenuTileContent(list, this.toggleable, handler), true));
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
@@ -67,7 +68,7 @@ public final class MenuGridContent implements Function1 {
                     value.getClass();
                     onToggle.invoke(value);
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 E.k_2 gridScope2 = (E.k_2) obj;
                 Iterable iterable = (List) this.source;
@@ -106,7 +107,7 @@ public final class MenuGridContent implements Function1 {
                         }
                         index = nextIndex;
                     }
-                    return c4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.app.Dialog;
 import app.browser.async.MultiActionRunnable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class MenuItemClickHandler implements Function1 {
                     dialog.dismiss();
                 }
                 storagePicker.onStorageSelected.invoke(storage);
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FileStorage storage2 = (FileStorage) item;
                 ToolbarPrefs toolbarPrefs = this.owner;
@@ -41,7 +42,7 @@ public final class MenuItemClickHandler implements Function1 {
                 // Posting defers the runnable to a later turn of the view's message queue, after
                 // this click returns.
                 toolbarPrefs.getComposeView().post(new MultiActionRunnable(toolbarPrefs, 2, storage2));
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,14 +28,14 @@ public final class MenuSelectAction implements Function0 {
                 TypeItem typeItem = this.type;
                 r4.i.f("$type", typeItem);
                 config.onSelect.invoke(typeItem);
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuConfig config2 = this.config;
                 r4.i.f("$cfg", config2);
                 TypeItem typeItem2 = this.type;
                 r4.i.f("$type", typeItem2);
                 config2.onSelect.invoke(typeItem2);
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

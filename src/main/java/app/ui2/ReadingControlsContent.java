@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.work.ReadingState;
 import app.work.TtsType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,6 +52,6 @@ public final class ReadingControlsContent implements Function2 {
         // h0.o_2, so swapping two of them would still compile. changedBits gets bit 0 set before
         // V.d_2.X.
         GptVoiceKt.ReadingControls(state, this.isPlaying, type, readProgress, this.titleModifier, this.subtitleModifier, this.iconModifier, this.actionModifier, this.titleStyle, this.trailingModifier, this.textStyle, (V.p_2) obj, V.d_2.X(this.changedBits | 1), V.d_2.X(this.defaultBits));
-        return c4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.menu.MenuLambdas;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class SpacerItem implements Function3 {
                 } else {
                     composer.M();
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 E.n itemScope = (E.n) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -53,7 +54,7 @@ public final class SpacerItem implements Function3 {
                 } else {
                     composer2.M();
                 }
-                return c4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.browser.MappedLambda;
 import app.controls.ModuleKt;
 import app.util.StringBuilderExt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -146,6 +147,6 @@ public final class SwitchRowContent implements Function2 {
         } else {
             composer.M();
         }
-        return c4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

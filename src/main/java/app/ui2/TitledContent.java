@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.graphics.drawable.Drawable;
 import app.widget.TitledRowKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +38,6 @@ public final class TitledContent implements Function2 {
         // changedBits gets bit 0 set before V.d_2.X. defaultBits goes through as is, unlike
         // ReadingControlsContent.
         TitledRowKt.TitledRow(title, this.icon, this.vector, this.endIcon, this.onClick, this.onLongClick, (V.p_2) obj, V.d_2.X(this.changedBits | 1), this.defaultBits);
-        return c4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
