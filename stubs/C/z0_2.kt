@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class z0_2(private val kind: Int, private val target: Any?) : q4.f_2 {
+class z0_2(private val kind: Int, private val target: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val placeable = (p2 as Measurable).measure(p3 as Constraints)
         return (p1 as MeasureScope).layout(placeable.width, placeable.height) {

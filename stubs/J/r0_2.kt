@@ -16,7 +16,7 @@ class r0_2(
     private val scope: Any?,
     private val content: Any?,
     private val kind: Int,
-) : q4.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable (AnimatedVisibilityScope) -> Unit = { child ->
         DisposableEffect(child) { onDispose { (visible as f0.q_2).l.remove(state) } }
         val contentScope = remember { androidx.compose.animation.a_2.b(child) }

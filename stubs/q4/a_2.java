@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name: hands on to it.
 package q4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, c4.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object e();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name: hands on to it.
 package q4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, c4.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object m(Object a);
 
     @Override

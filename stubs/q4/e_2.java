@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name: hands on to it.
 package q4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, c4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object j(Object a, Object b);
 
     @Override

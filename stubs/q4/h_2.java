@@ -2,7 +2,7 @@
 // composer, seen under its minified wrapper).
 package q4;
 
-public interface h_2 extends kotlin.jvm.functions.Function6, c4.e_2 {
+public interface h_2 extends kotlin.jvm.functions.Function6 {
     Object f(Object a, Object b, Object c, Object d, V.p_2 composer, Integer changed);
 
     @Override

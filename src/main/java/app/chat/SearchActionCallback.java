@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 re-applies currentQuery() as the input and searches. Any other kind searches and then
  * runs a pending clear once.
  */
-public final class SearchActionCallback implements Function0, c4.e_2 {
+public final class SearchActionCallback implements Function0 {
     public final int kind;
     public final SearchState owner;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 takes edited text, kind 1 starts a search for the given string, and any other kind takes
  * a ClickEvent from the list.
  */
-public final class SearchInputHandler implements Function1, c4.e_2 {
+public final class SearchInputHandler implements Function1 {
     public final int kind;
     public final SearchState owner;
 

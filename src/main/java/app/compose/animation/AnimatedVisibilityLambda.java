@@ -1,6 +1,7 @@
 package app.compose.animation;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityLambda extends r4.j_2 implements q4.e_2 {
 
@@ -135,7 +136,7 @@ public final class AnimatedVisibilityLambda extends r4.j_2 implements q4.e_2 {
 
                         $composer.c0(cachedLayout);
                     }
-                    h0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b((q4.f_2) cachedLayout);
+                    h0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) cachedLayout);
                     boolean isTarget = r4.i.a(targetKey, targetState.getValue());
 
                     // Runs on every recomposition, so the fade follows the current target.

@@ -11,6 +11,7 @@ import app.ui2.FilterCallbacks;
 import io.github.edsuns.adfilter.Filter;
 
 import java.text.SimpleDateFormat;
+import kotlin.Function;
 
 // Restarts one of several composables; the variant picks which one and how the captured values are read.
 public final class ComposableAction implements q4.e_2 {
@@ -19,14 +20,14 @@ public final class ComposableAction implements q4.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final c4.e_2 fifth;
+    public final Function fifth;
     public final int changed;
 
     /**
-     * The meaning of each field depends on variant. fifth is typed c4.e_2, so each branch's cast
+     * The meaning of each field depends on variant. fifth is typed Function, so each branch's cast
      * of it must also match that type.
      */
-    public ComposableAction(Object first, Object second, Object third, Object fourth, c4.e_2 fifth, int changed, int variant) {
+    public ComposableAction(Object first, Object second, Object third, Object fourth, Function fifth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

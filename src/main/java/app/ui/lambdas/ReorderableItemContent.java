@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import app.record.RecordFieldKt;
 import app.chat.SearchActionCallback;
 import app.chat.SearchInputHandler;
+import kotlin.Function;
 
 /** Recomposition lambda for the input field and the two reorderable item variants. */
 public final class ReorderableItemContent implements q4.e_2 {
@@ -27,7 +28,7 @@ public final class ReorderableItemContent implements q4.e_2 {
     /**
      * For kind 0 this holds a SearchActionCallback; for other kinds it holds the item content.
      */
-    public final c4.e_2 content;
+    public final Function content;
 
     public final int kind;
 
@@ -35,7 +36,7 @@ public final class ReorderableItemContent implements q4.e_2 {
      * Parameter order differs from field order: trailingContent is the sixth argument and content
      * the seventh.
      */
-    public ReorderableItemContent(Object focusState, Object state, Object key, Object leadingContent, boolean enabled, Object trailingContent, c4.e_2 content, int changedFlags, int kind) {
+    public ReorderableItemContent(Object focusState, Object state, Object key, Object leadingContent, boolean enabled, Object trailingContent, Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.focusState = focusState;
         this.state = state;

@@ -5,6 +5,7 @@ import app.highlight.HighlightsKt;
 import app.nav.NavigationHost;
 import app.toolbar.ToolbarAction;
 import app.work.HighlightViewModel;
+import kotlin.Function;
 
 /** Recomposition lambda for the toolbar icon, the action button and the highlight screen. */
 public final class ToolbarContent implements q4.e_2 {
@@ -15,7 +16,7 @@ public final class ToolbarContent implements q4.e_2 {
 
     public final Object onClick;
 
-    public final c4.e_2 onLongClick;
+    public final Function onLongClick;
 
     public final int index;
 
@@ -38,7 +39,7 @@ public final class ToolbarContent implements q4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ToolbarContent(Object toolbarAction, int index, c4.e_2 onClick, c4.e_2 onLongClick, int changedFlags, int caseIndex) {
+    public ToolbarContent(Object toolbarAction, int index, Function onClick, Function onLongClick, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.toolbarAction = toolbarAction;
         this.index = index;
