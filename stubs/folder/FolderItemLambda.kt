@@ -6,13 +6,14 @@ package folder
 
 import androidx.compose.foundation.gestures.Orientation
 import app.scroll.ScrollItemState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scrolling.ScrollLockState
 
 class FolderItemLambda(
     private val lock: ScrollLockState,
     private val item: ScrollItemState,
-    private val scope: scopes.CoroutineScope,
+    private val scope: CoroutineScope,
     private val onDragStopped: Function1<Any?, Any?>,
     private val kind: Int,
 ) : () -> Unit {

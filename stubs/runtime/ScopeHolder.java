@@ -3,12 +3,13 @@
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final scopes.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(scopes.CoroutineScope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

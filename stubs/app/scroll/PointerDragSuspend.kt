@@ -11,11 +11,12 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 open class PointerDragSuspend(
     private val enabled: Boolean, private val onDrag: Function2<Any?, Any?, Any?>, private val onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
-    private val dragging: runtime.ListState, private val scope: scopes.CoroutineScope, private val source: events.EventPass,
+    private val dragging: runtime.ListState, private val scope: CoroutineScope, private val source: events.EventPass,
     private val handle: runtime.ListState, private val onDragStopped: Function0<Any?>, completion: Continuation<*>?,
 ) : PointerInputEventHandler {
     /** The first runner case of the drag's end; the cancel is the next one. */

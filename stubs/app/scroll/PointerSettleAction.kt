@@ -4,9 +4,10 @@ package app.scroll
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import kotlinx.coroutines.CoroutineScope
 
 class PointerSettleAction(
-    private val case: Int, private val source: events.EventPass, private val scope: scopes.CoroutineScope,
+    private val case: Int, private val source: events.EventPass, private val scope: CoroutineScope,
     private val dragging: runtime.ListState, private val handle: runtime.ListState, private val onDragStopped: Function0<Any?>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(effect: DisposableEffectScope): DisposableEffectResult =

@@ -5,6 +5,7 @@ package app
 import app.config.AppConfig
 import app.translate.TranslationService
 import app.ui.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +27,7 @@ val settingsModule = module {
     single { app.chat2.WhitelistSites(androidContext()) }
     single { app.chat2.JavascriptSites(androidContext()) }
     single { app.chat2.CookieSites(androidContext()) }
-    single<B4.y_2> { object : B4.y_2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO } }
+    single<CoroutineScope> { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.IO } }
 }
 
 /** Starts Koin for the app (a process has one app: a Koin left by an earlier one goes first). */

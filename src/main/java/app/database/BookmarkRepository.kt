@@ -15,7 +15,7 @@ class BookmarkRepository(context: Context) : KoinComponent {
 
     /** The app's repository scope (Koin's, a supervisor on the IO dispatcher): a failed save leaves it running. */
     @Suppress("UNCHECKED_CAST")
-    private val scope by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider(this, 1) as () -> B4.y_2)
+    private val scope by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider(this, 1) as () -> CoroutineScope)
 
     /** Stores the bookmarks in list order, each with its index as its position, and waits until they are stored; a failed store throws here. */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package app.database;
 
 import app.settings.SettingsRepository;
+import kotlinx.coroutines.CoroutineScope;
 import q4.a_2;
 import r4.j_2;
 import r4.v_2;
@@ -18,12 +19,12 @@ public final class ComponentProvider extends j_2 implements a_2 {
 
     @Override
     public final Object e() {
-        // Index 0 resolves SettingsRepository. Every other index resolves B4.y_2.
+        // Index 0 resolves SettingsRepository. Every other index resolves CoroutineScope.
         switch (this.index) {
             case 0:
                 return c_2.x(this.component).a.b.a(null, null, v_2.a(SettingsRepository.class));
             default:
-                return c_2.x(this.component).a.b.a(null, null, v_2.a(B4.y_2.class));
+                return c_2.x(this.component).a.b.a(null, null, v_2.a(CoroutineScope.class));
         }
     }
 }

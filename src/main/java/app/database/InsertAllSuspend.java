@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.database.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that inserts a bookmark list through the repository's DAO.
@@ -27,7 +28,7 @@ public final class InsertAllSuspend extends i4.j_2 implements q4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        B4.y_2 coroutineScope = (B4.y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to the continuation, then runs its body directly.
         InsertAllSuspend created = (InsertAllSuspend) b((g4.d_2) continuation, coroutineScope);
         kotlin.Unit unit = c4.y_2.a;

@@ -3,10 +3,11 @@ package app.download;
 import android.content.SharedPreferences;
 import app.database.AppDatabase;
 import app.database.BookmarkRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves one dependency per call, chosen by kind: 0 AppDatabase, 1 BookmarkRepository, 2
- * SharedPreferences. Any other id, negative included, yields B4.y_2.
+ * SharedPreferences. Any other id, negative included, yields CoroutineScope.
  */
 public final class ServiceProvider extends r4.j_2 implements q4.a_2 {
 	public final int kind;
@@ -28,7 +29,7 @@ public final class ServiceProvider extends r4.j_2 implements q4.a_2 {
 			case 2:
 				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(SharedPreferences.class));
 			default:
-				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(B4.y_2.class));
+				return y0.c_2.x(this.scope).a.b.a(null, null, r4.v_2.a(CoroutineScope.class));
 		}
 	}
 }

@@ -2,10 +2,11 @@ package app.download;
 
 import app.reader.ReaderRepository;
 import app.settings.SettingsRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves one dependency per call: 0 ReaderRepository, 1 SettingsRepository. Any other id,
- * negative included, yields B4.y_2.
+ * negative included, yields CoroutineScope.
  */
 public final class TypedServiceProvider extends r4.j_2 implements q4.a_2 {
 	public final int kind;
@@ -25,7 +26,7 @@ public final class TypedServiceProvider extends r4.j_2 implements q4.a_2 {
 			case 1:
 				return y0.c_2.x(this.helper).a.b.a(null, null, r4.v_2.a(SettingsRepository.class));
 			default:
-				return y0.c_2.x(this.helper).a.b.a(null, null, r4.v_2.a(B4.y_2.class));
+				return y0.c_2.x(this.helper).a.b.a(null, null, r4.v_2.a(CoroutineScope.class));
 		}
 	}
 }

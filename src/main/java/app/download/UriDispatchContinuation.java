@@ -1,6 +1,7 @@
 package app.download;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UriDispatchContinuation extends i4.j_2 implements q4.e_2 {
 	public final StyleSetting repository;
@@ -20,7 +21,7 @@ public final class UriDispatchContinuation extends i4.j_2 implements q4.e_2 {
 
 	@Override
 	public final Object j(Object receiver, Object completion) {
-		B4.y_2 scope = (B4.y_2) receiver;
+		CoroutineScope scope = (CoroutineScope) receiver;
 		UriDispatchContinuation uriDispatchContinuation = (UriDispatchContinuation) b((g4.d_2) completion, scope);
 		kotlin.Unit unit = c4.y_2.a;
 		uriDispatchContinuation.q(unit);

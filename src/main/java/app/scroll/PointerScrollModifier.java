@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A composed pointer modifier with two variants chosen by caseIndex: 0 drives PointerDragSuspend
@@ -56,7 +57,7 @@ public final class PointerScrollModifier implements Function3 {
                     rememberedScope = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer), composer);
                 }
                 composer.endReplaceGroup(false);
-                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
+                CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-98755228);
                 Object rememberedHandle = composer.rememberedValue();
@@ -103,7 +104,7 @@ public final class PointerScrollModifier implements Function3 {
                     rememberedScope2 = util.StringBuilderExt.rememberCoroutineScope(runtime.Compose.getContextOf(composer2), composer2);
                 }
                 composer2.endReplaceGroup(false);
-                scopes.CoroutineScope coroutineScope2 = ((runtime.ScopeHolder) rememberedScope2).scope;
+                CoroutineScope coroutineScope2 = ((runtime.ScopeHolder) rememberedScope2).scope;
                 composer2.endReplaceGroup(false);
                 composer2.startReplaceGroup(764384671);
                 Object rememberedHandle2 = composer2.rememberedValue();

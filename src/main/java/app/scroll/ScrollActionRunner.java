@@ -2,6 +2,7 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback whose caseIndex picks the job: 0, 1 and 2 launch the start, step and end jobs, and
@@ -11,14 +12,14 @@ public final class ScrollActionRunner implements Function0 {
     public final int caseIndex;
     public final Function0 onFinished;
     public final runtime.ListState handleState;
-    public final scopes.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final events.EventPass dispatcher;
     public final runtime.ListState activeState;
 
     /**
      * Callers must pass the handle state before the flag state.
      */
-    public ScrollActionRunner(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState handleState, runtime.ListState activeState, Function0 onFinished) {
+    public ScrollActionRunner(int caseIndex, events.EventPass dispatcher, CoroutineScope scope, runtime.ListState handleState, runtime.ListState activeState, Function0 onFinished) {
         this.caseIndex = caseIndex;
         this.onFinished = onFinished;
         this.handleState = handleState;
@@ -32,7 +33,7 @@ public final class ScrollActionRunner implements Function0 {
         runtime.ListState handleState = this.handleState;
         Function0 onFinished = this.onFinished;
         events.EventPass dispatcher = this.dispatcher;
-        scopes.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         runtime.ListState activeState = this.activeState;
         // Every branch runs the same steps in the same order. It launches a job only if a handle
         // is set, calls onFinished only if the flag is true, and then clears the flag. A second

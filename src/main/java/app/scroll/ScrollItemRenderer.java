@@ -3,6 +3,7 @@ package app.scroll;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex selects one of two roles. Case 0 builds a composed modifier for a scroll item. Any
@@ -56,7 +57,7 @@ public final class ScrollItemRenderer implements Function3 {
                 }
                 composer.endReplaceGroup(false);
                 // The remembered value must be a ScopeHolder, or this cast throws.
-                scopes.CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
+                CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
                 composer.endReplaceGroup(false);
                 ScrollItemState scrollItemState = (ScrollItemState) this.item;
                 ScrollLayout scrollLayout = scrollItemState.scrollLayout;

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A disposal action that does nothing unless the active flag is true when dispose runs. Case 0
@@ -11,13 +12,13 @@ public final class ScrollSettleAction implements runtime.EffectDisposer {
     public final Function0 onFinished;
     public final runtime.ListState activeState;
     public final runtime.ListState handleState;
-    public final scopes.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final events.EventPass dispatcher;
 
     /**
      * The flag state comes before the handle state, the reverse of ScrollActionRunner's order.
      */
-    public ScrollSettleAction(int caseIndex, events.EventPass dispatcher, scopes.CoroutineScope scope, runtime.ListState activeState, runtime.ListState handleState, Function0 onFinished) {
+    public ScrollSettleAction(int caseIndex, events.EventPass dispatcher, CoroutineScope scope, runtime.ListState activeState, runtime.ListState handleState, Function0 onFinished) {
         this.caseIndex = caseIndex;
         this.onFinished = onFinished;
         this.activeState = activeState;
@@ -32,7 +33,7 @@ public final class ScrollSettleAction implements runtime.EffectDisposer {
         runtime.ListState activeState = this.activeState;
         Function0 onFinished = this.onFinished;
         events.EventPass dispatcher = this.dispatcher;
-        scopes.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.caseIndex) {
             case 0:
                 if (((Boolean) activeState.getValue()).booleanValue()) {

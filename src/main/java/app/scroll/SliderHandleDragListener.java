@@ -2,6 +2,7 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex selects the job: 0 launches SliderStartSuspend and any other value launches
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SliderHandleDragListener implements Function1 {
     public final int caseIndex;
-    public final scopes.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Function1 onOffsetChanged;
     public final SliderHandle owner;
     public final runtime.ListState handleOffset;
     public final runtime.ListState handleSize;
 
-    public SliderHandleDragListener(scopes.CoroutineScope scope, Function1 onOffsetChanged, SliderHandle owner, runtime.ListState handleOffset, runtime.ListState handleSize, int caseIndex) {
+    public SliderHandleDragListener(CoroutineScope scope, Function1 onOffsetChanged, SliderHandle owner, runtime.ListState handleOffset, runtime.ListState handleSize, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.onOffsetChanged = onOffsetChanged;
@@ -30,7 +31,7 @@ public final class SliderHandleDragListener implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 geometry.DragGeometry dragGeometry = (geometry.DragGeometry) obj;
-                scopes.CoroutineScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Function1 onOffsetChanged = this.onOffsetChanged;
                 SliderHandle sliderHandle = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle);
@@ -44,7 +45,7 @@ public final class SliderHandleDragListener implements Function1 {
                 return Unit.INSTANCE;
             default:
                 geometry.DragGeometry dragGeometry2 = (geometry.DragGeometry) obj;
-                scopes.CoroutineScope scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 Function1 onOffsetChanged2 = this.onOffsetChanged;
                 SliderHandle sliderHandle2 = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle2);

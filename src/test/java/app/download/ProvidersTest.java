@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.activity.BrowserActivity;
 import app.config.AppConfig;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -19,7 +20,7 @@ public class ProvidersTest {
         Object config = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppConfig.class), null, null);
         assertSame(config, new TypedServiceProvider(BrowserDataHelper.INSTANCE, 1).e());
         Object scope = new TypedServiceProvider(BrowserDataHelper.INSTANCE, 5).e();
-        assertTrue(scope instanceof B4.y_2);
+        assertTrue(scope instanceof CoroutineScope);
         assertSame(scope, new TypedServiceProvider(BrowserDataHelper.INSTANCE, -1).e());
     }
 }

@@ -4,6 +4,7 @@ import V.S0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a scroll to the selected index when that index is not among the visible items.
@@ -30,7 +31,7 @@ public final class SelectionSyncEffect extends i4.j_2 implements q4.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        ((SelectionSyncEffect) b((g4.d_2) completion, (B4.y_2) scope)).q(c4.y_2.a);
+        ((SelectionSyncEffect) b((g4.d_2) completion, (CoroutineScope) scope)).q(c4.y_2.a);
         return c4.y_2.a;
     }
 
