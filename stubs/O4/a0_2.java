@@ -4,7 +4,8 @@
 package O4;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
 
 public interface a0_2 {
-    Object a(x4.b_2 type, ArrayList arguments);
+    Object a(KClass type, ArrayList arguments);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class d_2(@JvmField val a: Class<*>) : x4.b_2<Any>, KClass<Any> by (ClassReference(a) as KClass<Any>) {
+class d_2(@JvmField val a: Class<*>) : KClass<Any> by (ClassReference(a) as KClass<Any>) {
     fun b(): String? = simpleName
 
     override fun equals(other: Any?): Boolean = ClassReference(a) == (if (other is d_2) ClassReference(other.a) else other)

@@ -7,7 +7,7 @@ class f_2(pattern: String) {
 
     companion object {
         @JvmStatic
-        fun b(regex: f_2, input: CharSequence): n4.h_2 = object : n4.h_2 {
+        fun b(regex: f_2, input: CharSequence): Sequence<Any?> = object : Sequence<Any?> {
             override fun iterator(): Iterator<Any?> {
                 val matcher = regex.r.toPattern().matcher(input)
                 return generateSequence { if (matcher.find()) d_2(matcher.toMatchResult()) else null }.iterator()

@@ -16,6 +16,7 @@ import app.work.HistoryViewModel;
 import app.work.SearchViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the screen's shared fields. downloadManagerView is built on first use through
@@ -66,7 +67,7 @@ public final class ScreenController {
             SettingsRepository settingsRepository = this.config;
             if (!settingsRepository.albums.getAlbums().isEmpty()) {
                 AlbumStore albumStore = settingsRepository.albums;
-                x4.e_2 property = AlbumStore.delegatedProperties[1];
+                KProperty property = AlbumStore.delegatedProperties[1];
                 if (albumStore.useAll.getValue(albumStore, property) || this.forceLoad) {
                     // A saved index past the end is clamped to the last album; for example, 5 with
                     // 3 albums becomes 2. The list is known to be non-empty here, so size - 1 is

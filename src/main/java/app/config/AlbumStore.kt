@@ -32,7 +32,7 @@ class AlbumStore(@JvmField val prefs: SharedPreferences) {
     }
 
     private class Property(name: String, signature: String) :
-        PropertyReference1Impl(AlbumStore::class.java, name, signature, 0), x4.e_2
+        PropertyReference1Impl(AlbumStore::class.java, name, signature, 0)
 
     companion object {
         const val K_ALBUMS = "sp_albums"
@@ -40,6 +40,6 @@ class AlbumStore(@JvmField val prefs: SharedPreferences) {
         const val K_USE_ALL = "sp_album_use_all"
 
         @JvmField
-        val delegatedProperties: Array<x4.e_2> = arrayOf(Property("index", "getIndex()I"), Property("useAll", "getUseAll()Z"))
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(Property("index", "getIndex()I"), Property("useAll", "getUseAll()Z"))
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 import app.database.h_2;
@@ -279,7 +280,7 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
     }
 
     @Override
-    public Object a(x4.b_2 type, ArrayList arguments) {
+    public Object a(KClass type, ArrayList arguments) {
         Object serializerOrFailure;
         Object cached;
         Object entry = ((O4.p_2) this.second).get(V0.E_2.E(type));

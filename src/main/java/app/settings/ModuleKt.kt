@@ -18,7 +18,7 @@ import app.ui.lambdas.ComposableAction
 /** A setting of several options: its label and one row per option; a tap hands the option to onValueChange. */
 @Composable
 @NonRestartableComposable
-fun OptionsSetting(label: String, preference: Preference?, defaultPreference: Preference?, options: j4.a_2, onValueChange: q4.c_2) {
+fun OptionsSetting(label: String, preference: Preference?, defaultPreference: Preference?, options: kotlin.enums.EnumEntries<*>, onValueChange: q4.c_2) {
     val composer = V.p_2.of(currentComposer).U(-1340245771)
     Column(Modifier.fillMaxWidth()) {
         Text(label, Modifier.padding(8.dp))

@@ -69,7 +69,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import kotlinx.serialization.KSerializer;
 
-import n4.h_2;
+import kotlin.sequences.Sequence;
 
 import o0.T;
 import o0.v_2;
@@ -216,7 +216,7 @@ public abstract class UiHelpers {
                 if (trimmed.length() == 0) {
                     wordCount = 0;
                 } else if (!p_2.g0(false, merged, "\u3002") && !p_2.g0(false, merged, "\uff1f") && !p_2.g0(false, merged, "\uff01")) {
-                    h_2 koreanRuns = z4.f_2.b(new z4.f_2("[\uac00-\ud7a3]+"), trimmed);
+                    Sequence koreanRuns = z4.f_2.b(new z4.f_2("[\uac00-\ud7a3]+"), trimmed);
                     b0.c_2 koreanIterator = new b0.c_2(koreanRuns);
                     wordCount = 0;
                     while (koreanIterator.hasNext()) {
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
                     // For example, "Hello there. How are you?" has no Hangul and counts 5 letter
                     // runs, while 40 Hangul syllables count as 40 and skip the run count.
                     if (wordCount <= 3) {
-                        h_2 words = z4.f_2.b(new z4.f_2("\\p{L}+"), trimmed);
+                        Sequence words = z4.f_2.b(new z4.f_2("\\p{L}+"), trimmed);
                         b0.c_2 wordIterator = new b0.c_2(words);
                         wordCount = 0;
                         while (wordIterator.hasNext()) {

@@ -12,6 +12,7 @@ import io.github.edsuns.adfilter.Filter;
 
 import java.text.SimpleDateFormat;
 import kotlin.Function;
+import kotlin.enums.EnumEntries;
 
 // Restarts one of several composables; the variant picks which one and how the captured values are read.
 public final class ComposableAction implements q4.e_2 {
@@ -78,7 +79,7 @@ public final class ComposableAction implements q4.e_2 {
                 ((Integer) flagsArg).intValue();
                 String label = (String) this.first;
                 r4.i.f("$label", label);
-                j4.a_2 options = (j4.a_2) this.fourth;
+                EnumEntries options = (EnumEntries) this.fourth;
                 r4.i.f("$options", options);
                 q4.c_2 onValueChange = (q4.c_2) this.fifth;
                 r4.i.f("$onValueChange", onValueChange);
