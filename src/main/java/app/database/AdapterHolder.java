@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
@@ -46,7 +47,7 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
 
     public AdapterHolder(q4.e_2 serializerFactory) {
         this.kind = 7;
-        this.first = (r4.j_2) serializerFactory;
+        this.first = (Lambda) serializerFactory;
         this.second = new O4.p_2();
     }
 

@@ -3,11 +3,11 @@ package app.database;
 import app.settings.SettingsRepository;
 import kotlinx.coroutines.CoroutineScope;
 import q4.a_2;
-import r4.j_2;
+import kotlin.jvm.internal.Lambda;
 import r4.v_2;
 import y0.c_2;
 
-public final class ComponentProvider extends j_2 implements a_2 {
+public final class ComponentProvider extends Lambda implements a_2 {
     public final int index;
     public final BookmarkRepository component;
 

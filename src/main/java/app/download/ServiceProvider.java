@@ -3,13 +3,14 @@ package app.download;
 import android.content.SharedPreferences;
 import app.database.AppDatabase;
 import app.database.BookmarkRepository;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves one dependency per call, chosen by kind: 0 AppDatabase, 1 BookmarkRepository, 2
  * SharedPreferences. Any other id, negative included, yields CoroutineScope.
  */
-public final class ServiceProvider extends r4.j_2 implements q4.a_2 {
+public final class ServiceProvider extends Lambda implements q4.a_2 {
 	public final int kind;
 	public final Scope scope;
 

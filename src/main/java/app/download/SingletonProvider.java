@@ -1,12 +1,13 @@
 package app.download;
 
 import app.database.BookmarkRepository;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor argument only goes to super. e always resolves BookmarkRepository through
  * BrowserDataHelper.INSTANCE.
  */
-public final class SingletonProvider extends r4.j_2 implements q4.a_2 {
+public final class SingletonProvider extends Lambda implements q4.a_2 {
 	public SingletonProvider(int arity) {
 		super(arity);
 	}

@@ -2,13 +2,14 @@ package app.download;
 
 import app.reader.ReaderRepository;
 import app.settings.SettingsRepository;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves one dependency per call: 0 ReaderRepository, 1 SettingsRepository. Any other id,
  * negative included, yields CoroutineScope.
  */
-public final class TypedServiceProvider extends r4.j_2 implements q4.a_2 {
+public final class TypedServiceProvider extends Lambda implements q4.a_2 {
 	public final int kind;
 	public final BrowserDataHelper helper;
 

@@ -2,8 +2,9 @@ package app.compose.animation;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityLambda extends r4.j_2 implements q4.e_2 {
+public final class AnimatedVisibilityLambda extends Lambda implements q4.e_2 {
 
     public final int mode;
 

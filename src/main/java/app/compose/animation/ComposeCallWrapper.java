@@ -1,6 +1,8 @@
 package app.compose.animation;
 
-public final class ComposeCallWrapper extends r4.j_2 implements q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeCallWrapper extends Lambda implements q4.e_2 {
     public final int $$changed;
     public final int $$index;
     public final h0.o_2 $modifier;
