@@ -4,10 +4,10 @@
 
 package layout
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import app.scroll.ScrollLayout
-import events.EventPass
 import sh.calvin.reorderable.draggable
 
 object FontPicker {
@@ -16,7 +16,7 @@ object FontPicker {
         modifier: ui.Modifier,
         layout: ScrollLayout,
         enabled: Boolean,
-        interactionSource: EventPass?,
+        interactionSource: MutableInteractionSource?,
         onDragStarted: (Offset) -> Unit,
         onDragStopped: () -> Unit,
         onDrag: (PointerInputChange, Offset) -> Unit,

@@ -8,12 +8,11 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import composables.ComposableContent
-import saveable.StateRegistry
 
 class ItemContentProvider(private val holder: SaveableStateHolder?) {
     @JvmField var registry: SaveableStateRegistry? = null
 
-    constructor(parent: StateRegistry?, restored: Map<String, List<Any?>>) : this(null) {
+    constructor(parent: SaveableStateRegistry?, restored: Map<String, List<Any?>>) : this(null) {
         registry = SaveableStateRegistry(restored) { parent?.canBeSaved(it) ?: true }
     }
 

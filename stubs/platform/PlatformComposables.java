@@ -4,6 +4,7 @@ package platform;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import app.nodes.NodeOwner;
 import composables.ComposableContent;
 
@@ -11,7 +12,7 @@ public final class PlatformComposables {
     private PlatformComposables() {
     }
 
-    public static void provideLocals(NodeOwner owner, PlatformContext uriHandler, ComposableContent content, Composer composer, int changed) {
+    public static void provideLocals(NodeOwner owner, UriHandler uriHandler, ComposableContent content, Composer composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
     }
 }

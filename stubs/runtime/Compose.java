@@ -4,6 +4,7 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,7 @@ public final class Compose {
         return composer.getApplyCoroutineContext();
     }
 
-    public static ListState mutableStateOf(Object value, MutationPolicy policy) {
+    public static MutableState mutableStateOf(Object value, MutationPolicy policy) {
         return new V.f0_2(SnapshotStateKt.mutableStateOf(value, ((MutationPolicy.Policy) policy).policy));
     }
 

@@ -6,6 +6,8 @@ package app.scroll
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -16,8 +18,8 @@ import kotlinx.coroutines.launch
 
 open class PointerDragSuspend(
     private val enabled: Boolean, private val onDrag: Function2<Any?, Any?, Any?>, private val onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
-    private val dragging: runtime.ListState, private val scope: CoroutineScope, private val source: events.EventPass,
-    private val handle: runtime.ListState, private val onDragStopped: Function0<Any?>, completion: Continuation<*>?,
+    private val dragging: MutableState<Any?>, private val scope: CoroutineScope, private val source: MutableInteractionSource,
+    private val handle: MutableState<Any?>, private val onDragStopped: Function0<Any?>, completion: Continuation<*>?,
 ) : PointerInputEventHandler {
     /** The first runner case of the drag's end; the cancel is the next one. */
     protected open val endCase = 0

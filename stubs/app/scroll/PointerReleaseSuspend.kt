@@ -3,14 +3,16 @@
 package app.scroll
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PointerReleaseSuspend(
     private val enabled: Boolean, onDrag: Function2<Any?, Any?, Any?>, onDragStarted: kotlin.jvm.functions.Function1<Any?, Any?>,
-    dragging: runtime.ListState, scope: CoroutineScope, source: events.EventPass,
-    handle: runtime.ListState, onDragStopped: Function0<Any?>, completion: Continuation<*>?,
+    dragging: MutableState<Any?>, scope: CoroutineScope, source: MutableInteractionSource,
+    handle: MutableState<Any?>, onDragStopped: Function0<Any?>, completion: Continuation<*>?,
 ) : PointerDragSuspend(enabled, onDrag, onDragStarted, dragging, scope, source, handle, onDragStopped, completion) {
     override val endCase = 2
 

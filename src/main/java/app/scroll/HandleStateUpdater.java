@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HandleStateUpdater implements Function1 {
     public final int caseIndex;
-    public final runtime.ListState valueState;
-    public final runtime.ListState secondaryState;
+    public final MutableState valueState;
+    public final MutableState secondaryState;
 
-    public HandleStateUpdater(runtime.ListState valueState, runtime.ListState secondaryState, int caseIndex) {
+    public HandleStateUpdater(MutableState valueState, MutableState secondaryState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.valueState = valueState;
         this.secondaryState = secondaryState;
@@ -25,9 +26,9 @@ public final class HandleStateUpdater implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 measure.Coordinates coordinates = (measure.Coordinates) obj;
-                runtime.ListState handleOffset = this.valueState;
+                MutableState handleOffset = this.valueState;
                 checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset);
-                runtime.ListState handleSize = this.secondaryState;
+                MutableState handleSize = this.secondaryState;
                 checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize);
                 checks.Intrinsics.checkNotNullParameter("it", coordinates);
                 // Stores the position of the local origin as an offset wrapped in DragGeometry.
@@ -38,9 +39,9 @@ public final class HandleStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 measure.Coordinates coordinates2 = (measure.Coordinates) obj;
-                runtime.ListState handleOffset2 = this.valueState;
+                MutableState handleOffset2 = this.valueState;
                 checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset2);
-                runtime.ListState handleSize2 = this.secondaryState;
+                MutableState handleSize2 = this.secondaryState;
                 checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize2);
                 checks.Intrinsics.checkNotNullParameter("it", coordinates2);
                 long offset2 = coordinates2.toOffset(0L);
@@ -50,9 +51,9 @@ public final class HandleStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             default:
                 app.toolbar.ToolbarActionState toolbarActionState = (app.toolbar.ToolbarActionState) obj;
-                runtime.ListState listState = this.valueState;
+                MutableState listState = this.valueState;
                 checks.Intrinsics.checkNotNullParameter("$list", listState);
-                runtime.ListState selectedState = this.secondaryState;
+                MutableState selectedState = this.secondaryState;
                 checks.Intrinsics.checkNotNullParameter("info", toolbarActionState);
                 // Inserts at the middle. A list of 4 gives index 2, 5 gives 2, and an empty list
                 // gives 0.

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +20,11 @@ public final class PointerScrollModifier implements Function3 {
     public final Object key;
     public final boolean enabled;
     public final Function0 onRelease;
-    public final events.EventPass dispatcher;
+    public final MutableInteractionSource dispatcher;
     public final Function2 onDrag;
     public final Function1 onScroll;
 
-    public PointerScrollModifier(Object key, boolean enabled, Function0 onRelease, events.EventPass dispatcher, Function2 onDrag, Function1 onScroll, int caseIndex) {
+    public PointerScrollModifier(Object key, boolean enabled, Function0 onRelease, MutableInteractionSource dispatcher, Function2 onDrag, Function1 onScroll, int caseIndex) {
         this.caseIndex = caseIndex;
         this.key = key;
         this.enabled = enabled;
@@ -36,7 +38,7 @@ public final class PointerScrollModifier implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Function1 onScroll = this.onScroll;
         Function2 onDrag = this.onDrag;
-        events.EventPass dispatcher = this.dispatcher;
+        MutableInteractionSource dispatcher = this.dispatcher;
         Function0 onRelease = this.onRelease;
         boolean enabled = this.enabled;
         runtime.MutationPolicy neverEqual = runtime.MutationPolicy.NEVER_EQUAL;
@@ -66,7 +68,7 @@ public final class PointerScrollModifier implements Function3 {
                     rememberedHandle = runtime.Compose.mutableStateOf(null, neverEqual);
                     composer.updateRememberedValue(rememberedHandle);
                 }
-                runtime.ListState handleState = (runtime.ListState) rememberedHandle;
+                MutableState handleState = (MutableState) rememberedHandle;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-98752659);
                 Object rememberedFlag = composer.rememberedValue();
@@ -76,7 +78,7 @@ public final class PointerScrollModifier implements Function3 {
                     rememberedFlag = runtime.Compose.mutableStateOf(Boolean.FALSE, neverEqual);
                     composer.updateRememberedValue(rememberedFlag);
                 }
-                runtime.ListState activeState = (runtime.ListState) rememberedFlag;
+                MutableState activeState = (MutableState) rememberedFlag;
                 composer.endReplaceGroup(false);
                 // The flag state is passed before the handle state.
                 PointerSettleAction pointerSettleAction = new PointerSettleAction(0, dispatcher, coroutineScope, activeState, handleState, onRelease);
@@ -112,7 +114,7 @@ public final class PointerScrollModifier implements Function3 {
                     rememberedHandle2 = runtime.Compose.mutableStateOf(null, neverEqual);
                     composer2.updateRememberedValue(rememberedHandle2);
                 }
-                runtime.ListState handleState2 = (runtime.ListState) rememberedHandle2;
+                MutableState handleState2 = (MutableState) rememberedHandle2;
                 composer2.endReplaceGroup(false);
                 composer2.startReplaceGroup(764387240);
                 Object rememberedFlag2 = composer2.rememberedValue();
@@ -120,7 +122,7 @@ public final class PointerScrollModifier implements Function3 {
                     rememberedFlag2 = runtime.Compose.mutableStateOf(Boolean.FALSE, neverEqual);
                     composer2.updateRememberedValue(rememberedFlag2);
                 }
-                runtime.ListState activeState2 = (runtime.ListState) rememberedFlag2;
+                MutableState activeState2 = (MutableState) rememberedFlag2;
                 composer2.endReplaceGroup(false);
                 PointerSettleAction pointerSettleAction2 = new PointerSettleAction(1, dispatcher, coroutineScope2, activeState2, handleState2, onRelease);
                 Object key2 = this.key;

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScrollActionRunner implements Function0 {
     public final int caseIndex;
     public final Function0 onFinished;
-    public final runtime.ListState handleState;
+    public final MutableState handleState;
     public final CoroutineScope scope;
-    public final events.EventPass dispatcher;
-    public final runtime.ListState activeState;
+    public final MutableInteractionSource dispatcher;
+    public final MutableState activeState;
 
     /**
      * Callers must pass the handle state before the flag state.
      */
-    public ScrollActionRunner(int caseIndex, events.EventPass dispatcher, CoroutineScope scope, runtime.ListState handleState, runtime.ListState activeState, Function0 onFinished) {
+    public ScrollActionRunner(int caseIndex, MutableInteractionSource dispatcher, CoroutineScope scope, MutableState handleState, MutableState activeState, Function0 onFinished) {
         this.caseIndex = caseIndex;
         this.onFinished = onFinished;
         this.handleState = handleState;
@@ -30,11 +32,11 @@ public final class ScrollActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        runtime.ListState handleState = this.handleState;
+        MutableState handleState = this.handleState;
         Function0 onFinished = this.onFinished;
-        events.EventPass dispatcher = this.dispatcher;
+        MutableInteractionSource dispatcher = this.dispatcher;
         CoroutineScope scope = this.scope;
-        runtime.ListState activeState = this.activeState;
+        MutableState activeState = this.activeState;
         // Every branch runs the same steps in the same order. It launches a job only if a handle
         // is set, calls onFinished only if the flag is true, and then clears the flag. A second
         // invoke therefore does not call onFinished again.

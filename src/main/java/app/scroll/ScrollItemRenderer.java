@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class ScrollItemRenderer implements Function3 {
                 lambdas.ItemClickLambda itemClickLambda = new lambdas.ItemClickLambda(scrollItemState, 13, (Function1) this.onChange);
                 folder.FolderItemLambda folderItemLambda = new folder.FolderItemLambda(scrollLockState, scrollItemState, coroutineScope, this.callback, 1);
                 widgets.FontSizeProvider fontSizeProvider = new widgets.FontSizeProvider(scrollLockState, 1, scrollItemState);
-                ui.Modifier pick = layout.FontPicker.pick(modifier, scrollLayout, enabled, (events.EventPass) this.owner, itemClickLambda, folderItemLambda, fontSizeProvider);
+                ui.Modifier pick = layout.FontPicker.pick(modifier, scrollLayout, enabled, (MutableInteractionSource) this.owner, itemClickLambda, folderItemLambda, fontSizeProvider);
                 composer.endReplaceGroup(false);
                 return pick;
             default:

@@ -1,5 +1,8 @@
 package app.scroll;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope;
  * A disposal action that does nothing unless the active flag is true when dispose runs. Case 0
  * launches the settle-start job, and any other value launches the settle-end job.
  */
-public final class ScrollSettleAction implements runtime.EffectDisposer {
+public final class ScrollSettleAction implements DisposableEffectResult {
     public final int caseIndex;
     public final Function0 onFinished;
-    public final runtime.ListState activeState;
-    public final runtime.ListState handleState;
+    public final MutableState activeState;
+    public final MutableState handleState;
     public final CoroutineScope scope;
-    public final events.EventPass dispatcher;
+    public final MutableInteractionSource dispatcher;
 
     /**
      * The flag state comes before the handle state, the reverse of ScrollActionRunner's order.
      */
-    public ScrollSettleAction(int caseIndex, events.EventPass dispatcher, CoroutineScope scope, runtime.ListState activeState, runtime.ListState handleState, Function0 onFinished) {
+    public ScrollSettleAction(int caseIndex, MutableInteractionSource dispatcher, CoroutineScope scope, MutableState activeState, MutableState handleState, Function0 onFinished) {
         this.caseIndex = caseIndex;
         this.onFinished = onFinished;
         this.activeState = activeState;
@@ -29,10 +32,10 @@ public final class ScrollSettleAction implements runtime.EffectDisposer {
 
     @Override
     public final void dispose() {
-        runtime.ListState handleState = this.handleState;
-        runtime.ListState activeState = this.activeState;
+        MutableState handleState = this.handleState;
+        MutableState activeState = this.activeState;
         Function0 onFinished = this.onFinished;
-        events.EventPass dispatcher = this.dispatcher;
+        MutableInteractionSource dispatcher = this.dispatcher;
         CoroutineScope scope = this.scope;
         switch (this.caseIndex) {
             case 0:

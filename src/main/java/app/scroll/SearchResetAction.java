@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SearchResetAction implements Function0 {
     public final int caseIndex;
-    public final runtime.ListState isSearching;
-    public final runtime.ListState searchQuery;
+    public final MutableState isSearching;
+    public final MutableState searchQuery;
 
-    public SearchResetAction(runtime.ListState isSearching, runtime.ListState searchQuery, int caseIndex) {
+    public SearchResetAction(MutableState isSearching, MutableState searchQuery, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isSearching = isSearching;
         this.searchQuery = searchQuery;
@@ -20,8 +21,8 @@ public final class SearchResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        runtime.ListState isSearching = this.isSearching;
-        runtime.ListState searchQuery = this.searchQuery;
+        MutableState isSearching = this.isSearching;
+        MutableState searchQuery = this.searchQuery;
         switch (this.caseIndex) {
             case 0:
                 // For example, a supplier returning 500 and a second state of 2000 gives 500 / 2.0

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +15,10 @@ public final class SliderHandleDragListener implements Function1 {
     public final CoroutineScope scope;
     public final Function1 onOffsetChanged;
     public final SliderHandle owner;
-    public final runtime.ListState handleOffset;
-    public final runtime.ListState handleSize;
+    public final MutableState handleOffset;
+    public final MutableState handleSize;
 
-    public SliderHandleDragListener(CoroutineScope scope, Function1 onOffsetChanged, SliderHandle owner, runtime.ListState handleOffset, runtime.ListState handleSize, int caseIndex) {
+    public SliderHandleDragListener(CoroutineScope scope, Function1 onOffsetChanged, SliderHandle owner, MutableState handleOffset, MutableState handleSize, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.onOffsetChanged = onOffsetChanged;
@@ -35,9 +36,9 @@ public final class SliderHandleDragListener implements Function1 {
                 Function1 onOffsetChanged = this.onOffsetChanged;
                 SliderHandle sliderHandle = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle);
-                runtime.ListState handleOffset = this.handleOffset;
+                MutableState handleOffset = this.handleOffset;
                 checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset);
-                runtime.ListState handleSize = this.handleSize;
+                MutableState handleSize = this.handleSize;
                 checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize);
                 // The job is launched on this scope before onOffsetChanged receives the geometry.
                 coroutines.Launcher.launch(scope, null, 0, new SliderStartSuspend(sliderHandle, handleOffset, handleSize, null), 3);
@@ -49,9 +50,9 @@ public final class SliderHandleDragListener implements Function1 {
                 Function1 onOffsetChanged2 = this.onOffsetChanged;
                 SliderHandle sliderHandle2 = this.owner;
                 checks.Intrinsics.checkNotNullParameter("this$0", sliderHandle2);
-                runtime.ListState handleOffset2 = this.handleOffset;
+                MutableState handleOffset2 = this.handleOffset;
                 checks.Intrinsics.checkNotNullParameter("$handleOffset$delegate", handleOffset2);
-                runtime.ListState handleSize2 = this.handleSize;
+                MutableState handleSize2 = this.handleSize;
                 checks.Intrinsics.checkNotNullParameter("$handleSize$delegate", handleSize2);
                 // Same as case 0 except that the launched job is SliderEndSuspend.
                 coroutines.Launcher.launch(scope2, null, 0, new SliderEndSuspend(sliderHandle2, handleOffset2, handleSize2, null), 3);

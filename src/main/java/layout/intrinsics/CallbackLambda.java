@@ -51,7 +51,7 @@ import records.RecordFieldKt;
 
 import repository.SettingsRepositoryHolder;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import scroll.ScrollAxis;
 
@@ -140,7 +140,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 8:
                 {
                     d4.w_2 emptyMap = d4.w_2.f;
-                    StateRegistry registry = (StateRegistry) this.target;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) this.target;
                     return new ItemContentProvider(registry, emptyMap);
                 }
             case 9:

@@ -27,7 +27,7 @@ import modifier.ItemAlignment;
 import modifier.UiModifier;
 
 import platform.PlatformComposables;
-import platform.PlatformContext;
+import androidx.compose.ui.platform.UriHandler;
 
 import rows.RowComposables;
 import rows.RowStyle;
@@ -100,7 +100,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RecomposeUtil.updateChangedFlags(this.changed | 1);
-                    PlatformComposables.provideLocals((NodeOwner) this.receiver, (PlatformContext) this.argument, (ComposableContent) this.content, composer, flags);
+                    PlatformComposables.provideLocals((NodeOwner) this.receiver, (UriHandler) this.argument, (ComposableContent) this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

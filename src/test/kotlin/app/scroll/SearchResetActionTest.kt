@@ -6,11 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.ListState
 
 @RunWith(RobolectricTestRunner::class)
 class SearchResetActionTest {
-    private fun state(value: Any?): ListState = object : ListState, MutableState<Any?> by mutableStateOf(value) {}
+    private fun state(value: Any?): MutableState<Any?> = object : MutableState<Any?> by mutableStateOf(value) {}
 
     @Test
     fun leavingSearchClearsTheQueryAndTheFlag() {

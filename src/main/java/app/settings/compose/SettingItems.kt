@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -74,7 +75,7 @@ fun LazyGridItemScope.SearchResultItem(
     isWide2: Boolean,
     navController: NavHostController,
     dialogManager: DialogManager,
-    linkHandler: H0.p_2?
+    linkHandler: UriHandler?
 ) {
     SettingItemUi(setting, if (isWide) 2 else 1, navController, dialogManager) { linkHandler?.openUri(it) }
 }

@@ -86,6 +86,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -866,7 +867,7 @@ fun SettingsSearchResults(
   allSettings: List<Pair<*, Setting>>,
   navController: NavHostController,
   dialogManager: DialogManager,
-  linkHandler: H0.p_2?,
+  linkHandler: UriHandler?,
   modifier: Modifier
 ) {
   val context = LocalContext.current
