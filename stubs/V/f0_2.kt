@@ -4,4 +4,4 @@ package V
 
 import androidx.compose.runtime.MutableState
 
-class f0_2(@JvmField val b: MutableState<Any?>) : Y_2, f0.z_2, MutableState<Any?> by b
+class f0_2(@JvmField val b: MutableState<Any?>) : f0.z_2, MutableState<Any?> by b

@@ -4,6 +4,7 @@ package V0
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.ui.lambdas.InputFieldContent
@@ -14,7 +15,7 @@ object p_2 {
     fun L(elements: Collection<*>): ArrayList<Any?> = elements.toMutableList() as ArrayList<Any?>
 
     @JvmStatic @Composable @NonRestartableComposable
-    fun e(modifier: h0.o_2, list: V.Y_2, onClick: q4.c_2) {
+    fun e(modifier: h0.o_2, list: MutableState<Any?>, onClick: q4.c_2) {
         val composer = V.p_2.of(currentComposer).U(1873960581)
         val rows = ListContentBuilder(1, list, onClick)
         LazyColumn(modifier) { rows.m(D.j_2.of(this)) }

@@ -2,7 +2,9 @@
 // that always holds the given value.
 package X0;
 
-public final class j_2 implements V.S0_2 {
+import androidx.compose.runtime.State;
+
+public final class j_2 implements State {
     private final boolean value;
 
     public j_2(boolean value) {

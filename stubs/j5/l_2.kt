@@ -6,6 +6,7 @@ package j5
 
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.ui.lambdas.InputFieldContent
@@ -24,7 +25,7 @@ object l_2 {
     ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 
     @JvmStatic @Composable @NonRestartableComposable
-    fun g(modifier: h0.o_2, text: V.Y_2, onValueChanged: q4.c_2) {
+    fun g(modifier: h0.o_2, text: MutableState<Any?>, onValueChanged: q4.c_2) {
         val composer = V.p_2.of(currentComposer).U(-1561520229)
         val onChange = ListContentBuilder(0, text, onValueChanged)
         TextField(text.value as String, { onChange.m(it) }, modifier, singleLine = true)

@@ -1,11 +1,13 @@
 package J3;
 
+import androidx.compose.runtime.MutableState;
+
 /** An action on a menu's expanded state: kind 6 toggles it, kind 7 closes the menu. */
 public final class MenuExpandedAction implements q4.a_2 {
     private final int kind;
-    private final V.Y_2 expanded;
+    private final MutableState expanded;
 
-    public MenuExpandedAction(int kind, V.Y_2 expanded) {
+    public MenuExpandedAction(int kind, MutableState expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -2,15 +2,16 @@ package K3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.settings.SiteModeKt;
 
 /** The site-mode menu's content: one item per mode. */
 public final class SiteModeMenuContent implements q4.e_2 {
     private final Context context;
     private final q4.c_2 onModeSelected;
-    private final V.Y_2 expanded;
+    private final MutableState expanded;
 
-    public SiteModeMenuContent(Context context, q4.c_2 onModeSelected, V.Y_2 expanded) {
+    public SiteModeMenuContent(Context context, q4.c_2 onModeSelected, MutableState expanded) {
         this.context = context;
         this.onModeSelected = onModeSelected;
         this.expanded = expanded;

@@ -7,12 +7,13 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A row of a list state's column (kind 0): the entry's text; a tap hands the entry on. */
-class ListEntryRow(private val list: V.Y_2, private val kind: Int, private val onClick: q4.c_2) : (Any?, Any?, Any?, Any?) -> Any? {
+class ListEntryRow(private val list: MutableState<Any?>, private val kind: Int, private val onClick: q4.c_2) : (Any?, Any?, Any?, Any?) -> Any? {
     private val body: @Composable (Int) -> Unit = { index ->
         val entry = (list.value as List<*>)[index]
         Text(

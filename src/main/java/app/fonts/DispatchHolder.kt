@@ -2,7 +2,7 @@ package app.fonts
 
 import B1.B0_2
 import V.S
-import V.S0_2
+import androidx.compose.runtime.State
 import app.scroll.P
 import app.scroll.U_2
 import app.scroll.ScrollAreaOffsets
@@ -191,9 +191,9 @@ class DispatchHolder : d2.d_2, B1.q_2, H0_2, p.x_2, p.j_2 {
         return (target as app.database.D_2).D(key, modelClass)
     }
 
-    fun loadedState(): S0_2 {
+    fun loadedState(): State<Any?> {
         val loader = N1.j_2.a()
-        val state: S0_2
+        val state: State<Any?>
         // If the loader already reports 1, a fixed true state is returned. Otherwise the state
         // starts false and is handed to the loader through a callback.
         if (loader.b() == 1) {

@@ -4,6 +4,7 @@ import android.graphics.Shader
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.State
 import app.data.SettingsRepository
 import app.panels.SettingsOverlay
 import app.panels.SettingsPanel
@@ -62,7 +63,7 @@ class DispatchLambda(
         9 -> O4.b0_2.f(payload as M4.g_2, payload.j)
         10 -> {
             val spec = N.E_2.a
-            n0.c_2(((payload as V.S0_2).value as n0.c_2).a)
+            n0.c_2(((payload as State<Any?>).value as n0.c_2).a)
         }
         11 -> { (payload as Function0<*>).invoke(); true }
         12 -> O.N0_2.a(payload as O.N0_2).R(O.L0_2.c)

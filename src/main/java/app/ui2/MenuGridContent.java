@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.browser.MappedLambda;
 import app.download.MenuHandler;
 import app.menu.ReorderableMenuTile;
@@ -34,7 +35,7 @@ public final class MenuGridContent implements Function1 {
         this.toggleable = toggleable;
     }
 
-    public MenuGridContent(boolean toggleable, Function1 onToggle, V.Y_2 state) {
+    public MenuGridContent(boolean toggleable, Function1 onToggle, MutableState state) {
         this.kind = 1;
         this.toggleable = toggleable;
         this.source = onToggle;
@@ -58,7 +59,7 @@ public final class MenuGridContent implements Function1 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 Function1 onToggle = (Function1) this.source;
-                V.Y_2 state = (V.Y_2) this.target;
+                MutableState state = (MutableState) this.target;
                 // The incoming Boolean is ignored: the stored value is negated instead. For
                 // example, stored false becomes true, and the callback receives true. When
                 // toggleable is false, nothing changes.

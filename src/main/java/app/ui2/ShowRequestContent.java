@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V.Y_2;
+import androidx.compose.runtime.MutableState;
 import V.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import overlay.OverlayControlsKt;
  * elevation.
  */
 public final class ShowRequestContent implements Function2 {
-    public final Y_2 showRequest;
+    public final MutableState showRequest;
     public final float elevation;
     public final int changedFlags;
 
-    public ShowRequestContent(Y_2 showRequest, float elevation, int changedFlags) {
+    public ShowRequestContent(MutableState showRequest, float elevation, int changedFlags) {
         this.showRequest = showRequest;
         this.elevation = elevation;
         this.changedFlags = changedFlags;
@@ -27,7 +27,7 @@ public final class ShowRequestContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        Y_2 showRequest = this.showRequest;
+        MutableState showRequest = this.showRequest;
         Intrinsics.f("$showRequest", showRequest);
         // Bit 0 is set on a copy of changedFlags, and the stored field keeps its constructed
         // value.

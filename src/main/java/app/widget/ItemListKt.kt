@@ -9,13 +9,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.menu.ItemModel
 
 /** The items of the list state, one row each; a tap hands the item to onClick. */
 @Composable
-fun itemList(list: V.Y_2, onClick: q4.c_2) {
+fun itemList(list: MutableState<Any?>, onClick: q4.c_2) {
     @Suppress("UNCHECKED_CAST")
     val items = list.value as List<ItemModel>
     LazyColumn(Modifier.fillMaxWidth()) {

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import app.browser.async.FontSetting;
 import app.config.TextStyle;
 import app.database.Highlight;
@@ -134,7 +135,7 @@ public final class ComposeActionLambda implements q4.e_2 {
                 return c4.y_2.a;
             case 9:
                 num.intValue();
-                V.Y_2 itemList = (V.Y_2) this.second;
+                MutableState itemList = (MutableState) this.second;
                 r4.i.f("$list", itemList);
                 q4.c_2 onListClick = (q4.c_2) this.first;
                 r4.i.f("$onClick", onListClick);

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Recomposes an input field with the captured mask plus bit 1. Kind 0 goes to j5.l_2.g and any
  * other kind goes to V0.p_2.e.
@@ -8,10 +10,10 @@ public final class InputFieldContent implements q4.e_2 {
     public final int $$changed;
     public final h0.o_2 $modifier;
     public final q4.c_2 $onValueChanged;
-    public final V.Y_2 $text;
+    public final MutableState $text;
     public final int kind;
 
-    public InputFieldContent(h0.o_2 modifier, V.Y_2 text, q4.c_2 onValueChanged, int changed, int kind) {
+    public InputFieldContent(h0.o_2 modifier, MutableState text, q4.c_2 onValueChanged, int changed, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
         this.$text = text;
@@ -22,7 +24,7 @@ public final class InputFieldContent implements q4.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         h0.o_2 modifier = this.$modifier;
-        V.Y_2 text = this.$text;
+        MutableState text = this.$text;
         q4.c_2 onValueChanged = this.$onValueChanged;
         int changed = this.$$changed;
         V.p_2 composer = (V.p_2) composerArg;

@@ -2,8 +2,9 @@ package app.ui.lambdas;
 
 import O.t0_2;
 
-import V.S0_2;
+import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class LazyItemContent implements q4.g_2 {
     public final q4.c_2 onClick;
     public final Object onSelect;
 
-    public LazyItemContent(List list, V.Y_2 selection, q4.c_2 onClick, q4.c_2 onSelect) {
+    public LazyItemContent(List list, MutableState selection, q4.c_2 onClick, q4.c_2 onSelect) {
         this.kind = 0;
         this.items = list;
         this.selectionState = (f0.z_2) selection;
@@ -29,7 +30,7 @@ public final class LazyItemContent implements q4.g_2 {
     /**
      * Stores fields without casting, so a mismatched kind fails only at composition.
      */
-    public LazyItemContent(Object items, V.Y_2 selectionState, q4.c_2 onClick, androidx.lifecycle.Y_2 viewModel, int kind) {
+    public LazyItemContent(Object items, MutableState selectionState, q4.c_2 onClick, androidx.lifecycle.Y_2 viewModel, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectionState = selectionState;
@@ -64,7 +65,7 @@ public final class LazyItemContent implements q4.g_2 {
                     B.l_2 interactionSource = (B.l_2) (remembered == V.l_2.a ? e.b_2.f(composer) : remembered);
                     composer.q(false);
                     h0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(h0.l_2.a, interactionSource, new ItemClickAction(this.onClick, item, 3), new ItemClickAction((q4.c_2) this.onSelect, item, 4), 188);
-                    S0_2 selection = (S0_2) (f0.z_2) this.selectionState;
+                    State selection = (State) (f0.z_2) this.selectionState;
                     // Highlights only the row whose index equals the selection value.
                     j5.d_2.Q(clickableModifier, item, false, index == ((Number) selection.getValue()).intValue(), new ItemClickAction(this.onClick, item, 5), composer, 64, 4);
                 }
@@ -82,7 +83,7 @@ public final class LazyItemContent implements q4.g_2 {
                 if ((changed & 721) == 144 && composer.z()) {
                     composer.M();
                 } else {
-                    t3.Tab tab = (t3.Tab) ((List) ((V.Y_2) this.selectionState).getValue()).get(index);
+                    t3.Tab tab = (t3.Tab) ((List) ((MutableState) this.selectionState).getValue()).get(index);
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 0.0f, 4, 1);
                     // Here items holds the selected-index holder and selectionState holds the tab
                     // list.
@@ -103,7 +104,7 @@ public final class LazyItemContent implements q4.g_2 {
                 if ((changed & 721) == 144 && composer.z()) {
                     composer.M();
                 } else {
-                    S0_2 list = (V.Y_2) this.selectionState;
+                    State list = (MutableState) this.selectionState;
                     t3.Entry entry = (t3.Entry) ((List) list.getValue()).get(index);
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 0.0f, 10, 1);
                     n3.W_2 clickAction = new n3.W_2((n3.EntryClickListener) this.onClick, 10, entry);

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import app.toolbar.ToolbarAction;
 
 /**
@@ -9,12 +10,12 @@ import app.toolbar.ToolbarAction;
 public final class ListClickLambda implements q4.e_2 {
    // Selects which toolbar action list this lambda recomposes.
    public final int variant;
-   public final V.Y_2 list;
+   public final MutableState list;
    public final q4.c_2 onClick;
    public final ToolbarAction action;
    public final int changed;
 
-   public ListClickLambda(V.Y_2 list, q4.c_2 onClick, ToolbarAction action, int changed, int variant) {
+   public ListClickLambda(MutableState list, q4.c_2 onClick, ToolbarAction action, int changed, int variant) {
       this.variant = variant;
       this.list = list;
       this.onClick = onClick;
@@ -28,7 +29,7 @@ public final class ListClickLambda implements q4.e_2 {
       V.p_2 composer = (V.p_2) composerArg;
       switch (variant) {
          case 0: {
-            V.Y_2 list = this.list;
+            MutableState list = this.list;
             r4.i.f("$list", list);
             q4.c_2 onClick = this.onClick;
             r4.i.f("$onClick", onClick);
@@ -37,7 +38,7 @@ public final class ListClickLambda implements q4.e_2 {
             return c4.y_2.a;
          }
          default: {
-            V.Y_2 list = this.list;
+            MutableState list = this.list;
             r4.i.f("$list", list);
             q4.c_2 onClick = this.onClick;
             r4.i.f("$onClick", onClick);

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,11 +15,11 @@ import app.toolbar.ToolbarActionState;
  * list state and add callback in the other kinds.
  */
 public final class ListContentBuilder implements q4.c_2 {
-    public final V.Y_2 $list;
+    public final MutableState $list;
     public final q4.c_2 $onAddAction;
     public final int kind;
 
-    public ListContentBuilder(int kind, V.Y_2 list, q4.c_2 onAddAction) {
+    public ListContentBuilder(int kind, MutableState list, q4.c_2 onAddAction) {
         this.kind = kind;
         this.$list = list;
         this.$onAddAction = onAddAction;
@@ -27,7 +28,7 @@ public final class ListContentBuilder implements q4.c_2 {
     @Override
     public final Object m(Object arg) {
         int kind = this.kind;
-        V.Y_2 list = this.$list;
+        MutableState list = this.$list;
         q4.c_2 onAddAction = this.$onAddAction;
         switch (kind) {
             case 0: {

@@ -1,7 +1,8 @@
 package app.ui.lambdas;
 
-import V.S0_2;
+import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.MutableState;
 import app.database.BookmarkRepository;
 import app.settings.SettingsStore;
 
@@ -24,7 +25,7 @@ public final class ListLambda implements q4.c_2 {
    /**
     * Variant 3 stores reorderableState in fifth, editAction in third and itemAction in fourth.
     */
-   public ListLambda(V.Y_2 list, SettingsStore settings, W5.V_2 reorderableState, q4.c_2 editAction, q4.c_2 itemAction) {
+   public ListLambda(MutableState list, SettingsStore settings, W5.V_2 reorderableState, q4.c_2 editAction, q4.c_2 itemAction) {
       this.variant = 3;
       this.first = list;
       this.second = settings;
@@ -54,28 +55,28 @@ public final class ListLambda implements q4.c_2 {
          case 1: {
             n0.c_2 dragStart = (n0.c_2) arg;
             Boolean dragging = Boolean.TRUE;
-            ((V.Y_2) this.second).setValue(dragging);
+            ((MutableState) this.second).setValue(dragging);
             B.b_2 interaction = new B.b_2();
             W5.f_2 emitInteraction = new W5.f_2((B.l_2) this.fourth, interaction, null);
             B4.A.s((G4.e_2) this.third, null, 0, emitInteraction, 3);
-            ((V.Y_2) this.fifth).setValue(interaction);
+            ((MutableState) this.fifth).setValue(interaction);
             ((W5.u_2) this.first).m(dragStart);
             return c4.y_2.a;
          }
          case 2: {
             n0.c_2 dragStart = (n0.c_2) arg;
             Boolean dragging = Boolean.TRUE;
-            ((V.Y_2) this.first).setValue(dragging);
+            ((MutableState) this.first).setValue(dragging);
             B.b_2 interaction = new B.b_2();
             W5.m emitInteraction = new W5.m((B.l_2) this.fourth, interaction, null);
             B4.A.s((G4.e_2) this.second, null, 0, emitInteraction, 3);
-            ((V.Y_2) this.fifth).setValue(interaction);
+            ((MutableState) this.fifth).setValue(interaction);
             ((q4.c_2) this.third).m(dragStart);
             return c4.y_2.a;
          }
          default: {
             D.j_2 listScope = (D.j_2) arg;
-            S0_2 listState = (V.Y_2) this.first;
+            State listState = (MutableState) this.first;
             r4.i.f("$list", listState);
             SettingsStore settings = (SettingsStore) this.second;
             W5.V_2 reorderableState = (W5.V_2) this.fifth;
@@ -101,7 +102,7 @@ public final class ListLambda implements q4.c_2 {
     * Variant 1 puts the drag listener in first, dragging in second and the scope in third.
     * interactionSource and interaction take fourth and fifth here, as they do in variant 2.
     */
-   public ListLambda(W5.u_2 dragListener, V.Y_2 dragging, G4.e_2 scope, B.l_2 interactionSource, V.Y_2 interaction) {
+   public ListLambda(W5.u_2 dragListener, MutableState dragging, G4.e_2 scope, B.l_2 interactionSource, MutableState interaction) {
       this.variant = 1;
       this.first = dragListener;
       this.second = dragging;
@@ -127,7 +128,7 @@ public final class ListLambda implements q4.c_2 {
     * Variant 2 puts dragging in first, the scope in second and the callback in third, unlike
     * variant 1.
     */
-   public ListLambda(q4.c_2 onDragStarted, V.Y_2 dragging, G4.e_2 scope, B.l_2 interactionSource, V.Y_2 interaction) {
+   public ListLambda(q4.c_2 onDragStarted, MutableState dragging, G4.e_2 scope, B.l_2 interactionSource, MutableState interaction) {
       this.variant = 2;
       this.third = onDragStarted;
       this.first = dragging;

@@ -1,11 +1,13 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SaveStateAction implements q4.a_2 {
     public final q4.c_2 $onSave;
-    public final V.Y_2 $state;
+    public final MutableState $state;
     public final int kind;
 
-    public SaveStateAction(int kind, V.Y_2 state, q4.c_2 onSave) {
+    public SaveStateAction(int kind, MutableState state, q4.c_2 onSave) {
         this.kind = kind;
         this.$onSave = onSave;
         this.$state = state;
@@ -14,7 +16,7 @@ public final class SaveStateAction implements q4.a_2 {
     @Override
     public final Object e() {
         int kind = this.kind;
-        V.Y_2 state = this.$state;
+        MutableState state = this.$state;
         q4.c_2 onSave = this.$onSave;
         // Kinds 0 and 1 behave the same. The default kind casts the state value to String, so any
         // other non-null type throws ClassCastException.

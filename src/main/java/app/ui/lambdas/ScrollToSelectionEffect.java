@@ -1,7 +1,8 @@
 package app.ui.lambdas;
 
-import V.S0_2;
+import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class ScrollToSelectionEffect extends i4.j_2 implements q4.e_2 {
     public final D.F_2 $tabs;
-    public final V.Y_2 $selection;
+    public final MutableState $selection;
     public int label;
 
-    public ScrollToSelectionEffect(D.F_2 tabs, V.Y_2 selection, g4.d_2 completion) {
+    public ScrollToSelectionEffect(D.F_2 tabs, MutableState selection, g4.d_2 completion) {
         super(2, completion);
         this.$tabs = tabs;
         this.$selection = selection;
@@ -34,7 +35,7 @@ public final class ScrollToSelectionEffect extends i4.j_2 implements q4.e_2 {
         if (this.label == 0) {
             c4.a_2.e(result);
             this.label = 1;
-            int index = ((Number) ((S0_2) this.$selection).getValue()).intValue();
+            int index = ((Number) ((State) this.$selection).getValue()).intValue();
             if (this.$tabs.s.scrollToItem(index, 0, this) == suspended) {
                 return suspended;
             }

@@ -1,7 +1,8 @@
 package app.ui.lambdas;
 
-import V.S0_2;
+import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ public final class SelectionSyncEffect extends i4.j_2 implements q4.e_2 {
     public final G4.e_2 $scope;
     public final f0.z_2 $selection;
 
-    public SelectionSyncEffect(D.F_2 tabs, V.Y_2 selection, G4.e_2 scope, g4.d_2 completion) {
+    public SelectionSyncEffect(D.F_2 tabs, MutableState selection, G4.e_2 scope, g4.d_2 completion) {
         super(2, completion);
         this.$tabs = tabs;
         this.$selection = (f0.z_2) selection;
@@ -23,7 +24,7 @@ public final class SelectionSyncEffect extends i4.j_2 implements q4.e_2 {
 
     @Override
     public final g4.d_2 b(g4.d_2 completion, Object value) {
-        return new SelectionSyncEffect(this.$tabs, (V.Y_2) this.$selection, this.$scope, completion);
+        return new SelectionSyncEffect(this.$tabs, (MutableState) this.$selection, this.$scope, completion);
     }
 
     /**
@@ -49,8 +50,8 @@ public final class SelectionSyncEffect extends i4.j_2 implements q4.e_2 {
             visibleIndices.add(Integer.valueOf(((D.v_2) it.next()).a));
         }
         // contains uses equals, so only an Integer selection value can match these boxed indices.
-        if (!visibleIndices.contains(((S0_2) this.$selection).getValue())) {
-            B4.A.s(this.$scope, null, 0, new ScrollToSelectionEffect(this.$tabs, (V.Y_2) this.$selection, null), 3);
+        if (!visibleIndices.contains(((State) this.$selection).getValue())) {
+            B4.A.s(this.$scope, null, 0, new ScrollToSelectionEffect(this.$tabs, (MutableState) this.$selection, null), 3);
         }
         return c4.y_2.a;
     }

@@ -1,10 +1,11 @@
 package app.ui.lambdas;
 
-import V.S0_2;
+import androidx.compose.runtime.State;
 import V.T0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.fonts.DatabaseUtil;
@@ -25,9 +26,9 @@ public final class ToolbarActionLambda implements q4.h_2 {
    public final int variant;
    public final ToolbarAction selectedAction;
    public final q4.c_2 onClick;
-   public final V.Y_2 actionList;
+   public final MutableState actionList;
 
-   public ToolbarActionLambda(ToolbarAction selectedAction, q4.c_2 onClick, V.Y_2 actionList, int variant) {
+   public ToolbarActionLambda(ToolbarAction selectedAction, q4.c_2 onClick, MutableState actionList, int variant) {
       this.variant = variant;
       this.selectedAction = selectedAction;
       this.onClick = onClick;
@@ -97,7 +98,7 @@ public final class ToolbarActionLambda implements q4.h_2 {
             // Spacers draw a dashed box instead of an item. The list is read from actionList at
             // draw time, so the spacer size follows its current contents.
             boolean isSpacer = d4.o_2.b0(new ToolbarAction[]{spacer1, spacer2}).contains(action);
-            S0_2 listState = this.actionList;
+            State listState = this.actionList;
             if (isSpacer) {
                composer.S(1353337480);
                float width = ToolbarContentKt.spacerWidth((List) listState.getValue(), composer);
@@ -166,7 +167,7 @@ public final class ToolbarActionLambda implements q4.h_2 {
                e.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.T(composer, materializedModifier, G0.j_2.d);
-            S0_2 listState = this.actionList;
+            State listState = this.actionList;
             if (isSpacer) {
                composer.S(572857710);
                List value = (List) listState.getValue();

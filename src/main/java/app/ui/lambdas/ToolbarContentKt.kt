@@ -16,6 +16,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -126,14 +127,14 @@ fun spacerWidth(list: List<ToolbarActionState>, composer: V.p_2): Float {
     return (if (free <= 5f) 5f else free) / spacers
 }
 
-private fun move(list: V.Y_2, from: Int, to: Int) {
+private fun move(list: MutableState<Any?>, from: Int, to: Int) {
     list.value = (list.value as List<*>).toMutableList().apply { add(to, removeAt(from)) }
 }
 
 /** The toolbar's actions in a row in their order; an action dragged to another place moves there in the list. */
 @Composable
 @NonRestartableComposable
-fun ToolbarActionRow(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction?) {
+fun ToolbarActionRow(list: MutableState<Any?>, onClick: q4.c_2, selected: ToolbarAction?) {
     val composer = V.p_2.of(currentComposer).U(-1203618410)
     val item = ToolbarActionLambda(selected, onClick, list, 0)
     @Suppress("UNCHECKED_CAST")
@@ -147,7 +148,7 @@ fun ToolbarActionRow(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction?) {
 /** The toolbar's actions in a column, as ToolbarActionRow for a toolbar at the left or right. */
 @Composable
 @NonRestartableComposable
-fun ToolbarActionColumn(list: V.Y_2, onClick: q4.c_2, selected: ToolbarAction?) {
+fun ToolbarActionColumn(list: MutableState<Any?>, onClick: q4.c_2, selected: ToolbarAction?) {
     val composer = V.p_2.of(currentComposer).U(1781473020)
     val item = ToolbarActionLambda(selected, onClick, list, 1)
     @Suppress("UNCHECKED_CAST")

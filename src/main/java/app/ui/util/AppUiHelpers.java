@@ -46,7 +46,7 @@ import P0.I_2;
 import V.R0_2;
 import V.S;
 import V.T0_2;
-import V.Y_2;
+import androidx.compose.runtime.MutableState;
 import V.d_2;
 import V.i0_2;
 import V.l_2;
@@ -732,13 +732,13 @@ public abstract class AppUiHelpers {
                 usernameSlot = d_2.M("", policy);
                 composer.c0(usernameSlot);
             }
-            Y_2 username = (Y_2) usernameSlot;
+            MutableState username = (MutableState) usernameSlot;
             Object passwordSlot = e.b_2.i(composer, false, -1337003144);
             if (passwordSlot == empty) {
                 passwordSlot = d_2.M("", policy);
                 composer.c0(passwordSlot);
             }
-            Y_2 password = (Y_2) passwordSlot;
+            MutableState password = (MutableState) passwordSlot;
             composer.q(false);
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -902,7 +902,7 @@ public abstract class AppUiHelpers {
                 expandedSlot = d_2.M(Boolean.FALSE, S.k);
                 composer.c0(expandedSlot);
             }
-            Y_2 expanded = (Y_2) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             composer.q(false);
             String label = e.b_2.u("Mode: ", context.getString(mode.labelResId));
             h0.l_2 modifier = h0.l_2.a;
@@ -1096,14 +1096,14 @@ public abstract class AppUiHelpers {
      * visible starts false. The state is created only when its slot is empty, the B.q_2 object also
      * when interactionSource changes, so the effect always collects from the current source.
      */
-    public static final Y_2 rememberVisibilityState(B.l_2 interactionSource, p_2 composer) {
+    public static final MutableState rememberVisibilityState(B.l_2 interactionSource, p_2 composer) {
         Object stateSlot = composer.I();
         S empty = l_2.a;
         if (stateSlot == empty) {
             stateSlot = d_2.M(Boolean.FALSE, S.k);
             composer.c0(stateSlot);
         }
-        Y_2 visible = (Y_2) stateSlot;
+        MutableState visible = (MutableState) stateSlot;
         boolean sourceChanged = composer.f(interactionSource);
         Object effectSlot = composer.I();
         if (sourceChanged || effectSlot == empty) {
