@@ -2,6 +2,7 @@
 // minified name: k its lifecycle-callbacks dispatcher, n its host, p its parent fragment.
 package R1;
 
+import androidx.fragment.app.FragmentActivity;
 import app.database.AdapterHolder;
 
 public final class G_2 {
@@ -11,6 +12,6 @@ public final class G_2 {
 
     /** FragmentHostCallback: g is the host's activity (its context). */
     public static final class Host {
-        public u_2 g;
+        public FragmentActivity g;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.database.AppDatabase_Impl;
@@ -516,7 +517,7 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
 
     public void dispatchSetHovered(boolean recursive) {
         R1.G_2 manager = (R1.G_2) this.second;
-        R1.u_2 host = manager.n.g;
+        FragmentActivity host = manager.n.g;
         R1.q_2 parent = manager.p;
         if (parent != null) {
             parent.l().k.dispatchSetHovered(true);
@@ -603,7 +604,7 @@ public final class AdapterHolder implements E0.e0_2, O4.a0_2, e0.m, b5.d_2 {
 
     public void dispatchSetSelected(boolean recursive) {
         R1.G_2 manager = (R1.G_2) this.second;
-        R1.u_2 host = manager.n.g;
+        FragmentActivity host = manager.n.g;
         R1.q_2 parent = manager.p;
         if (parent != null) {
             parent.l().k.dispatchSetSelected(true);

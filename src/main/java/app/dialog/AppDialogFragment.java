@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.fragment.app.DialogFragment;
+
 /** A dialog fragment of the app; a posted DispatchRunnable2 of kind 4 dismisses its dialog. */
-public class AppDialogFragment extends R1.l_2 {
+public class AppDialogFragment extends DialogFragment {
 }

@@ -2,9 +2,10 @@ package app.download;
 
 import android.content.pm.ShortcutInfo;
 import android.view.inputmethod.EditorInfo;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class InputCompat {
-	public static ShortcutInfo.Builder createShortcutBuilder(R1.u_2 activity, String id) {
+	public static ShortcutInfo.Builder createShortcutBuilder(FragmentActivity activity, String id) {
 		return new ShortcutInfo.Builder(activity, id);
 	}
 

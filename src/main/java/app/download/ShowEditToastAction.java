@@ -1,13 +1,14 @@
 package app.download;
 
+import androidx.fragment.app.FragmentActivity;
 import app.util.ModuleKt;
 import app.R;
 
 public final class ShowEditToastAction implements q4.a_2 {
 	public final int kind;
-	public final R1.u_2 activity;
+	public final FragmentActivity activity;
 
-	public ShowEditToastAction(R1.u_2 activity, int kind) {
+	public ShowEditToastAction(FragmentActivity activity, int kind) {
 		this.kind = kind;
 		this.activity = activity;
 	}
@@ -17,13 +18,13 @@ public final class ShowEditToastAction implements q4.a_2 {
 		// Both ids run EditActions.complete first. Only id 0 then shows the success toast.
 		switch (this.kind) {
 			case 0:
-				R1.u_2 activity = this.activity;
+				FragmentActivity activity = this.activity;
 				r4.i.f("$activity", activity);
 				EditActions.complete(activity);
 				ModuleKt.showToast(activity, R.string.toast_edit_successful);
 				return c4.y_2.a;
 			default:
-				R1.u_2 activity2 = this.activity;
+				FragmentActivity activity2 = this.activity;
 				r4.i.f("$activity", activity2);
 				EditActions.complete(activity2);
 				return c4.y_2.a;

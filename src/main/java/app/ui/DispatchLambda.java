@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
 import app.BrowserApp;
 import app.activity.BrowserActivity;
 import app.activity.SettingActivity;
@@ -331,7 +332,7 @@ public final class DispatchLambda implements E4.g_2 {
                 if (done) {
                     screen.close();
                 } else {
-                    R1.u_2 host = screen.activity;
+                    FragmentActivity host = screen.activity;
                     String primary = event.message;
                     // message takes precedence over fallbackMessage. If both are null, nothing is passed to b0.
                     if (primary != null) {

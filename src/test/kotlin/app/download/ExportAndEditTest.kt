@@ -1,5 +1,6 @@
 package app.download
 
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 class ExportAndEditTest {
     @Test
     fun editToastShowsAndTheScreenCloses() {
-        val activity = Robolectric.buildActivity(R1.u_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ShowEditToastAction(activity, 0).e()
         assertEquals("Edited successfully", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)

@@ -3,6 +3,7 @@ package app.ui
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import app.BrowserApp
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class CollectorsTest {
 
     @Test
     fun aMessageShowsAToastAndIsReset() {
-        val screen = o3.MessageScreen(Robolectric.buildActivity(R1.u_2::class.java).setup().get(), o3.MessageScreen.Messages())
+        val screen = o3.MessageScreen(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), o3.MessageScreen.Messages())
         val collector = MainScope().launch { screen.messages.events.collect(DispatchLambda(8, screen)) }
         shadowOf(Looper.getMainLooper()).idle()
         screen.messages.events.value = P3.MessageEvent(false, null, "Saved")

@@ -5,6 +5,7 @@ import B4.p0_2;
 import H0.V0_2;
 import H0.W0_2;
 
+import androidx.fragment.app.DialogFragment;
 import app.callback.BrowserCallback;
 import app.callback.BrowserHost;
 import app.chat.SelectionController;
@@ -103,7 +104,7 @@ public final class DispatchRunnable2 implements Runnable {
                 accessibilityDelegate.J = false;
                 return;
             case 4:
-                R1.l_2 dialogFragment = (AppDialogFragment) target;
+                DialogFragment dialogFragment = (AppDialogFragment) target;
                 r4.i.f("this$0", dialogFragment);
                 Dialog dialog = dialogFragment.j0;
                 if (dialog != null) {
