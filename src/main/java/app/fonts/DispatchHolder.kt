@@ -2,6 +2,7 @@ package app.fonts
 
 import B1.B0_2
 import V.S
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.State
 import app.scroll.P
 import app.scroll.U_2
@@ -28,7 +29,6 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import q.H0_2
 import q.h1_2
-import z.a0_2
 
 class DispatchHolder : d2.d_2, B1.q_2, H0_2, p.x_2, p.j_2 {
 
@@ -244,7 +244,7 @@ class DispatchHolder : d2.d_2, B1.q_2, H0_2, p.x_2, p.j_2 {
         }
     }
 
-    fun orientation(): a0_2 {
+    fun orientation(): Orientation {
         return when (kind) {
             2 -> (target as E.s_2).l
             else -> (target as D.u_2).o

@@ -1,5 +1,7 @@
 package app.pointer
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.nodes.LayoutNodeUtils
 import app.ui.LayoutCoordinates
 import app.ui.unit.Density
@@ -25,7 +27,7 @@ class SuspendDensityScope(
 ) : Density, Continuation<Unit> {
     
     override val context: CoroutineContext get() = EmptyCoroutineContext
-    var phase: EventPass = EventPass.Main
+    var phase: PointerEventPass = PointerEventPass.Main
     var pendingContinuation: CancellableContinuation<Unit>? = null
     val density: LayoutNode = node
 
@@ -44,7 +46,7 @@ class SuspendDensityScope(
     /**
      * Suspends until pendingContinuation is resumed; phase records which pass is being awaited.
      */
-    suspend fun awaitPhase(desired: EventPass): Unit = suspendCancellableCoroutine {
+    suspend fun awaitPhase(desired: PointerEventPass): Unit = suspendCancellableCoroutine {
         phase = desired
         pendingContinuation = it
     }
@@ -52,12 +54,12 @@ class SuspendDensityScope(
     suspend fun<T> runWithTimeout(millis: Long, block: suspend SuspendDensityScope.() -> T): T {
         // A zero or negative limit fails an already pending wait at once. A failed wait is no longer
         // pending, so the timer below can't resume it a second time.
-        if (millis <= 0L) pendingContinuation?.let { pendingContinuation = null; it.resumeWithException(PointerTimeoutException(millis)) }
+        if (millis <= 0L) pendingContinuation?.let { pendingContinuation = null; it.resumeWithException(PointerEventTimeoutCancellationException(millis)) }
         val delayedCancel = node.w0().launch {
             delay(millis)
             // Fails whichever wait is pending when the delay ends, not necessarily the one pending
             // at launch.
-            pendingContinuation?.let { pendingContinuation = null; it.resumeWithException(PointerTimeoutException(millis)) }
+            pendingContinuation?.let { pendingContinuation = null; it.resumeWithException(PointerEventTimeoutCancellationException(millis)) }
         }
         // The timer is cancelled however block exits, so it cannot fire into a later wait.
         try { return block(this) } finally { delayedCancel.cancel(TimeoutCancellation) }
@@ -65,7 +67,7 @@ class SuspendDensityScope(
 
     suspend fun<T> runWithTimeoutCatching(millis: Long, block: suspend SuspendDensityScope.() -> T): T? {
         // Only a timeout becomes null; every other exception still propagates.
-        try { return runWithTimeout(millis, block) } catch (t: PointerTimeoutException) { return null }
+        try { return runWithTimeout(millis, block) } catch (t: PointerEventTimeoutCancellationException) { return null }
     }
 
     override fun resumeWith(result: Result<Unit>) {

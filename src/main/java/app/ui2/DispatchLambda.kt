@@ -137,7 +137,7 @@ class DispatchLambda(
                 val pending = recomposer.t()
                 // At or below ShuttingDown the awaiter is cancelled instead, with recomposer.d as
                 // the cause.
-                if ((recomposer.r.value as V.n0_2) <= V.n0_2.ShuttingDown) {
+                if ((recomposer.r.value as androidx.compose.runtime.Recomposer.State) <= androidx.compose.runtime.Recomposer.State.ShuttingDown) {
                     val cause = recomposer.d
                     val error = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                     error.initCause(cause)

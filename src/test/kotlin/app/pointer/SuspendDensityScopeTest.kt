@@ -1,6 +1,8 @@
 package app.pointer
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
@@ -42,7 +44,7 @@ class SuspendDensityScopeTest {
         var result: String? = "unset"
         val job = launch {
             suspendCancellableCoroutine<Unit> { c ->
-                launch { result = SuspendDensityScope(node, c).runWithTimeoutCatching(10) { awaitPhase(EventPass.Main); "event" } }
+                launch { result = SuspendDensityScope(node, c).runWithTimeoutCatching(10) { awaitPhase(PointerEventPass.Main); "event" } }
             }
         }
         yield()
@@ -57,10 +59,10 @@ class SuspendDensityScopeTest {
         var scope: SuspendDensityScope? = null
         val caller = launch { suspendCancellableCoroutine { c -> scope = SuspendDensityScope(node, c) } }
         yield()
-        val wait = async { runCatching { scope!!.awaitPhase(EventPass.Main) }.exceptionOrNull() }
+        val wait = async { runCatching { scope!!.awaitPhase(PointerEventPass.Main) }.exceptionOrNull() }
         yield()
         assertEquals("done", scope!!.runWithTimeout(0) { yield(); yield(); "done" })
-        assertTrue(wait.await() is PointerTimeoutException)
+        assertTrue(wait.await() is PointerEventTimeoutCancellationException)
         caller.cancel()
     }
 
