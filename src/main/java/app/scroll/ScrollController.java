@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * A scroll source that reports its position and layout and supports animated and direct scrolling.
  */
@@ -12,5 +14,5 @@ public interface ScrollController {
 
     app.fonts.DispatchHolder getLayoutInfo();
 
-    Object scrollBy(float value, gesture.ScrollMode scrollMode, SettingsState continuation);
+    Object scrollBy(float value, AnimationSpec scrollMode, SettingsState continuation);
 }

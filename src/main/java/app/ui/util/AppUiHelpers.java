@@ -63,7 +63,7 @@ import android.os.Build;
 import android.text.Layout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import o0.P;
+import androidx.compose.ui.graphics.Shape;
 
 import c4.g_2;
 
@@ -1067,7 +1067,7 @@ public abstract class AppUiHelpers {
                 composer.S(-98266520);
                 long borderColor = selected == item ? ((b0_2) composer.k(d0_2.a)).c() : o0.v_2.i;
                 composer.q(false);
-                P shape = M_2.a;
+                Shape shape = M_2.a;
                 h0.o_2 itemBackground = androidx.compose.foundation.a_2.a(V0.d_2.j(itemModifier, borderWidth, borderColor, shape), ((b0_2) composer.k(d0_2.a)).a(), shape);
                 composer.S(-883861334);
                 // Non-short-circuit | keeps composer.f(item) running on every pass, even when the
