@@ -23,7 +23,7 @@ public final class D_2 {
         this.provider = null;
     }
 
-    public D_2(androidx.lifecycle.e0_2 store, androidx.lifecycle.b0_2 factory, U1.b_2 extras) {
+    public D_2(androidx.lifecycle.e0_2 store, ViewModelProvider.Factory factory, U1.b_2 extras) {
         this.b = null;
         this.c = null;
         this.d = null;

@@ -17,7 +17,7 @@ import android.view.View
 import androidx.appcompat.widget.ActionMenuView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Y_2
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.e0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.io.File
@@ -390,7 +390,7 @@ class DispatchHolder : d2.d_2, B1.q_2, H0_2, p.x_2, p.j_2 {
         this.kind = kind
     }
 
-    constructor(store: e0_2, factory: b0_2) : this(store, factory, 0)
+    constructor(store: e0_2, factory: ViewModelProvider.Factory) : this(store, factory, 0)
 
     constructor(directory: File) {
         this.kind = 8
@@ -404,9 +404,9 @@ class DispatchHolder : d2.d_2, B1.q_2, H0_2, p.x_2, p.j_2 {
     /**
      * flags is ignored, and the default creation extras are used.
      */
-    constructor(store: e0_2, factory: b0_2, flags: Int) : this(store, factory, U1.a_2.b)
+    constructor(store: e0_2, factory: ViewModelProvider.Factory, flags: Int) : this(store, factory, U1.a_2.b)
 
-    constructor(store: e0_2, factory: b0_2, defaultCreationExtras: U1.b_2) {
+    constructor(store: e0_2, factory: ViewModelProvider.Factory, defaultCreationExtras: U1.b_2) {
         this.kind = 12
         this.target = app.database.D_2(store, factory, defaultCreationExtras)
     }
